@@ -1,0 +1,29 @@
+package api;
+
+import java.io.Serializable;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ArticlesRefreshContinuation extends ContinuationImpl {
+   public Object result;
+   public final ContentApi owner;
+   public int label;
+
+   public ArticlesRefreshContinuation(ContentApi owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      this.result = outcome;
+      // The sign bit marks this frame as resumed; the low bits of label keep the state.
+      this.label |= Integer.MIN_VALUE;
+      Serializable value = this.owner.searchPages((String)null, this);
+      // A suspension marker passes through unchanged; any other value is wrapped in Result.
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+   }
+}

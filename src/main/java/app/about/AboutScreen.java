@@ -1,0 +1,86 @@
+package app.about;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.compose.ViewModelActionRef;
+import app.logout.LogoutUiState;
+import app.navigation3.NavConfig;
+import app.viewmodel.AboutViewModel;
+
+import app.transform.y0_2;
+
+import m8.PasswordValidationResult;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+// Route content: obtains the about view model, collects its state and renders it
+public final class AboutScreen implements rb.f_2 {
+
+    public static final AboutScreen INSTANCE = new AboutScreen();
+
+    @Override
+    public final Object g(Object it, Object $composer, Object $changed) {
+        j5.k_2 it_ = (j5.k_2) it;
+        h0.l_2 composerRef = (h0.l_2) $composer;
+        ((Number) $changed).intValue();
+        q9.a_2.R(it_, "it");
+        h0.p_2 composer = (h0.p_2) composerRef;
+
+        // Remembered view model initializer
+        composer.U(-555479156);
+        Object it2 = composer.K();
+        y0_2 tmp1_it2 = h0.k_2.A;
+        // Only on first composition does K() return the shared marker. The initializer is built
+        // once and stored, and later recompositions reuse it.
+        if (it2 == tmp1_it2) {
+            it2 = new NavConfig(13);
+            composer.g0(it2);
+        }
+        rb.c_2 initializer = (rb.c_2) it2;
+        composer.t(false);
+
+        composer.U(419377738);
+        ViewModelStoreOwner owner = i3.a_2.a(composer);
+        // Fails fast when composed without a view model store owner, because there is nothing to
+        // scope the view model to.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        ArrayList list = new ArrayList<>();
+        sb.e_2 vmClass = sb.u_2.a(AboutViewModel.class);
+        q9.a_2.R(initializer, "initializer");
+        list.add(new h3.f_2(n9.a_2.L(vmClass), initializer));
+        h3.f_2[] initializers;
+        // The factory is given a copy of the collected array, which holds the single
+        // AboutViewModel initializer.
+        h3.c_2 factory = new h3.c_2(Arrays.copyOf(initializers = (h3.f_2[]) list.toArray(new h3.f_2[0]), initializers.length));
+        // Owners that supply default creation extras pass them on. Any other owner gets the empty
+        // default extras.
+        h3.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : h3.a_2.b;
+        ViewModel viewModel = e8.t_2.T0(AboutViewModel.class, owner, factory, extras, composer);
+        composer.t(false);
+        AboutViewModel vm = (AboutViewModel) viewModel;
+
+        // Collect UI state and render it
+        LogoutUiState value = (LogoutUiState) e8.t_2.U(vm.uiState, composer).getValue();
+        composer.U(-555475107);
+        boolean vmChanged = composer.i(vm);
+        Object it3 = composer.K();
+        // The event callback is rebuilt whenever the view model instance changes, so it never
+        // targets a stale view model.
+        if (vmChanged || it3 == tmp1_it2) {
+            it3 = new ViewModelActionRef(17, vm);
+            composer.g0(it3);
+        }
+        rb.a_2 onEvent = (rb.a_2) it3;
+        composer.t(false);
+        PasswordValidationResult.o(value, onEvent, composer, 0, 0);
+        return eb.p_2.a;
+    }
+}

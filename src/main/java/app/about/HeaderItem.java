@@ -1,0 +1,34 @@
+package app.about;
+
+/**
+ * Header entry (non-clickable)
+ */
+public final class HeaderItem extends AboutListItem {
+        /**
+         * Rendered without any click action. Equality and hash rest on the text alone.
+         */
+        public final v9.b_2 text;
+
+        public HeaderItem(v9.b_2 text) {
+            this.text = text;
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) return true;
+            if (!(o instanceof HeaderItem)) return false;
+            HeaderItem other = (HeaderItem) o;
+            return q9.a_2.F(text, other.text)
+                ;
+        }
+
+        @Override
+        public final int hashCode() {
+            return text.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "Header(text=" + text + ")";
+        }
+    }

@@ -1,0 +1,31 @@
+package app.about;
+
+/**
+ * Event carrying a contact URL. Equality and hash depend on the url alone, and a null url makes
+ * hashCode throw NullPointerException.
+ */
+public final class OnContactClick extends AboutEvent {
+        public final String url;
+
+        public OnContactClick(String url) {
+            this.url = url;
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) return true;
+            if (!(o instanceof OnContactClick)) return false;
+            OnContactClick other = (OnContactClick) o;
+            return q9.a_2.F(url, other.url);
+        }
+
+        @Override
+        public final int hashCode() {
+            return url.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "OnContactClick(url=" + url + ")";
+        }
+    }

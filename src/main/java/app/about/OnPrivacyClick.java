@@ -1,0 +1,31 @@
+package app.about;
+
+/**
+ * Event carrying a privacy URL. Equality and hash depend on the url alone, and a null url makes
+ * hashCode throw NullPointerException.
+ */
+public final class OnPrivacyClick extends AboutEvent {
+        public final String url;
+
+        public OnPrivacyClick(String url) {
+            this.url = url;
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) return true;
+            if (!(o instanceof OnPrivacyClick)) return false;
+            OnPrivacyClick other = (OnPrivacyClick) o;
+            return q9.a_2.F(url, other.url);
+        }
+
+        @Override
+        public final int hashCode() {
+            return url.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "OnPrivacyClick(url=" + url + ")";
+        }
+    }

@@ -1,0 +1,54 @@
+package app.article.ui;
+
+import core.Unit;
+
+import functions.BodySource;
+import functions.Function1;
+import functions.Function2;
+
+import login.LoginUiState;
+
+import password.PasswordValidationResult;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Unlike ArticlePlayerContent, this holder reads the changed flags from its second argument and
+ * may skip the whole call.
+ */
+public final class ArticleListContent implements Function2 {
+    public final LoginUiState uiState;
+    public final Function1 firstChange;
+    public final Function1 secondChange;
+    public final Function1 thirdChange;
+    public final Function1 fourthChange;
+    public final BodySource firstAction;
+    public final BodySource secondAction;
+
+    public ArticleListContent(LoginUiState loginUiState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, BodySource bodySource, BodySource bodySource2) {
+        this.uiState = loginUiState;
+        this.firstChange = function1;
+        this.secondChange = function12;
+        this.thirdChange = function13;
+        this.fourthChange = function14;
+        this.firstAction = bodySource;
+        this.secondAction = bodySource2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        // When not skipped, listContent always gets 0 as its changed flags rather than the
+        // incoming value.
+        PasswordValidationResult.listContent(this.uiState, this.firstChange, this.secondChange, this.thirdChange, this.fourthChange, this.firstAction, this.secondAction, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

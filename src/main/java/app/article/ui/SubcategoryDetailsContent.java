@@ -1,0 +1,55 @@
+package app.article.ui;
+
+import com.google.android.gms.internal.measurement.n3_2;
+
+import core.Unit;
+
+import functions.BodySource;
+import functions.Function1;
+import functions.Function2;
+
+import login.LoginUiState;
+
+import password.PasswordValidationResult;
+
+import runtime.Composer;
+
+/**
+ * Captures every argument of PasswordValidationResult.detailsContent. The call can then be
+ * repeated later with only a new Composer.
+ */
+public final class SubcategoryDetailsContent implements Function2 {
+    public final LoginUiState uiState;
+    public final boolean enabled;
+    public final Function1 firstChangeHandler;
+    public final Function1 secondChangeHandler;
+    public final Function1 thirdChangeHandler;
+    public final Function1 fourthChangeHandler;
+    public final BodySource firstClickHandler;
+    public final BodySource secondClickHandler;
+    public final BodySource thirdClickHandler;
+    public final BodySource fourthClickHandler;
+    public final int changed;
+
+    public SubcategoryDetailsContent(LoginUiState loginUiState, boolean z, Function1 function1, Function1 function12, Function1 function13, Function1 function14, BodySource bodySource, BodySource bodySource2, BodySource bodySource3, BodySource bodySource4, int i) {
+        this.uiState = loginUiState;
+        this.enabled = z;
+        this.firstChangeHandler = function1;
+        this.secondChangeHandler = function12;
+        this.thirdChangeHandler = function13;
+        this.fourthChangeHandler = function14;
+        this.firstClickHandler = bodySource;
+        this.secondClickHandler = bodySource2;
+        this.thirdClickHandler = bodySource3;
+        this.fourthClickHandler = bodySource4;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is ignored. The stored changed flags are reused with bit 0 set, so
+        // each call passes the flags given at construction plus that bit.
+        PasswordValidationResult.detailsContent(this.uiState, this.enabled, this.firstChangeHandler, this.secondChangeHandler, this.thirdChangeHandler, this.fourthChangeHandler, this.firstClickHandler, this.secondClickHandler, this.thirdClickHandler, this.fourthClickHandler, (Composer) obj, n3_2.S(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.articledetails
+
+import app.mapping.toDomain
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+
+class ArticleDetailsFetcher(
+    val httpClient: HttpClient
+) {
+    suspend fun fetchArticleDetails(id: Long): Result<ArticleDetails> {
+        // Request and mapping errors come back as a failed Result instead of being thrown.
+        return runCatching {
+            val response = httpClient.get("articles/$id").body<ArticleDetailsResponseDto>()
+
+            response.toDomain()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.articles;
+
+import app.transform.r2_2;
+
+import ib.d_2;
+import kb.c_2;
+
+public final class CategoriesContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final r2_2 owner;
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Resumes the collector with null input. Its progress lives in label and result on this
+        // object.
+        return this.owner.i(null, this);
+    }
+
+    public CategoriesContinuation(r2_2 collector, d_2 continuation) {
+        super(continuation);
+        this.owner = collector;
+    }
+}

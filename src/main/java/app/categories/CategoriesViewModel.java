@@ -1,0 +1,41 @@
+package app.categories;
+
+import androidx.compose.ui.platform.a1_2;
+
+import app.categories2.CategoriesRefresh;
+import app.categories2.CategoriesRepository;
+import app.categorysource.CategoriesSource;
+import app.navigation4.NavigationRouter;
+import app.viewmodel.BaseViewModel;
+
+import app.transform.s2_2;
+
+import fb.s_2;
+
+import fc.k1_2;
+import fc.r_2;
+import fc.u0_2;
+
+public final class CategoriesViewModel extends BaseViewModel {
+    public final CategoriesSource categoriesRepository;
+    public final NavigationRouter navigator;
+    public final u0_2 uiState;
+
+    public CategoriesViewModel(CategoriesSource categoriesRepository, NavigationRouter navigator) {
+        super();
+        q9.a_2.R(categoriesRepository, "categoriesRepository");
+        q9.a_2.R(navigator, "navigator");
+        this.categoriesRepository = categoriesRepository;
+        this.navigator = navigator;
+        // This cast ties the view model to CategoriesRepository. Any other CategoriesSource throws
+        // ClassCastException here.
+        CategoriesRepository repository = (CategoriesRepository) categoriesRepository;
+        k1_2 stateFlow = repository.source.store.state;
+        CategoriesRefresh refreshAction = new CategoriesRefresh(repository, null);
+        r_2 refreshFlow = new r_2(refreshAction, stateFlow);
+        s2_2 loadState = new s2_2(refreshFlow, 19);
+        // Value exposed before the first emission: s_2.A as the list, not loading, no error.
+        CategoriesUiState initialState = new CategoriesUiState(s_2.A, false, null);
+        this.uiState = q9.a_2.c1(loadState, a1_2.K(this), initialState);
+    }
+}

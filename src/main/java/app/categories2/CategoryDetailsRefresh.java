@@ -1,0 +1,59 @@
+package app.categories2;
+
+import app.di.CoroutineBuilders;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutine.SuspendLambda;
+
+import flow.Stage;
+
+import functions.Function2;
+
+import helpers.EmailValidationResult;
+
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Suspend lambda that starts a refresh of one category's details and returns Unit without waiting
+ * for it.
+ */
+public final class CategoryDetailsRefresh extends SuspendLambda implements Function2 {
+    public final long categoryId;
+    public final CategoriesRepository repository;
+
+    public CategoryDetailsRefresh(CategoriesRepository categoriesRepository, long id, Continuation continuation) {
+        super(2, continuation);
+        repository = categoriesRepository;
+        // categoryId is a primitive long, so it is never null, and create passes it on to every
+        // new instance.
+        categoryId = id;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        EmailValidationResult.throwOnFailure(result);
+        CategoriesRepository categoriesRepositoryImpl = repository;
+        // Throws NullPointerException here if repository is null, before the launch happens.
+        categoriesRepositoryImpl.getClass();
+        // The work runs on applicationScope with this categoryId, so this lambda ends as soon as
+        // the job has started.
+        CoroutineBuilders.launch$default(categoriesRepositoryImpl.applicationScope, null, null, new RefreshCategoryDetailsBlock(categoriesRepositoryImpl, categoryId, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object stage, Continuation continuation) {
+        // The copy keeps both the repository and the categoryId, so every invocation refreshes the
+        // same category.
+        return new CategoryDetailsRefresh(repository, categoryId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object stage, Object continuation) {
+        return ((CategoryDetailsRefresh) create((Stage) stage, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,32 @@
+package app.compose;
+
+import runtime.DisposableEffectScope;
+
+/**
+ * Id 0 runs the callback once per non-null AudioItem. Any other id is a DisposableEffect body that
+ * returns a RunnableAction around the callback.
+ */
+public final class CallbackLambda implements functions.Function1 {
+    public final int $id;
+    public final functions.Function0 $onDispose;
+
+    public CallbackLambda(functions.Function0 callback, int id) {
+        this.$id = id;
+        this.$onDispose = callback;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        functions.Function0 callback = this.$onDispose;
+        switch (this.$id) {
+            case 0:
+                // Throws if the item is null, before the callback runs.
+                common.Checks.checkNotNullParameter((app.player4.AudioItem) value, "it");
+                callback.invoke();
+                return core.Unit.INSTANCE;
+            default:
+                common.Checks.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
+                return new app.dispatch.RunnableAction(9, callback);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.compose;
+
+import com.google.android.gms.internal.measurement.n3_2;
+
+import material.MessageState;
+
+/**
+ * Recomposition callback for three composables: selector picks which one is called and how data
+ * and extra are cast. A selector that does not match the argument types ends in a
+ * ClassCastException on invoke.
+ */
+public final class ComposeInvoker implements functions.Function2 {
+    public final int flags;
+    public final Object data;
+    public final functions.BodySource block;
+    public final Object extra;
+    public final int selector;
+
+    public ComposeInvoker(Object data, Object extra, functions.BodySource block, int flags, int selector) {
+        this.selector = selector;
+        this.data = data;
+        this.extra = extra;
+        this.block = block;
+        this.flags = flags;
+    }
+
+    /**
+     * Always uses selector 0, so data must be a MessageState and extra a String.
+     */
+    public ComposeInvoker(MessageState data, functions.BodySource block, String extra, int flags) {
+        this.selector = 0;
+
+        this.data = data;
+        this.block = block;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        lang.Unit unit = lang.Unit.INSTANCE;
+
+        // The second argument is cast to Integer but its value is unused. A non-Integer still
+        // throws before any call.
+        switch (this.selector) {
+            case 0:
+                MessageState data = (MessageState) this.data;
+                String extra = (String) this.extra;
+                runtime.Composer composer = (runtime.Composer) object;
+                ((Integer) object2).intValue();
+
+                // flags always gets its lowest bit set before it is passed on. For example, flags
+                // 4 is sent as 5, and 5 stays 5.
+                jvm.Formatter.Message(data, this.block, extra, composer, n3_2.S(this.flags | 1));
+
+                return unit;
+
+            case 1:
+                header.HeaderSection data2 = (header.HeaderSection) this.data;
+                uistate.ContentStyle extra2 = (uistate.ContentStyle) this.extra;
+                runtime.Composer composer2 = (runtime.Composer) object;
+                ((Integer) object2).intValue();
+
+                n3_2.b(data2, extra2, this.block, composer2, n3_2.S(this.flags | 1));
+
+                return unit;
+
+            // Every selector other than 0 and 1 lands here, so data must be a ContentState and
+            // extra a Function1.
+            default:
+                overview.ContentState data3 = (overview.ContentState) this.data;
+                functions.Function1 extra3 = (functions.Function1) this.extra;
+                runtime.Composer composer3 = (runtime.Composer) object;
+                ((Integer) object2).intValue();
+
+                widgets.TextUtils.ContentScreen(data3, extra3, this.block, composer3, n3_2.S(this.flags | 1));
+
+                return unit;
+        }
+    }
+}

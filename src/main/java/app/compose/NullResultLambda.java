@@ -1,0 +1,17 @@
+package app.compose;
+
+/**
+ * Ignores its argument and always returns null. The shared INSTANCE avoids allocating one per use.
+ */
+public final class NullResultLambda extends internal.Lambda implements functions.Function1 {
+    public static final NullResultLambda INSTANCE = new NullResultLambda();
+
+    public NullResultLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return null;
+    }
+}

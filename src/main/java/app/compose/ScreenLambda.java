@@ -1,0 +1,161 @@
+package app.compose;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.o1_2;
+
+import java.util.List;
+
+import layout.RowScope;
+import markers.EmptyMarker;
+
+/**
+ * Three-argument composable lambda whose receiver type depends on selector: RowScope for 0,
+ * Modifier for 1, ColumnScope otherwise.
+ */
+public final class ScreenLambda implements functions.Function3 {
+
+     public final Object extra;
+
+     public final int selector;
+
+     public final Object input;
+
+    public ScreenLambda( Object input, int selector, Object extra) {
+        this.selector = selector;
+        this.input = input;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object object, Object object2) {
+        lang.Unit unit = lang.Unit.INSTANCE;
+
+        switch (this.selector) {
+            case 0:
+                RowScope rowScope = (RowScope) receiver;
+                runtime.Composer composer = (runtime.Composer) object;
+
+                int intValue = ((Number) object2).intValue();
+
+                // Throws if the receiver is null, before anything is composed.
+                checks.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+
+                // Skipping is allowed only when bits 0 and 4 of the flags read as 16. For example,
+                // 16 or 18 may skip, while 17 always composes.
+                if ((intValue & 17) == 16 && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
+
+                    return unit;
+                }
+
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+
+                // Everything between here and end(false) forms one replaceable group; both calls
+                // must stay together.
+                composerImpl.startReplaceableGroup(-1941630678);
+
+                String title = (String) this.input;
+                boolean changedTitle = composerImpl.changed(title);
+                Context context = (Context) this.extra;
+                boolean changedContext = composerImpl.changedInstance(context) | changedTitle;
+                Object obj = composerImpl.rememberedValue();
+
+                EmptyMarker empty = runtime.RuntimeGlobals.empty;
+                // The share action is rebuilt when either the title or the context instance
+                // changed. Otherwise the remembered one is reused.
+                if (changedContext || obj == empty) {
+                    obj = new app.action.ShareAction(title, 1, context);
+                    composerImpl.updateRememberedValue(obj);
+                }
+
+                functions.BodySource content = (functions.BodySource) obj;
+
+                composerImpl.end(false);
+
+                base.IconWidgets.IconButton(content, null, false, null, null, PlayerSingletons.shareLambda, composer, 196608, 30);
+
+                return unit;
+
+            // Unlike the other branches, this one returns the built Modifier, not Unit.
+            case 1:
+                modifiers.Modifier modifier = (modifiers.Modifier) receiver;
+                runtime.Composer composer2 = (runtime.Composer) object;
+
+                ((Number) object2).intValue();
+
+                checks.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+
+                runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer2;
+
+                composerImpl2.startReplaceableGroup(1728824000);
+
+                autofill.Autofill focusRequester = (autofill.Autofill) composerImpl2.consume(o1_2.b);
+                // The node is created and stored in the tree under its id on every composition of
+                // this branch.
+                autofill.AutofillNode focusTarget = new autofill.AutofillNode((List) this.input, (functions.Function1) this.extra);
+
+                ((autofill.AutofillTree) composerImpl2.consume(o1_2.c)).children.put(focusTarget.id, focusTarget);
+
+                // Two nested groups open and close inside the outer group. The final end(false)
+                // closes the group opened above.
+                composerImpl2.startReplaceableGroup(-2072395620);
+
+                boolean changedTarget = composerImpl2.changedInstance(focusTarget);
+                Object obj2 = composerImpl2.rememberedValue();
+
+                if (changedTarget || obj2 == runtime.RuntimeGlobals.empty) {
+                    obj2 = new lambdas.SetSourceAction(8, focusTarget);
+                    composerImpl2.updateRememberedValue(obj2);
+                }
+
+                functions.Function1 setSource = (functions.Function1) obj2;
+
+                composerImpl2.end(false);
+
+                // The source-setting callback is attached first, and the focus callback below
+                // wraps the result, so the focus modifier is the outer one.
+                modifiers.Modifier 	result = androidx.compose.ui.layout.a_2.k(modifier, setSource);
+
+                composerImpl2.startReplaceableGroup(-2072392951);
+
+                // Rebuilt when either the consumed requester or the node instance changes.
+                boolean changedRequester = composerImpl2.changedInstance(focusRequester) | composerImpl2.changedInstance(focusTarget);
+                Object obj3 = composerImpl2.rememberedValue();
+
+                if (changedRequester || obj3 == runtime.RuntimeGlobals.empty) {
+                    obj3 = new app.ui.LambdaFunction(focusRequester, 5, focusTarget);
+                    composerImpl2.updateRememberedValue(obj3);
+                }
+
+                functions.Function1 focusChanged = (functions.Function1) obj3;
+
+                composerImpl2.end(false);
+
+                result = androidx.compose.ui.focus.a_2.u(result, focusChanged);
+
+                composerImpl2.end(false);
+
+                return result;
+
+            default:
+                layout.ColumnScope columnScope = (layout.ColumnScope) receiver;
+                runtime.Composer composer3 = (runtime.Composer) object;
+
+                int intValue3 = ((Number) object2).intValue();
+
+                checks.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
+
+                if ((intValue3 & 17) == 16 && ((runtime.ComposerImpl) composer3).getSkipping()) {
+                    ((runtime.ComposerImpl) composer3).skipToGroupEnd();
+
+                    return unit;
+                }
+
+                // input must be a PlaybackSpeed and extra a Function1, or the casts throw.
+                widgets.TextUtils.SpeedSheet((app.player4.PlaybackSpeed) this.input, (functions.Function1) this.extra, composer3, 0);
+
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.definition;
+
+import fb.q_2;
+import q9.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Holds the caller's list itself, not a copy, so later changes to that list show through here.
+ */
+public final class DefinitionParameters {
+    public final List _values;
+
+    public DefinitionParameters(List _values) {
+        Intrinsics.R(_values, "_values");
+        this._values = _values;
+    }
+
+    public final String toString() {
+        return "DefinitionParameters" + q_2.V1(this._values);
+    }
+}

@@ -1,0 +1,26 @@
+package app.detail;
+
+import eb.Unit;
+
+import rb.Function0;
+import rb.Function1;
+
+/**
+ * Calls the callback with amount wrapped in a new t9.k_2 on every invocation.
+ */
+public final class DoubleValueAction implements Function0 {
+    public final Function1 callback;
+    public final double amount;
+
+    public DoubleValueAction(Function1 function1, double d) {
+        this.callback = function1;
+        this.amount = d;
+    }
+
+    @Override
+    public final Object invoke() {
+        t9.k_2 wrappedValue = new t9.k_2(this.amount);
+        this.callback.invoke((Object)wrappedValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,122 @@
+package app.detail;
+
+import app.player4.FullPlayerState;
+import app.player4.PlaybackSpeed;
+import app.search.SearchUiState;
+import app.util.TextUtils;
+
+import com.google.android.gms.internal.measurement.n3_2;
+
+import eb.Function;
+import eb.Unit;
+
+import h0.Composer;
+
+import rb.Function0;
+import rb.Function1;
+import rb.Function2;
+
+/**
+ * Serves two composables. Kind 0 draws PlayerControls and kind 1 draws SearchScreen, fixed by the
+ * constructor used.
+ */
+public final class ParameterizedContent implements Function2 {
+    public final int $flags;
+    public final Function0 onClick;
+    public final Function0 onAction;
+    public final Function0 onDismiss;
+    /**
+     * This is a Function0 for kind 0 and a Function1 for kind 1, and the casts in invoke depend on
+     * it.
+     */
+    public final Function content;
+    public final int kind;
+    /**
+     * first and second hold player state and speed for kind 0, or search state and the query
+     * callback for kind 1.
+     */
+    public final Object first;
+    public final Object second;
+
+    public ParameterizedContent(FullPlayerState fullPlayerState, PlaybackSpeed playbackSpeed, Function0 onClick, Function0 onAction, Function0 onDismiss, Function0 initialValue, int i2) {
+        this.kind = 0;
+        this.$flags = i2;
+        this.first = fullPlayerState;
+        this.second = playbackSpeed;
+        this.onClick = onClick;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.content = initialValue;
+    }
+
+    /**
+     * Fields do not follow parameter order here: function1 goes to second and function12 to
+     * content.
+     */
+    public ParameterizedContent(SearchUiState searchUiState, Function0 onClick, Function1 function1, Function0 function0, Function1 function12, Function0 onDismiss, int i2) {
+        this.kind = 1;
+        this.$flags = i2;
+        this.first = searchUiState;
+        this.onClick = onClick;
+        this.second = function1;
+        this.onAction = function0;
+        this.content = function12;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int i2 = this.kind;
+        int i3 = this.$flags;
+        Function obj3 = this.content;
+        Object obj4 = this.second;
+        Object obj5 = this.first;
+        // Any kind other than 0 falls through to the search branch.
+        switch (i2) {
+            case 0:
+                FullPlayerState fullPlayerState = (FullPlayerState) obj5;
+                PlaybackSpeed playbackSpeed = (PlaybackSpeed) obj4;
+                Function0 onToggleFullPlayer = this.onClick;
+                Function0 onSeekForward = this.onAction;
+                Function0 onSeekBackward = this.onDismiss;
+                Function0 contentHeight = (Function0) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                TextUtils.PlayerControls(
+                    fullPlayerState,
+                    playbackSpeed,
+                    onToggleFullPlayer,
+                    onSeekForward,
+                    onSeekBackward,
+                    contentHeight,
+                    composer,
+                    n3_2.S(i3 | 1)
+                );
+                break;
+            default:
+                SearchUiState searchUiState = (SearchUiState) obj5;
+                Function1 onQueryChange = (Function1) obj4;
+                Function0 onSearchClick = this.onClick;
+                Function1 onResultClick = (Function1) obj3;
+                Function0 onClearClick = this.onAction;
+                Function0 onBack = this.onDismiss;
+                Composer searchComposer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Arguments go in this exact order, so the field mapping in the constructor must
+                // stay in step with it.
+                TextUtils.SearchScreen(
+                    searchUiState,
+                    onSearchClick,
+                    onQueryChange,
+                    onClearClick,
+                    onResultClick,
+                    onBack,
+                    searchComposer,
+                    n3_2.S(i3 | 1)
+                );
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,53 @@
+package app.episode.ui;
+
+import app.article.Article;
+import app.article.ArticlePlayer;
+
+/**
+ * Passes an Article to fn. Kinds 0 and 1 take it from an ArticlePlayer, and other kinds expect arg
+ * to be the Article itself.
+ */
+public final class ClickLambda implements functions.BodySource {
+
+    public ClickLambda(functions.Function1 fn, Object arg, int kind) {
+        this.kind = kind;
+        this.fn = fn;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object invoke() {
+        return invoke0();
+    }
+
+    public void dispatch() {
+        switch(kind){
+            case 0:
+                fn.invoke(((ArticlePlayer) arg).article);
+                break;
+            case 1:
+                fn.invoke(((ArticlePlayer) arg).article);
+                break;
+            default:
+                fn.invoke(((Article) arg));
+                break;
+        }
+    }
+
+    private lang.Unit invoke0() {
+        lang.Unit unit = lang.Unit.INSTANCE;
+        // Every kind ends up in dispatch.
+        switch (kind){
+            case 1:  dispatch(); break;
+            case 0: dispatch(); break;
+            default: dispatch(); break;
+        }
+        return unit;
+    }
+
+    public final int kind;
+
+    public final functions.Function1 fn;
+
+    public final Object arg;
+}

@@ -1,0 +1,18 @@
+package app.episode.ui;
+
+/**
+ * Single-argument function that ignores its argument and always returns null.
+ */
+public final class NullLambda extends internal.Lambda implements functions.Function1 {
+
+    public static final NullLambda INSTANCE = new NullLambda();
+
+    public NullLambda(){
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package app.flow;
+
+import app.requests.SyncRequest;
+
+import ib.d_2;
+import kb.c_2;
+
+public final class SyncContinuation extends c_2 {
+    public ContentLoader instance;
+    public SyncRequest request;
+    public Object result;
+    public int label;
+    public final ContentLoader owner;
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The request argument is null because a resumed sync reads its saved progress from this
+        // continuation.
+        return this.owner.sync(null, this);
+    }
+
+    public SyncContinuation(ContentLoader contentLoader, d_2 continuation) {
+        super(continuation);
+        this.owner = contentLoader;
+    }
+}

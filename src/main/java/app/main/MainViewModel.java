@@ -1,0 +1,78 @@
+package app.main;
+
+import androidx.compose.ui.platform.a1_2;
+
+import appearance.AppTheme;
+import appearance.FontSize;
+
+import app.transform.s2_2;
+
+import app.di.e0_2;
+import app.di.g0_2;
+
+import f0.n0_2;
+
+import fc.f_2;
+import fc.k1_2;
+import fc.r_2;
+import fc.u0_2;
+
+import playerdata.PlayerRepository;
+
+import app.player4.FullPlayerState;
+
+import sb.h_2;
+
+import app.session.SessionRepository;
+
+import settings.FontSizeStartAction;
+import settings.SettingsRepository;
+import settings.ThemeStartAction;
+
+import settingsstore.SettingsStore;
+
+import app.viewmodel.BaseViewModel;
+
+public final class MainViewModel extends BaseViewModel {
+    /**
+     * Starts true. As the last flow in the combine array, it supplies showingDefaultSplashScreen.
+     */
+    public final k1_2 splashScreenVisible = h_2.h(Boolean.TRUE);
+    public final u0_2 mainUiState;
+
+    public MainViewModel(PlayerRepository playerRepository, SettingsRepository settingsRepository, SessionRepository userSessionRepository) {
+        q9.a_2.R(playerRepository, "playerRepository");
+        q9.a_2.R(settingsRepository, "settingsRepository");
+        q9.a_2.R(userSessionRepository, "userSessionRepository");
+        super();
+        k1_2 playerState = playerRepository.store.state;
+        s2_2 playerFlow = new s2_2(playerState, 6);
+        SettingsStore settingsStore = settingsRepository.store;
+        k1_2 themeSource = settingsStore.state;
+        s2_2 themeFlow = new s2_2(themeSource, 10);
+        // Theme and font size flows are each paired with a start action built from
+        // settingsRepository.
+        ThemeStartAction themeStartAction = new ThemeStartAction(settingsRepository, null);
+        r_2 appThemeFlow = new r_2(themeStartAction, themeFlow);
+        k1_2 fontSizeSource = settingsStore.state;
+        s2_2 fontSizeMapped = new s2_2(fontSizeSource, 9);
+        FontSizeStartAction fontSizeStartAction = new FontSizeStartAction(settingsRepository, null);
+        r_2 fontSizeFlow = new r_2(fontSizeStartAction, fontSizeMapped);
+        k1_2 sessionState = userSessionRepository.store.state;
+        s2_2 sessionFlow = new s2_2(sessionState, 11);
+        MainUiStateBuilder mainUiStateBuilder = new MainUiStateBuilder(null);
+        // The order must match MainUiStateBuilder.invoke: player, theme, font size, session
+        // (subscriptionExpired), splash flag.
+        f_2[] flows = {playerFlow, appThemeFlow, fontSizeFlow, sessionFlow, splashScreenVisible};
+        n0_2 combinedFlow = new n0_2(flows, 2, mainUiStateBuilder);
+        e0_2 scope = a1_2.K(this);
+        FullPlayerState fullPlayerState = new FullPlayerState();
+        AppTheme appTheme = AppTheme.SYSTEM;
+        FontSize fontSize = FontSize.MEDIUM;
+        // Held until the combined flow emits: a default player, SYSTEM theme, MEDIUM font and both
+        // flags false, even though splashScreenVisible starts true.
+        mainUiState = q9.a_2.c1(combinedFlow, scope, new MainUiState(fullPlayerState, appTheme, fontSize, false, false));
+        // Startup work is launched in this view model's scope after mainUiState is assigned.
+        g0_2.d0(a1_2.K(this), null, null, new MainViewModelStartup(this, null), 3);
+    }
+}

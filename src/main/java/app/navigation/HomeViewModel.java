@@ -1,0 +1,27 @@
+package app.navigation;
+
+import androidx.emoji2.text.z_2;
+import androidx.lifecycle.p0_2;
+
+import sb.u_2;
+
+import sf.HomeService;
+
+public final class HomeViewModel extends p0_2 {
+    public final HomeService homeService;
+
+    /**
+     * Throws IllegalStateException when the Koin container held in h0.k_2.N is null. Otherwise
+     * HomeService is resolved from that container.
+     */
+    public HomeViewModel() {
+        z_2 koin = h0.k_2.N;
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started".toString());
+        }
+        HomeService service = (HomeService) ((td.a_2) koin.A).d.a(null, u_2.a(HomeService.class), null);
+        q9.a_2.R(service, "homeService");
+        super();
+        homeService = service;
+    }
+}

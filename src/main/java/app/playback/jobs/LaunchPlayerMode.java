@@ -1,0 +1,46 @@
+package app.playback.jobs;
+
+import app.player4.PanelStatus;
+import app.di.CoroutineScope;
+import app.di.g0_2;
+import eb.Unit;
+import ib.Continuation;
+import jb.CoroutineSingletons;
+import k7.f_2;
+import kb.SuspendLambda;
+import rb.Function2;
+
+/**
+ * Hands a new UpdatePlayerMode job to g0_2.d0 on the stored scope.
+ */
+public final class LaunchPlayerMode extends SuspendLambda implements Function2 {
+	public final PanelStatus mode;
+	
+	public final CoroutineScope scope;
+
+	public LaunchPlayerMode(CoroutineScope coroutineScope, PanelStatus panelStatus, Continuation continuation) {
+		super(2, continuation);
+		this.scope = coroutineScope;
+		this.mode = panelStatus;
+	}
+
+	@Override
+	public final Object h(Object obj, Object obj2) {
+		return ((LaunchPlayerMode) p((CoroutineScope) obj, (Continuation) obj2)).s(Unit.a);
+	}
+
+	@Override
+	public final Continuation p(Object obj, Continuation continuation) {
+		// The scope passed in at start is ignored, and the copy keeps the stored scope.
+		return new LaunchPlayerMode(this.scope, this.mode, continuation);
+	}
+
+	@Override
+	public final Object s(Object obj) {
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		f_2.Q0(obj);
+		// The update goes to the stored scope, not to the one this job was started with.
+		g0_2.d0(this.scope, null, null, new UpdatePlayerMode(this.mode, null), 3);
+		return Unit.a;
+	}
+}

@@ -1,0 +1,41 @@
+package app.playback.jobs;
+
+import app.di.CoroutineScope;
+import eb.Unit;
+import ib.Continuation;
+import jb.CoroutineSingletons;
+import k7.f_2;
+import kb.SuspendLambda;
+import rb.Function2;
+
+/**
+ * Coroutine body that calls f0() on the MediaController in one step, with no suspension.
+ */
+public final class PausePlayer extends SuspendLambda implements Function2 {
+	
+	public final PlayerController controller;
+
+	public PausePlayer(PlayerController playerController, Continuation continuation) {
+		super(2, continuation);
+		this.controller = playerController;
+	}
+
+	@Override
+	public final Object h(Object obj, Object obj2) {
+		return ((PausePlayer) p((CoroutineScope) obj, (Continuation) obj2)).s(Unit.a);
+	}
+
+	@Override
+	public final Continuation p(Object obj, Continuation continuation) {
+		// Each start gets a fresh copy, so no continuation is shared between runs.
+		return new PausePlayer(this.controller, continuation);
+	}
+
+	@Override
+	public final Object s(Object obj) {
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		f_2.Q0(obj);
+		this.controller.controller.f0();
+		return Unit.a;
+	}
+}

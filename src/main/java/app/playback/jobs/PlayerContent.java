@@ -1,0 +1,53 @@
+package app.playback.jobs;
+
+import app.player4.AudioItem;
+import app.player4.PlayerPhase;
+import app.playerui.PlayerContentKt;
+import com.google.android.gms.internal.measurement.n3_2;
+import eb.Unit;
+import h0.Composer;
+import rb.Function1;
+import rb.Function2;
+import t0.Modifier;
+
+/**
+ * Holds every argument of one PlayerContentKt.F call so it can be re-run with the same values.
+ */
+public final class PlayerContent implements Function2 {
+	public final Modifier modifier;
+	public final PlayerPhase playerState;
+	public final AudioItem progress;
+	public final String title;
+	public final boolean isEnabled;
+	public final Function1 onAction;
+	public final int changed;
+	public final int defaults;
+
+	public PlayerContent(Modifier modifier, PlayerPhase playerPhase, AudioItem audioItem, String str, boolean z, Function1 function1, int i, int i2) {
+		this.modifier = modifier;
+		this.playerState = playerPhase;
+		this.progress = audioItem;
+		this.title = str;
+		this.isEnabled = z;
+		this.onAction = function1;
+		this.changed = i;
+		this.defaults = i2;
+	}
+
+	@Override
+	public final Object h(Object obj, Object obj2) {
+		Modifier modifier = this.modifier;
+		PlayerPhase playerPhase = this.playerState;
+		AudioItem audioItem = this.progress;
+		String str = this.title;
+		boolean z = this.isEnabled;
+		Function1 function0 = this.onAction;
+		int i = this.defaults;
+		Composer composer = (Composer) obj;
+		((Integer) obj2).intValue();
+		// The lowest bit of changed is forced on before n3_2.S, e.g. 4 becomes 5. defaults passes
+		// through unchanged.
+		PlayerContentKt.F(modifier, playerPhase, audioItem, str, z, function0, composer, n3_2.S(this.changed | 1), i);
+		return Unit.a;
+	}
+}

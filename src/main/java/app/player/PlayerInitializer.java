@@ -1,0 +1,12 @@
+package app.player;
+
+import app.playback.PlayerRepository;
+
+public final class PlayerInitializer {
+    /**
+     * Only checks that the repository is non-null; it is not kept.
+     */
+    public PlayerInitializer(PlayerRepository playerRepository) {
+        q9.a_2.R(playerRepository, "playerRepository");
+    }
+}

@@ -1,0 +1,15 @@
+package app.player;
+
+import app.playback.PlayerRepository;
+
+/**
+ * Holds the repository; the constructor rejects null.
+ */
+public final class PlayerSessionHolder {
+    public final PlayerRepository playerRepository;
+
+    public PlayerSessionHolder(PlayerRepository playerRepository) {
+        q9.a_2.R(playerRepository, "playerRepository");
+        this.playerRepository = playerRepository;
+    }
+}

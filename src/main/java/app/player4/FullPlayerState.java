@@ -1,0 +1,91 @@
+package app.player4;
+
+import checks.Checks;
+import lists.EmptyItems;
+
+import java.util.List;
+
+/** Состояние полноэкранного плеера */
+public final class FullPlayerState {
+
+	public final String coverUrl;
+	public final String title;
+	public final PlayerPhase playerStatus;
+	/**
+	 * playerStatus is the playback phase, and fullPlayerStatus is the panel state. They have
+	 * different types, so they cannot be swapped by mistake.
+	 */
+	public final PanelStatus fullPlayerStatus;
+	public final TimePosition timePosition;
+	public final List authors;
+	public final List categories;
+
+	/**
+	 * All seven arguments must be non-null, because hashCode dereferences every field. The lists
+	 * are kept as given.
+	 */
+	public FullPlayerState(String coverUrl, String title, PlayerPhase playerStatus, PanelStatus fullPlayerStatus, TimePosition timePosition, List authors, List categories) {
+		Checks.checkParameterNotNull(coverUrl, "coverUrl");
+		Checks.checkParameterNotNull(title, "title");
+		Checks.checkParameterNotNull(playerStatus, "playerStatus");
+		Checks.checkParameterNotNull(fullPlayerStatus, "fullPlayerStatus");
+		Checks.checkParameterNotNull(timePosition, "timePosition");
+		Checks.checkParameterNotNull(authors, "authors");
+		Checks.checkParameterNotNull(categories, "categories");
+		this.coverUrl = coverUrl;
+		this.title = title;
+		this.playerStatus = playerStatus;
+		this.fullPlayerStatus = fullPlayerStatus;
+		this.timePosition = timePosition;
+		this.authors = authors;
+		this.categories = categories;
+	}
+
+	/**
+	 * Default is a blank cover and title, Idle, a Closed panel, a zero position, and
+	 * EmptyItems.INSTANCE for both lists. Two default instances therefore compare equal.
+	 */
+	public FullPlayerState() {
+		this("", "", PlayerPhase.Idle, PanelStatus.Closed, new TimePosition(), EmptyItems.INSTANCE, EmptyItems.INSTANCE);
+	}
+
+	/**
+	 * Phase and panel status compare with ==, while the strings, position and lists use
+	 * Checks.areEqual.
+	 */
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) return true;
+		if (!(other instanceof FullPlayerState)) return false;
+		FullPlayerState that = (FullPlayerState) other;
+		return Checks.areEqual(coverUrl, that.coverUrl) &&
+				Checks.areEqual(title, that.title) &&
+				playerStatus == that.playerStatus &&
+				fullPlayerStatus == that.fullPlayerStatus &&
+				Checks.areEqual(timePosition, that.timePosition) &&
+				Checks.areEqual(authors, that.authors) &&
+				Checks.areEqual(categories, that.categories);
+	}
+
+	/**
+	 * Uses the same fields and order as equals. Keep both in step when fields change.
+	 */
+	@Override
+	public int hashCode() {
+		int result = coverUrl.hashCode();
+		result = 31 * result + title.hashCode();
+		result = 31 * result + playerStatus.hashCode();
+		result = 31 * result + fullPlayerStatus.hashCode();
+		result = 31 * result + timePosition.hashCode();
+		result = 31 * result + authors.hashCode();
+		result = 31 * result + categories.hashCode();
+		return result;
+	}
+
+	@Override
+	public String toString() {
+		return "FullPlayer(coverUrl=" + coverUrl + ", title=" + title + ", " +
+				"playerStatus=" + playerStatus + ", fullPlayerStatus=" + fullPlayerStatus + ", " +
+				"timePosition=" + timePosition + ", authors=" + authors + ", categories=" + categories + ")";
+	}
+}

@@ -1,0 +1,35 @@
+package app.scope;
+
+import androidx.emoji2.text.z_2;
+
+import java.util.HashSet;
+import java.util.concurrent.ConcurrentHashMap;
+
+import ud.b_2;
+
+/**
+ * A new registry already holds the root scope: it is added to scopeKeys and to scopes before the
+ * constructor returns.
+ */
+public final class ScopeRegistry {
+    public static final sd.a_2 rootQualifier = new sd.a_2("_root_");
+
+    public final z_2 koin;
+
+    public final ConcurrentHashMap scopes;
+
+    public final b_2 rootScope;
+
+    public final HashSet scopeKeys;
+
+    public ScopeRegistry(z_2 koin) {
+        q9.a_2.R(koin, "_koin");
+        this.koin = koin;
+        this.scopeKeys = new HashSet();
+        this.scopes = new ConcurrentHashMap();
+        b_2 scope = new b_2(rootQualifier, koin);
+        this.rootScope = scope;
+        this.scopeKeys.add(scope.a);
+        this.scopes.put(scope.b, scope);
+    }
+}

@@ -1,0 +1,63 @@
+package app.state2;
+
+import datastate.DataState;
+
+/**
+ * Used as an update function on a DataState; the argument must be a DataState or the cast throws
+ * ClassCastException.
+ */
+public final class ErrorUpdateFunction implements rb.c_2 {
+    public final int kind;
+    public final Throwable $error;
+
+    public ErrorUpdateFunction(Throwable error, int kind) {
+        this.kind = kind;
+        this.$error = error;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        int i = this.kind;
+        Throwable t = this.$error;
+        // Every kind, including values outside 0 to 4, yields dataState.withError(t), so kind
+        // never changes the result.
+        switch (i) {
+            case 0: {
+                DataState dataState = (DataState) obj;
+                q9.a_2.R(dataState, "$this$update");
+                DataState updated = dataState.withError(t);
+                return updated;
+            }
+            case 1: {
+                DataState dataState = (DataState) obj;
+                q9.a_2.R(dataState, "$this$update");
+                DataState updated = dataState.withError(t);
+                return updated;
+            }
+            case 2: {
+                DataState dataState = (DataState) obj;
+                q9.a_2.R(dataState, "$this$update");
+                DataState updated = dataState.withError(t);
+                return updated;
+            }
+            case 3: {
+                DataState dataState = (DataState) obj;
+                q9.a_2.R(dataState, "$this$update");
+                DataState updated = dataState.withError(t);
+                return updated;
+            }
+            case 4: {
+                DataState dataState = (DataState) obj;
+                q9.a_2.R(dataState, "$this$update");
+                DataState updated = dataState.withError(t);
+                return updated;
+            }
+            default: {
+                DataState dataState = (DataState) obj;
+                q9.a_2.R(dataState, "$this$update");
+                DataState updated = dataState.withError(t);
+                return updated;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.subcategory.viewmodel;
+
+import app.di.CoroutineScope;
+
+import app.player4.AudioItem;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import internal.SuspendLambda;
+
+import intrinsics.CoroutineSingletons;
+
+import validation.EmailValidationResult;
+
+/**
+ * One-shot coroutine body that hands the chosen AudioItem to the view model's selector. It never
+ * suspends.
+ */
+public final class TogglePlayerAction extends SuspendLambda implements Function2 {
+    public final SubcategoryDetailsViewModel viewModel;
+    public final AudioItem player;
+
+    public TogglePlayerAction(SubcategoryDetailsViewModel subcategoryDetailsViewModel, AudioItem audioItem, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = subcategoryDetailsViewModel;
+        this.player = audioItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create and runs it at once. The result is
+        // always Unit.
+        TogglePlayerAction togglePlayerAction = (TogglePlayerAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        togglePlayerAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new TogglePlayerAction(this.viewModel, this.player, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        EmailValidationResult.throwOnFailure(obj);
+        this.viewModel.playTogglePlayerUseCase.selectAudio(this.player);
+        return Unit.INSTANCE;
+    }
+}

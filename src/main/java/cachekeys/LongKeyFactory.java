@@ -1,0 +1,34 @@
+package cachekeys;
+
+import app.definition.DefinitionParameters;
+
+import functions.BodySource;
+
+import lists.Lists;
+
+public final class LongKeyFactory implements BodySource {
+    public final long value;
+    public final int kind;
+
+    public LongKeyFactory(long value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    /**
+     * Each call builds a new DefinitionParameters holding only value, boxed as a Long.
+     */
+    @Override
+    public final Object create() {
+        int kind = this.kind;
+        long value = this.value;
+        switch (kind) {
+            case 0:
+                Object[] objArr = { Long.valueOf(value) };
+                return new DefinitionParameters(Lists.listOf(objArr));
+            default:
+                objArr = new Object[] {Long.valueOf(value)};
+                return new DefinitionParameters(Lists.listOf(objArr));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package cachekeys;
+
+import app.definition.DefinitionParameters;
+
+import functions.BodySource;
+
+import lists.Lists;
+
+public final class LongPairKeyFactory implements BodySource {
+    public final long end;
+    public final long start;
+
+    public LongPairKeyFactory(long startInclusive, long endInclusive) {
+        this.start = startInclusive;
+        this.end = endInclusive;
+    }
+
+    @Override
+    public final Object create() {
+        // Order matters: start comes before end in the parameter list.
+        Object[] objArr = {Long.valueOf(this.start), Long.valueOf(this.end)};
+        return new DefinitionParameters(Lists.listOf(objArr));
+    }
+}

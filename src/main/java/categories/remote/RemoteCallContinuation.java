@@ -1,0 +1,33 @@
+package categories.remote;
+
+import java.io.Serializable;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation that re-enters dataSource.remoteCall on resume. The outcome is kept in result and
+ * the state index in label.
+ */
+public final class RemoteCallContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CategoriesRemoteDataSource dataSource;
+
+    public RemoteCallContinuation(CategoriesRemoteDataSource categoriesRemoteDataSource, Continuation continuation) {
+        super(continuation);
+        this.dataSource = categoriesRemoteDataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the lower bits of label, so the state index is not lost.
+        this.label |= Integer.MIN_VALUE;
+        Serializable remoteCall = this.dataSource.remoteCall(this);
+        // A suspension marker is passed up unchanged; any finished value is boxed in Result.
+        return remoteCall == CoroutineSingletons.COROUTINE_SUSPENDED ? remoteCall : new Result(remoteCall);
+    }
+}

@@ -1,0 +1,99 @@
+package datastate;
+
+import androidx.compose.ui.platform.a1_2;
+
+import runtime.Intrinsics;
+
+/**
+ * Immutable snapshot of data, loading state and error. Every update returns a new instance.
+ */
+public final class DataState {
+    public final a1_2 loading;
+    public final Object data;
+    public final Throwable error;
+
+    public DataState() {
+        this(null, IdleState.INSTANCE, null);
+    }
+
+    public DataState(Object obj, a1_2 loading, Throwable th) {
+        Intrinsics.checkNotNullParameter(loading, "loading");
+        this.data = obj;
+        this.loading = loading;
+        this.error = th;
+    }
+
+    /**
+     * Bits of i pick which fields come from dataState: 1 data, 2 loading, 4 error. With bit 1
+     * clear, data becomes null. With bits 2 or 4 clear, the passed loading and th are used.
+     */
+    public static DataState copy$default(DataState dataState, a1_2 loading, Throwable th, int i) {
+        Object obj = null;
+        if ((i & 1) != 0) {
+            obj = dataState.data;
+        }
+        if ((i & 2) != 0) {
+            loading = dataState.loading;
+        }
+        if ((i & 4) != 0) {
+            th = dataState.error;
+        }
+        dataState.getClass();
+        Intrinsics.checkNotNullParameter(loading, "loading");
+        return new DataState(obj, loading, th);
+    }
+
+    /**
+     * Fresh state holding obj, idle, with no error.
+     */
+    public static DataState success(Object obj) {
+        IdleState idle = IdleState.INSTANCE;
+        return new DataState(obj, idle, null);
+    }
+
+    // Keeps the data and replaces the error, back in the idle state.
+    public final DataState withError(Throwable error) {
+        Intrinsics.checkNotNullParameter(error, "error");
+        // Mask 1 keeps only data; loading and error come from the arguments.
+        return copy$default(this, IdleState.INSTANCE, error, 1);
+    }
+
+    // Keeps data and error; the loading state depends on whether data is already present.
+    public final DataState startLoading() {
+        // Mask 5 keeps data and error. Present data gives FilledState, absent data gives
+        // EmptyState.
+        return copy$default(this, this.data != null ? FilledState.INSTANCE : EmptyState.INSTANCE, null, 5);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DataState)) {
+            return false;
+        }
+        DataState dataState = (DataState) obj;
+        if (!Intrinsics.areEqual(this.data, dataState.data) || !Intrinsics.areEqual(this.loading, dataState.loading) || !Intrinsics.areEqual(this.error, dataState.error)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        Object obj = this.data;
+        int dataHash = 0;
+        if (obj == null) {
+            dataHash = 0;
+        } else {
+            dataHash = obj.hashCode();
+        }
+        // Hashes the same three fields equals compares, so equal states hash alike.
+        int loadingHash = (this.loading.hashCode() + (dataHash * 31)) * 31;
+        Throwable th = this.error;
+        return loadingHash + (th != null ? th.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "DataState(data=" + this.data + ", loading=" + this.loading + ", error=" + this.error + ")";
+    }
+}

@@ -1,0 +1,55 @@
+package datastate;
+
+import app.di.CoroutineScope;
+
+import core.Unit;
+
+import continuations.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import validation.EmailValidationResult;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import errors.ErrorActions;
+
+/**
+ * Coroutine body that sends ErrorActions.DEFAULT to the owner's error channel once, then finishes.
+ */
+public final class LoadingToggleAction extends SuspendLambda implements Function2 {
+    public final ErrorHandler owner;
+
+    public LoadingToggleAction(ErrorHandler errorHandler, Continuation continuation) {
+        super(2, continuation);
+        this.owner = errorHandler;
+    }
+
+    /**
+     * Creates a fresh copy bound to the given completion and runs it directly. It always returns
+     * Unit, never a suspension marker.
+     */
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        LoadingToggleAction action = (LoadingToggleAction) create((CoroutineScope) obj, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadingToggleAction(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume result before anything is sent.
+        EmailValidationResult.throwOnFailure(obj);
+        this.owner.errorChannel.send(ErrorActions.DEFAULT);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package exception;
+
+public final class ContentException extends Exception {
+    public ContentException(String str) {
+        super(str);
+        // The message check follows super() because Java requires the super call first.
+        q9.a_2.R(str, "msg");
+    }
+}

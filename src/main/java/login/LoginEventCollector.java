@@ -1,0 +1,70 @@
+package login;
+
+import continuation.Continuation;
+import core.Unit;
+import coroutinestate.CoroutineSingletons;
+import datastate.DataState;
+import datastate.LoadState;
+import email.EmailValidationResult;
+import flow.MutableStateFlow;
+import functions.Function2;
+import suspending.SuspendLambda;
+
+/**
+ * Receives each DataState emission and mirrors its loading flag and error into the view model's
+ * action and input flows.
+ */
+public final class LoginEventCollector extends SuspendLambda implements Function2 {
+    public Object value;
+    public final LoginViewModel viewModel;
+
+    public LoginEventCollector(LoginViewModel loginViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoginEventCollector loginEventCollector = (LoginEventCollector) create((DataState) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        loginEventCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LoginEventCollector loginEventCollector = new LoginEventCollector(this.viewModel, continuation);
+        loginEventCollector.value = obj;
+        return loginEventCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        MutableStateFlow mutableStateFlow2;
+        Object value2;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The incoming result is checked before the emission is read or any flow is written.
+        EmailValidationResult.throwOnFailure(result);
+        DataState dataState = (DataState) this.value;
+        LoginViewModel viewModel = this.viewModel;
+        mutableStateFlow = viewModel.actionState;
+        // Only a loading value that is a LoadState counts as loading. Any other value, including
+        // null, counts as not loading.
+        boolean loading = dataState.loading instanceof LoadState;
+        Throwable error = dataState.error;
+        // Retries until compareAndSet wins, so a concurrent write is not lost to a stale read. The
+        // previous action state is replaced whole.
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, new LoginActionState(error, loading)));
+        mutableStateFlow2 = viewModel.inputsState;
+        // The login action stays disabled while a request is in progress.
+        do {
+            // Mask 511 keeps every other input field. Only loginActionEnabled is replaced.
+            value2 = mutableStateFlow2.getValue();
+        } while (!mutableStateFlow2.compareAndSet(value2, LoginInputsState.copy$default((LoginInputsState) value2, null, null, false, null, false, false, null, false, false, !(dataState.loading instanceof LoadState), 511)));
+        return Unit.INSTANCE;
+    }
+}

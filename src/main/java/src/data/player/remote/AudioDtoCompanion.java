@@ -1,0 +1,11 @@
+package data.player.remote;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AudioDtoCompanion {
+        public final KSerializer serializer() {
+            // Returns the shared AudioDtoSerializer, which PlayerItemPolymorphicSerializer picks
+            // for any non-empty object.
+            return AudioDtoSerializer.INSTANCE;
+        }
+    }

@@ -1,0 +1,13 @@
+package data.player.remote;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PlayerItemCompanion {
+        /**
+         * Returns whatever PlayerItem.lazySerializer holds. The cast assumes that value is a
+         * KSerializer.
+         */
+        public final KSerializer serializer() {
+            return (KSerializer) PlayerItem.lazySerializer.getValue();
+        }
+    }
