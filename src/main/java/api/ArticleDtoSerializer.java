@@ -49,7 +49,6 @@ public final class ArticleDtoSerializer implements GeneratedSerializer {
         return serializers;
     }
 
-    @Override
     public void b() {
     }
 

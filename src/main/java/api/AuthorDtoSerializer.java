@@ -40,7 +40,6 @@ public final class AuthorDtoSerializer implements GeneratedSerializer {
 	}
 
 
-	@Override
 	public void b() {
 	}
 

@@ -35,7 +35,6 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
     }
 
 
-    @Override
     public final void b() {
     }
 

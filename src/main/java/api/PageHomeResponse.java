@@ -5,6 +5,7 @@ import java.util.List;
 import com.google.android.gms.internal.measurement.n3_2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class PageHomeResponse {
 

@@ -64,7 +64,6 @@ public final class PageHomeResponseSerializer implements GeneratedSerializer {
       return new PageHomeResponse(seen, sections);
    }
 
-   @Override
    public void b() {
    }
 

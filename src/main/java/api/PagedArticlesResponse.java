@@ -84,6 +84,6 @@ public final class PagedArticlesResponse
     static {
         Companion = new PagedArticlesResponseCompanion();
         // Only slot 0, the article list, needs a serializer; the int slots stay null.
-        $childSerializers = new KSerializer[] { new pc.d_2(ArticleSerializer.INSTANCE, 0), null, null };
+        $childSerializers = new KSerializer[] { new pc.d_2(ArticleDtoSerializer.INSTANCE, 0), null, null };
     }
 }

@@ -35,7 +35,6 @@ public final class PagedArticlesResponseSerializer implements GeneratedSerialize
         return new KSerializer[] { childSerializers[0], IntSerializer.INSTANCE, IntSerializer.INSTANCE };
     }
     
-    @Override
     public final void b() {
     }
     

@@ -24,7 +24,7 @@ public final class SectionDto
         Companion = new SectionDtoCompanion();
         // Only slot 2, the article list, needs a serializer here. The nullable name serializer is
         // built in SectionDtoSerializer.
-        $childSerializers = new KSerializer[] { null, null, new pc.d_2(ArticleSerializer.INSTANCE, 0) };
+        $childSerializers = new KSerializer[] { null, null, new pc.d_2(ArticleDtoSerializer.INSTANCE, 0) };
     }
     
     // Bits of seenMask mark the decoded elements; missing ones take their defaults.

@@ -35,7 +35,6 @@ public final class SectionDtoSerializer implements GeneratedSerializer
         return new KSerializer[] { StringSerializer.INSTANCE, o3.p_2.b0(StringSerializer.INSTANCE), childSerializers[2] };
     }
     
-    @Override
     public final void b() {
     }
     

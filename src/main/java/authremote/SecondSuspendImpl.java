@@ -1,9 +1,9 @@
 package authremote;
 
 import eb.Result;
-import ib.Continuation;
-import jb.CoroutineSingletons;
-import kb.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for refreshAccessToken, which is re-entered with this frame when it resumes.

@@ -12,7 +12,7 @@ public abstract class SharedCacheHolder {
         // assigned only after configure returns.
         DependencyFactory factory = new DependencyFactory(13);
         Cache created = new Cache(false);
-        factory.configure(created);
+        factory.invoke(created);
         cache = created;
     }
 }

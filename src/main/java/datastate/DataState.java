@@ -7,20 +7,25 @@ import runtime.Intrinsics;
 /**
  * Immutable snapshot of data, loading state and error. Every update returns a new instance.
  */
-public final class DataState {
+public final class DataState<T> {
     public final a1_2 loading;
-    public final Object data;
+    public final T data;
     public final Throwable error;
+    // Short names some callers read: b is loading, c is error.
+    public final a1_2 b;
+    public final Throwable c;
 
     public DataState() {
         this(null, IdleState.INSTANCE, null);
     }
 
-    public DataState(Object obj, a1_2 loading, Throwable th) {
+    public DataState(T obj, a1_2 loading, Throwable th) {
         Intrinsics.checkNotNullParameter(loading, "loading");
         this.data = obj;
         this.loading = loading;
         this.error = th;
+        this.b = loading;
+        this.c = th;
     }
 
     /**
@@ -56,6 +61,11 @@ public final class DataState {
         Intrinsics.checkNotNullParameter(error, "error");
         // Mask 1 keeps only data; loading and error come from the arguments.
         return copy$default(this, IdleState.INSTANCE, error, 1);
+    }
+
+    // Same as startLoading; the name some callers use.
+    public final DataState toggleLoading() {
+        return startLoading();
     }
 
     // Keeps data and error; the loading state depends on whether data is already present.

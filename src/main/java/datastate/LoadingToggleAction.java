@@ -2,15 +2,15 @@ package datastate;
 
 import app.di.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import validation.EmailValidationResult;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
@@ -49,7 +49,7 @@ public final class LoadingToggleAction extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before anything is sent.
         EmailValidationResult.throwOnFailure(obj);
-        this.owner.errorChannel.send(ErrorActions.DEFAULT);
+        this.owner.errorChannel.send(ErrorActions.DEFAULT, this);
         return Unit.INSTANCE;
     }
 }

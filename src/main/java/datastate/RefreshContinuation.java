@@ -1,8 +1,8 @@
 package datastate;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for ErrorHandler.handle. It stores the result and sets label's top bit before

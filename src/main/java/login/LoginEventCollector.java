@@ -1,14 +1,14 @@
 package login;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import datastate.DataState;
 import datastate.LoadState;
 import email.EmailValidationResult;
 import flow.MutableStateFlow;
 import functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Receives each DataState emission and mirrors its loading flag and error into the view model's

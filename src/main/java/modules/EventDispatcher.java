@@ -11,6 +11,6 @@ public final class EventDispatcher {
 
     public final void dispatch(ib.d_2 $completion) {
         this.events.updateValue(new cc.z_2(27), $completion);
-        jb.a_2 suspended = jb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = jb.a_2.COROUTINE_SUSPENDED;
     }
 }

@@ -5,13 +5,13 @@ import app.di.CoroutineScope;
 import app.player4.PanelStatus;
 import app.player4.PlayerState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import player.PlayerRepositoryHolder;
 

@@ -2,9 +2,9 @@ package playerwidget;
 
 import app.transform.StateMapper;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for StateMapper.transform. It stores the result and sets label's top bit before

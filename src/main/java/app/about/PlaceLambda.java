@@ -18,7 +18,7 @@ public final class PlaceLambda implements rb.c_2 {
      */
     @Override
     public final Object c(Object scopeArg) {
-        eb.p_2 unit = eb.p_2.a;
+        kotlin.Unit unit = eb.p_2.a;
         w0_2 placeable = this.placeable;
         switch (this.mode) {
             case 0:

@@ -2,11 +2,11 @@ package app.categories2;
 
 import app.di.CoroutineBuilders;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flow.Stage;
 
@@ -14,7 +14,7 @@ import functions.Function2;
 
 import helpers.EmailValidationResult;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda of arity 2 that starts a category refresh and returns Unit at once, without

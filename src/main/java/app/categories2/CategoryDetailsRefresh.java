@@ -2,11 +2,11 @@ package app.categories2;
 
 import app.di.CoroutineBuilders;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flow.Stage;
 
@@ -14,7 +14,7 @@ import functions.Function2;
 
 import helpers.EmailValidationResult;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that starts a refresh of one category's details and returns Unit without waiting

@@ -20,7 +20,7 @@ public final class LoadCategoryCoroutine extends kb.h_2 implements rb.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Builds a new instance through p and runs s on it directly with Unit.
         LoadCategoryCoroutine coroutine = (LoadCategoryCoroutine) p((e0_2) obj, (ib.d_2) obj2);
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         coroutine.s(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class LoadCategoryCoroutine extends kb.h_2 implements rb.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        jb.a_2 coroutineSingletons = jb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = jb.a_2.COROUTINE_SUSPENDED;
         // The resume value goes to k7.f_2.Q0 before onLoad runs.
         k7.f_2.Q0(obj);
         this.onLoad.a();

@@ -38,10 +38,10 @@ public final class ComponentFactory implements functions.BodySource {
             case 1:
                 app.articledetails.ArticleSectionDtoCompanion companion = app.articledetails.ArticleSectionDto.Companion;
 
-                jvm.ClassReference kClass = jvm.Reflection.getOrCreateKotlinClass(app.articledetails.ArticleSectionDto.class);
+                kotlin.jvm.internal.ClassReference kClass = jvm.Reflection.getOrCreateKotlinClass(app.articledetails.ArticleSectionDto.class);
                 // Order matters: serializers[i] must handle subclasses[i]. Both arrays hold five
                 // entries in the same order.
-                base.KClass[] subclasses = {jvm.Reflection.getOrCreateKotlinClass(app.articledetails.ImageSectionDto.class), jvm.Reflection.getOrCreateKotlinClass(app.articledetails.InnerImageDto.class), jvm.Reflection.getOrCreateKotlinClass(articles.NotExistDto.class), jvm.Reflection.getOrCreateKotlinClass(app.articledetails.QuotationSectionDto.class), jvm.Reflection.getOrCreateKotlinClass(articles.TextSectionDto.class)};
+                kotlin.reflect.KClass[] subclasses = {jvm.Reflection.getOrCreateKotlinClass(app.articledetails.ImageSectionDto.class), jvm.Reflection.getOrCreateKotlinClass(app.articledetails.InnerImageDto.class), jvm.Reflection.getOrCreateKotlinClass(articles.NotExistDto.class), jvm.Reflection.getOrCreateKotlinClass(app.articledetails.QuotationSectionDto.class), jvm.Reflection.getOrCreateKotlinClass(articles.TextSectionDto.class)};
                 serialization.KSerializer[] serializers = new serialization.KSerializer[5];
 
                 serializers[0] = app.articledetails.ImageSectionDtoSerializer.INSTANCE;
@@ -77,9 +77,9 @@ public final class ComponentFactory implements functions.BodySource {
             case 3:
                 audio.AudioDtoCompanion companion2 = data.player.remote.AudioDto.Companion;
 
-                jvm.ClassReference kClass2 = jvm.Reflection.getOrCreateKotlinClass(data.player.remote.AudioDto.class);
+                kotlin.jvm.internal.ClassReference kClass2 = jvm.Reflection.getOrCreateKotlinClass(data.player.remote.AudioDto.class);
                 // Two subclasses; serializers2 below follows the same order.
-                base.KClass[] subclasses2 = {jvm.Reflection.getOrCreateKotlinClass(audio.AudioItemDto.class), jvm.Reflection.getOrCreateKotlinClass(audio.EmptyDto.class)};
+                kotlin.reflect.KClass[] subclasses2 = {jvm.Reflection.getOrCreateKotlinClass(audio.AudioItemDto.class), jvm.Reflection.getOrCreateKotlinClass(audio.EmptyDto.class)};
                 serialization.KSerializer[] serializers2 = new serialization.KSerializer[2];
                 serializers2[0] = audio.AudioItemDtoSerializer.INSTANCE;
 

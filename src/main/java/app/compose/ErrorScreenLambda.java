@@ -33,7 +33,7 @@ public final class ErrorScreenLambda implements functions.Function2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = lang.Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 runtime.Composer composer = (runtime.Composer) object;

@@ -35,7 +35,7 @@ import rb.Function4;
 
 import app.compose.adapters.w_2;
 
-import sb.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import sb.Reflection;
 
 /**

@@ -4,13 +4,13 @@ import app.player4.TimePosition;
 
 import app.di.CoroutineScope;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import h0.d1_2;
 
-import ib.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kb.SuspendLambda;
 

@@ -8,7 +8,7 @@ import app.util.TextUtils;
 import com.google.android.gms.internal.measurement.n3_2;
 
 import eb.Function;
-import eb.Unit;
+import kotlin.Unit;
 
 import h0.Composer;
 

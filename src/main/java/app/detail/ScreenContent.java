@@ -2,7 +2,7 @@ package app.detail;
 
 import app.util.TextUtils;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import h0.Composer;
 import h0.ComposerImpl;

@@ -2,7 +2,7 @@ package app.detail;
 
 import android.graphics.RectF;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import h0.d1_2;
 

@@ -34,7 +34,7 @@ public final class FocusChangeAction extends i_2 implements rb.a_2 {
 
     @Override
     public final Object a() {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         switch (this.kind) {
             case 0:
                 apply();

@@ -84,11 +84,11 @@ import app.input.SelectionResolver;
 import app.input.TextLayoutResult;
 import app.input.TextSelection;
 
-import app.internal.BooleanRef;
-import app.internal.FloatRef;
-import app.internal.IntRef;
-import app.internal.Lambda;
-import app.internal.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.internal.SizeUtils;
 
 import app.io.ReadChannel;

@@ -5,9 +5,9 @@ import appearance.FontSize;
 
 import eb.Unit;
 
-import ib.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import k7.f_2;
 

@@ -29,7 +29,7 @@ public final class NavigationBarContent implements rb.f_2 {
 
     @Override
     public final Object g(Object p0, Object p1, Object p2) {
-        eb.p_2 unit = eb.p_2.a;
+        kotlin.Unit unit = eb.p_2.a;
         int i1 = switchId;
         rb.c_2 function = onClick;
         String name = routeName;

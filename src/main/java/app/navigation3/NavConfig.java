@@ -86,7 +86,7 @@ public final class NavConfig implements rb.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         switch (mode) {
             case 0:
                 r0_2 popUpTo = (r0_2) obj;

@@ -21,7 +21,7 @@ public final class RouteNavigator implements rb.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        eb.p_2 unit = eb.p_2.a;
+        kotlin.Unit unit = eb.p_2.a;
         int mode = this.mode;
         String route = "";
         p_2 navController = this.navController;

@@ -80,7 +80,6 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    @Override
     public final void b() {
     }
 

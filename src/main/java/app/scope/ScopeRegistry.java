@@ -11,14 +11,12 @@ import ud.b_2;
  * A new registry already holds the root scope: it is added to scopeKeys and to scopes before the
  * constructor returns.
  */
-public final class ScopeRegistry {
+public final class ScopeRegistry extends td.a_2 {
     public static final sd.a_2 rootQualifier = new sd.a_2("_root_");
 
     public final z_2 koin;
 
     public final ConcurrentHashMap scopes;
-
-    public final b_2 rootScope;
 
     public final HashSet scopeKeys;
 
@@ -29,6 +27,7 @@ public final class ScopeRegistry {
         this.scopes = new ConcurrentHashMap();
         b_2 scope = new b_2(rootQualifier, koin);
         this.rootScope = scope;
+        this.d = scope;
         this.scopeKeys.add(scope.a);
         this.scopes.put(scope.b, scope);
     }

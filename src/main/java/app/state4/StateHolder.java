@@ -42,12 +42,12 @@ public final class StateHolder {
         updated.put(key, (DataState) transform.c(dataState));
         // The whole updated map replaces the current value.
         mutableStateFlow.i(updated, continuation);
-        jb.a_2 suspended = jb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = jb.a_2.COROUTINE_SUSPENDED;
     }
 
     public final void updateValue(c_2 transform, d_2 continuation) {
         k1_2 mutableStateFlow = this.state;
         mutableStateFlow.i((DataState) transform.c(mutableStateFlow.getValue()), continuation);
-        jb.a_2 suspended = jb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = jb.a_2.COROUTINE_SUSPENDED;
     }
 }

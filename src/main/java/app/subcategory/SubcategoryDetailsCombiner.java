@@ -11,13 +11,13 @@ import eb.Unit;
 import fb.m;
 import fb.s_2;
 
-import ib.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import k7.f_2;
 

@@ -20,7 +20,7 @@ import app.compose.adapters.z0_2;
 
 import t1.b0_2;
 
-import eb.Unit;
+import kotlin.Unit;
 import h0.Composer;
 import h0.ComposerImpl;
 import rb.Function2;

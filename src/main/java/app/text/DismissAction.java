@@ -3,7 +3,7 @@ package app.text;
 import f0.a3_2;
 import f0.c3_2;
 
-import eb.Unit;
+import kotlin.Unit;
 import rb.Function0;
 
 public final class DismissAction implements Function0 {

@@ -10,7 +10,7 @@ import app.compose.adapters.r0_2;
 
 import z0.j0_2;
 
-import eb.Unit;
+import kotlin.Unit;
 import h0.Composer;
 import rb.Function0;
 import rb.Function2;

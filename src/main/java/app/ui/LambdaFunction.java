@@ -80,7 +80,7 @@ public final class LambdaFunction implements rb.c_2
     @Override
     public final Object c(Object obj)
     {
-        p_2 unit;
+        kotlin.Unit unit;
 
         unit = p_2.a;
 

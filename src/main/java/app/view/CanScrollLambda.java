@@ -1,7 +1,7 @@
 package app.view;
 
 import functions.BodySource;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CanScrollLambda extends Lambda implements BodySource {
     public final int mode;

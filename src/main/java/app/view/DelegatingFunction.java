@@ -132,7 +132,7 @@ public final class DelegatingFunction extends sb.g_2 implements rb.c_2 {
 
     @Override
     public final Object c(Object input) {
-        eb.p_2 unit = eb.p_2.a;
+        kotlin.Unit unit = eb.p_2.a;
         int index = this.caseIndex;
         Object receiver = this.B;
         switch (index) {
@@ -209,8 +209,8 @@ public final class DelegatingFunction extends sb.g_2 implements rb.c_2 {
                     if (command != null && (!command.editsText || editable)) {
                         // consumed starts as true. Whatever it holds after the command has run
                         // becomes the return value.
-                        sb.p_2 consumed = new sb.p_2();
-                        consumed.A = true;
+                        kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
+                        consumed.element = true;
                         SwitchLambda switchLambda = new SwitchLambda(command, session, consumed, 12);
                         TextLayoutHolder layout = session.textEngine.layoutResult();
                         z1.r_2 offsetMapping = session.imeOptions;
@@ -232,7 +232,7 @@ public final class DelegatingFunction extends sb.g_2 implements rb.c_2 {
                         if (dispatchState != null) {
                             dispatchState.forceNext = true;
                         }
-                        result = consumed.A;
+                        result = consumed.element;
                     }
                 }
                 return result;

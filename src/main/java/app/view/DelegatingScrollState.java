@@ -1,7 +1,7 @@
 package app.view;
 
 import composeutil.ComposeHelpers;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import mutation.MutatePriority;
 import runtime.State;

@@ -7,7 +7,7 @@ import focus.FocusState;
 import focus.FocusStateImpl;
 import focusing.FocusManager;
 import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import selection.HapticFeedbackHandler;
 import textactions.FocusActions;
 import textdelegate.TextDelegates;

@@ -4,13 +4,13 @@ import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.q1_2;
 
 import collections.EntryDeque;
-import core.Unit;
+import kotlin.Unit;
 import email.EmailValidationResult;
 import focus.FocusRequester;
 import functions.Function1;
 import geometry.Offset;
-import lambdas.BooleanRef;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
 import navigation.BackStackEntry;
 import navigation.NavigationController;
 import selection.HapticFeedbackHandler;

@@ -40,7 +40,6 @@ public final class CategoriesResponseSerializer implements GeneratedSerializer {
         return new KSerializer[]{CategoriesResponse.serializers[0]};
     }
 
-    @Override
     public final void b() {
     }
 

@@ -51,7 +51,6 @@ public final class CategoryDetailsDtoSerializer implements GeneratedSerializer {
         return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, childSerializers[4], StringSerializer.INSTANCE, childSerializers[6]};
     }
 
-    @Override
     public final void b() {
     }
 

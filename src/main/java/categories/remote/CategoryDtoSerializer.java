@@ -39,7 +39,6 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
         return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
-    @Override
     public final void b() {
     }
 

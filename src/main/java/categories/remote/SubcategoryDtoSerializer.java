@@ -48,7 +48,6 @@ public final class SubcategoryDtoSerializer implements GeneratedSerializer {
         return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, childSerializers[4]};
     }
 
-    @Override
     public final void b() {
     }
 

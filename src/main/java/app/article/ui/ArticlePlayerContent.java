@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.n3_2;
 import app.player2.PlayerScreenUiState;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BodySource;
 import functions.Function1;

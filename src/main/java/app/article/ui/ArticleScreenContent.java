@@ -59,7 +59,7 @@ public final class ArticleScreenContent implements rb.f_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ArrayList list = new ArrayList();
-        sb.e_2 klass = u_2.a(LoginViewModel.class);
+        kotlin.reflect.KClass klass = u_2.a(LoginViewModel.class);
         q9.a_2.R(configurator, "initializer");
         // A single initializer is registered, for LoginViewModel only, and copied into the array
         // h3.c_2 expects.

@@ -4,7 +4,7 @@ import app.di.Builders;
 
 import app.navigation.RootContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BodySource;
 import functions.Function2;

@@ -34,8 +34,8 @@ public final class ClickLambda implements functions.BodySource {
         }
     }
 
-    private lang.Unit invoke0() {
-        lang.Unit unit = lang.Unit.INSTANCE;
+    private kotlin.Unit invoke0() {
+        kotlin.Unit unit = lang.Unit.INSTANCE;
         // Every kind ends up in dispatch.
         switch (kind){
             case 1:  dispatch(); break;

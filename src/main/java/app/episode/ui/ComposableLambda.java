@@ -57,8 +57,8 @@ public final class ComposableLambda implements functions.Function2 {
        return invoke0((runtime.UiComposer) o, ((Integer) o1).intValue());
     }
 
-    private lang.Unit invoke0(runtime.UiComposer  composer, int changed) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+    private kotlin.Unit invoke0(runtime.UiComposer  composer, int changed) {
+        kotlin.Unit unit = lang.Unit.INSTANCE;
 
         switch (kind){
             case 0:

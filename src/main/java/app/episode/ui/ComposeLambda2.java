@@ -52,8 +52,8 @@ public final class ComposeLambda2 implements functions.Function2 {
         return invoke0(o, (Integer) o1);
     }
 
-    private lang.Unit invoke0(Object l, int o1) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+    private kotlin.Unit invoke0(Object l, int o1) {
+        kotlin.Unit unit = lang.Unit.INSTANCE;
 
         switch(kind){
             case 0:

@@ -44,7 +44,7 @@ public final class DispatchLambda implements functions.Function1 {
     }
 
     // Fills the LazyColumn with one row per episode.
-    private lang.Unit itemsContent(ListScope scope) {
+    private kotlin.Unit itemsContent(ListScope scope) {
         List episodes = (List) first;
         functions.Function1 onAction = (functions.Function1) second;
         functions.Function1 onItemClick = (functions.Function1) callback;
@@ -59,7 +59,7 @@ public final class DispatchLambda implements functions.Function1 {
         return lang.Unit.INSTANCE;
     }
 
-    private lang.Unit invoke0(KeyboardScope keyboardScope) {
+    private kotlin.Unit invoke0(KeyboardScope keyboardScope) {
         n2_2 focusManager1 = (n2_2) first;
         focus.FocusHandle focusRequester = (focus.FocusHandle) second;
         functions.BodySource onConfirm3 = (functions.BodySource) callback;

@@ -51,7 +51,7 @@ public final class EpisodeListContent implements functions.Function2 {
         return invoke0((runtime.UiComposer) o, ((Number) o1).intValue());
     }
 
-    private lang.Unit invoke0(runtime.UiComposer composer, int changed) {
+    private kotlin.Unit invoke0(runtime.UiComposer composer, int changed) {
         runtime.UiComposerImpl composerImpl;
         // Skips only when the low two bits are exactly 2 and the composer is skipping.
         if ((changed & 3) == 2 && (composerImpl = (runtime.UiComposerImpl) composer).getSkipping()) {

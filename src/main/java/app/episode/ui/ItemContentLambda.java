@@ -27,7 +27,7 @@ public final class ItemContentLambda extends internal.Lambda implements function
         return invoke0((lazylist.ItemScope) o, ((Number) o1).intValue(), (runtime.UiComposer) o2, ((Number)o3).intValue());
     }
 
-    private lang.Unit invoke0(lazylist.ItemScope itemScope, int index, runtime.UiComposer composer, int changed) {
+    private kotlin.Unit invoke0(lazylist.ItemScope itemScope, int index, runtime.UiComposer composer, int changed) {
         // Record which arguments changed so the item can be skipped when nothing did.
         if ((changed & 14) == 0)
             changed |= ((runtime.UiComposerImpl) composer).changed(itemScope) ? 4 : 2;

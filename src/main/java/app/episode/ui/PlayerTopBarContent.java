@@ -67,7 +67,7 @@ public final class PlayerTopBarContent implements Function3 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ArrayList initializers = new ArrayList<>();
-        sb.e_2 viewModelClass = u_2.a(PlayerViewModel.class);
+        kotlin.reflect.KClass viewModelClass = u_2.a(PlayerViewModel.class);
         q9.a_2.R(initializer, "initializer");
         // Only PlayerViewModel is registered, so this factory creates that one class and no other.
         initializers.add(new h3.f_2(n9.a_2.L(viewModelClass), initializer));

@@ -2,8 +2,8 @@ package app.playback.jobs;
 
 import app.di.CoroutineScope;
 import eb.Unit;
-import ib.Continuation;
-import jb.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k7.f_2;
 import kb.SuspendLambda;
 import rb.Function2;

@@ -2,9 +2,9 @@ package app.subcategory.viewmodel;
 
 import app.transform.StateMapper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the resume value and label for StateMapper.transform between suspensions.

@@ -2,17 +2,17 @@ package app.subcategory.viewmodel;
 
 import app.subcategory2.SubcategoryDetails;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import datastate.DataState;
 
 import functions.Function2;
 
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import validation.EmailValidationResult;
 

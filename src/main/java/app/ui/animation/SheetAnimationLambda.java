@@ -32,7 +32,7 @@ public final class SheetAnimationLambda extends h_2 implements rb.e_2 {
     public final Object h(Object receiver, Object continuation) {
         // Every invocation runs a fresh copy built by p, so nothing from an earlier run is reused.
         SheetAnimationLambda lambda = (SheetAnimationLambda) p((e0_2) receiver, (d_2) continuation);
-        eb.p_2 unit = eb.p_2.a;
+        kotlin.Unit unit = eb.p_2.a;
         lambda.s(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class SheetAnimationLambda extends h_2 implements rb.e_2 {
 
     @Override
     public final Object s(Object result) {
-        jb.a_2 suspended = jb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = jb.a_2.COROUTINE_SUSPENDED;
         k7.f_2.Q0(result);
         SheetStateUpdateLambda update = new SheetStateUpdateLambda(this.sheetState, this.anchors, this.onChange, null);
         // s never suspends; it returns Unit right after passing update to d0.

@@ -27,7 +27,7 @@ import rb.Function0;
 import rb.Function1;
 import rb.Function4;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t.b_2;
 

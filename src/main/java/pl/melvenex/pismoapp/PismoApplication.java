@@ -10,7 +10,7 @@ import h0.k_2;
 
 import sb.u_2;
 
-import startup.SetSourceAction;
+import app.actions.SetSourceAction;
 
 public final class PismoApplication extends Application {
 

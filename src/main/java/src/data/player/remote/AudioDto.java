@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Audio variant of PlayerItem. Its only constructor takes the seen bitmask, so callers outside the
  * serializer must pass 127 (0x7f).
  */
-public final class AudioDto extends PlayerItem {
+public final class AudioDto extends PlayerItem implements audio.AudioItemDto {
     public static final AudioDtoCompanion Companion = new AudioDtoCompanion();
     public final long articleId;
     public final String audioSrc;

@@ -37,7 +37,7 @@ public final class AudioDtoSerializer implements GeneratedSerializer {
             SerialDescriptor serialDesc = getDescriptor();
             // Only a StreamingJsonEncoder is accepted. Any other Encoder fails this cast with
             // ClassCastException.
-            StreamingJsonEncoder output = ((StreamingJsonEncoder) encoder).beginStructure(serialDesc);
+            StreamingJsonEncoder output = (StreamingJsonEncoder) ((StreamingJsonEncoder) encoder).beginStructure(serialDesc);
             output.encodeStringElement(serialDesc, 0, value.title);
             output.encodeStringElement(serialDesc, 1, value.audioSrc);
             output.encodeStringElement(serialDesc, 2, value.coverSrc);
@@ -127,7 +127,6 @@ public final class AudioDtoSerializer implements GeneratedSerializer {
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer, longSerializer, BooleanSerializer.INSTANCE};
         }
 
-        @Override
         public void b() {}
 
         static {

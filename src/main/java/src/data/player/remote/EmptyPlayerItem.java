@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
  * Variant for an empty JSON object. It carries no fields and equals is Object identity, so compare
  * against INSTANCE.
  */
-public final class EmptyPlayerItem extends PlayerItem {
+public final class EmptyPlayerItem extends PlayerItem implements audio.EmptyDto {
         public static final Lazy lazySerializer = g0_2.e0(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory(4));
         public static final EmptyPlayerItem INSTANCE = new EmptyPlayerItem();
 

@@ -41,7 +41,7 @@ public final class LatestArticleListenedResponseSerializer implements GeneratedS
             SerialDescriptor serialDesc = getDescriptor();
             // Only a StreamingJsonEncoder is accepted. Any other Encoder fails this cast with
             // ClassCastException.
-            StreamingJsonEncoder output = ((StreamingJsonEncoder) encoder).beginStructure(serialDesc);
+            StreamingJsonEncoder output = (StreamingJsonEncoder) ((StreamingJsonEncoder) encoder).beginStructure(serialDesc);
             output.encodeNullableSerializableElement(serialDesc, 0, ArticleDtoSerializer.INSTANCE, value.article);
             output.endStructure(serialDesc);
         }
@@ -81,7 +81,6 @@ public final class LatestArticleListenedResponseSerializer implements GeneratedS
             return new KSerializer[]{p_2.b0(ArticleDtoSerializer.INSTANCE)};
         }
 
-        @Override
         public void b() {}
 
         static {

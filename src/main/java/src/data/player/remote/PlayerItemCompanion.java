@@ -1,6 +1,6 @@
 package data.player.remote;
 
-import kotlinx.serialization.KSerializer;
+import mc.KSerializer;
 
 public final class PlayerItemCompanion {
         /**

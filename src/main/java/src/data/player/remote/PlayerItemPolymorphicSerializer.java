@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 public final class PlayerItemPolymorphicSerializer extends JsonContentPolymorphicSerializer {
-        public static final PlayerItemPolymorphicSerializer INSTANCE = new PlayerItemPolymorphicSerializer();
+        public static final PlayerItemPolymorphicSerializer DEFAULT = new PlayerItemPolymorphicSerializer();
 
         public PlayerItemPolymorphicSerializer() {
             super(Reflection.getOrCreateKotlinClass(PlayerItem.class));

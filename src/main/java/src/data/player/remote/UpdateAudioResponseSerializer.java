@@ -39,7 +39,7 @@ public final class UpdateAudioResponseSerializer implements GeneratedSerializer 
             SerialDescriptor serialDesc = getDescriptor();
             // Only a StreamingJsonEncoder is accepted. Any other Encoder fails this cast with
             // ClassCastException.
-            StreamingJsonEncoder output = ((StreamingJsonEncoder) encoder).beginStructure(serialDesc);
+            StreamingJsonEncoder output = (StreamingJsonEncoder) ((StreamingJsonEncoder) encoder).beginStructure(serialDesc);
             output.encodeSerializableElement(serialDesc, 0, UpdatedAudioDataDtoSerializer.INSTANCE, value.data);
             output.endStructure(serialDesc);
         }
@@ -77,7 +77,6 @@ public final class UpdateAudioResponseSerializer implements GeneratedSerializer 
             return new KSerializer[]{UpdatedAudioDataDtoSerializer.INSTANCE};
         }
 
-        @Override
         public void b() {}
 
         static {

@@ -36,7 +36,7 @@ public final class UpdatedAudioDataDtoSerializer implements GeneratedSerializer 
             SerialDescriptor serialDesc = getDescriptor();
             // Only a StreamingJsonEncoder is accepted. Any other Encoder fails this cast with
             // ClassCastException.
-            StreamingJsonEncoder output = ((StreamingJsonEncoder) encoder).beginStructure(serialDesc);
+            StreamingJsonEncoder output = (StreamingJsonEncoder) ((StreamingJsonEncoder) encoder).beginStructure(serialDesc);
             output.encodeLongElement(serialDesc, 0, value.articleId);
             output.encodeLongElement(serialDesc, 1, value.lastSavedTime);
             // Index 2 is should_show, written between the longs. encodeElement plus encodeBoolean
@@ -110,7 +110,6 @@ public final class UpdatedAudioDataDtoSerializer implements GeneratedSerializer 
             return new KSerializer[]{longSerializer, longSerializer, BooleanSerializer.INSTANCE, longSerializer, longSerializer};
         }
 
-        @Override
         public void b() {}
 
         static {

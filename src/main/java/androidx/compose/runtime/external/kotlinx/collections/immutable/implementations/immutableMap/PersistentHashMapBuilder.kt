@@ -14,6 +14,9 @@ open class PersistentHashMapBuilder(var map: PersistentHashMap)
     var currentSize: Int = map.B
     var operationResult: Any? = null
 
+    override val entries: MutableSet<MutableMap.MutableEntry<Any?, Any?>>
+        get() = PersistentHashMapBuilderEntries(this)
+
    /**
     * For a null key, Kotlin's hashCode gives 0, so null is hashed like any other key.
     */

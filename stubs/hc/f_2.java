@@ -1,0 +1,23 @@
+// Stand-in for a short-named merged lambda class; id 3 runs Koin's app declaration on the KoinApplication.
+package hc;
+
+public final class f_2 implements rb.c_2 {
+    public final int id;
+    public final Object target;
+
+    public f_2(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (id) {
+            case 3:
+                ((kotlin.jvm.functions.Function1) target).invoke(obj);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("f_2 id " + id);
+        }
+    }
+}

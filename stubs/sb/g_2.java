@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (short name).
+package sb;
+
+public abstract class g_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
