@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Function (readable name); every function type here extends it.
+// Stand-in for kotlin.Function (readable name); twin of eb.c_2 (see there).
 package core;
 
-public interface Function extends kotlin.Function<Object> {
+public interface Function extends eb.Function {
 }

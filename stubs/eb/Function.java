@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Function (readable name in package eb); every function type here extends it.
+// Stand-in for kotlin.Function (readable name in package eb); twin of eb.c_2 (see there).
 package eb;
 
-public interface Function extends kotlin.Function<Object> {
+public interface Function extends c_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 (readable name, a composable content block); twin of rb.f_2.
+// Stand-in for kotlin.jvm.functions.Function3 (readable name, a composable content block); twin of functions.Function3 (see there).
 package functions;
 
-public interface ContentFunction extends Function3 {
+public interface ContentFunction extends rb.Function3 {
 }

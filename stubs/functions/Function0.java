@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (readable name); twin of rb.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 (readable name); twin of rb.Function0 (see there).
 package functions;
 
-public interface Function0 extends rb.a_2 {
+public interface Function0 extends rb.Function0 {
 }

@@ -5,6 +5,9 @@ public class k_2 {
     public static final Object M = new Object();
     public static androidx.emoji2.text.z_2 N;
 
+    /** Compose's empty-slot marker (Composer.Empty). */
+    public static final app.transform.y0_2 A = app.transform.y0_2.EMPTY;
+
     public final void o(String message) {
         m(message);
     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Function (readable name); every function type here extends it.
+// Stand-in for kotlin.Function (readable name); twin of eb.c_2 (see there).
 package lang;
 
-public interface AnyFunction extends kotlin.Function<Object> {
+public interface AnyFunction extends core.Function {
 }

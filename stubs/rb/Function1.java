@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (readable name in package rb); twin of rb.c_2.
+// Stand-in for kotlin.jvm.functions.Function1 (readable name in package rb); twin of functions.Function1 (see there).
 package rb;
 
-public interface Function1 extends c_2 {
+public interface Function1 extends functions.Function1 {
 }

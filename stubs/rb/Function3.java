@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 (readable name in package rb); twin of rb.f_2.
+// Stand-in for kotlin.jvm.functions.Function3 (readable name in package rb); twin of functions.Function3 (see there).
 package rb;
 
-public interface Function3 extends f_2 {
+public interface Function3 extends functions.Function3 {
 }

@@ -1,13 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (short name): h(p1, p2) is invoke(p1, p2); an implementer overrides one of them.
+// Stand-in for kotlin.jvm.functions.Function2 (short name): h(p1, p2) is invoke(p1, p2) (declared in rb.Function2). Twin of functions.Function2 (see there).
 package rb;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, eb.Function, core.Function, lang.AnyFunction {
-    default Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
-    @Override
-    default Object invoke(Object p1, Object p2) {
-        return h(p1, p2);
-    }
+public interface e_2 extends Function2 {
 }

@@ -3,4 +3,7 @@ package runtime;
 
 public final class RuntimeGlobals {
     public static androidx.emoji2.text.z_2 koinApplication;
+
+    /** Compose's empty-slot marker (Composer.Empty). */
+    public static final markers.EmptyMarker empty = app.transform.y0_2.EMPTY;
 }

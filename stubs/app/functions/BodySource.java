@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (readable name); twin of functions.BodySource and rb.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 (readable name); twin of rb.Function0 (see there).
 package app.functions;
 
 public interface BodySource extends functions.BodySource {

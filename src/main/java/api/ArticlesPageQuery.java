@@ -24,9 +24,9 @@ public final class ArticlesPageQuery implements Function1 {
     public final Object invoke(Object receiver) {
         FormBuilder $this$formData = (FormBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$formData, "$this$formData");
-        FormBuilder.a($this$formData, "category_id", this.categoryId);
-        FormBuilder.a($this$formData, "page_index", this.pageIndex);
-        FormBuilder.a($this$formData, "page_limit", this.pageLimit);
+        $this$formData.append("category_id", this.categoryId, io.ktor.http.Headers.Companion.getEmpty());
+        $this$formData.append("page_index", this.pageIndex, io.ktor.http.Headers.Companion.getEmpty());
+        $this$formData.append("page_limit", this.pageLimit, io.ktor.http.Headers.Companion.getEmpty());
         return Unit.INSTANCE;
     }
 

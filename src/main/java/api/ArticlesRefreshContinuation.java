@@ -2,7 +2,7 @@ package api;
 
 import java.io.Serializable;
 
-import kotlin.Result;
+import eb.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -22,7 +22,7 @@ public final class ArticlesRefreshContinuation extends ContinuationImpl {
       this.result = outcome;
       // The sign bit marks this frame as resumed; the low bits of label keep the state.
       this.label |= Integer.MIN_VALUE;
-      Serializable value = this.owner.searchPages((String)null, this);
+      Object value = this.owner.searchPages((String)null, this);
       // A suspension marker passes through unchanged; any other value is wrapped in Result.
       return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
    }

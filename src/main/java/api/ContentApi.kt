@@ -19,15 +19,17 @@ import io.ktor.http.contentType
  */
 class ContentApi(private val httpClient: HttpClient) {
     
+    @JvmName("fetchHomePages")
     suspend fun fetchHomePages() = runCatching {
         val endpoint = "pages/home"
         val response = httpClient.get(endpoint)
         val homeResponse = response.body<PageHomeResponse>()
         // Articles from all sections merge into one list in section order. A response with no
         // sections gives an empty list.
-        homeResponse.sections.flatMap { it.articles }.map { it.toArticle() }
+        homeResponse.sections.flatMap { (it as SectionDto).articles }.map { (it as ArticleDto).toArticle() }
     }
     
+    @JvmName("searchPages")
     suspend fun searchPages(query: String) = runCatching {
         val endpoint = "pages/search"
         val requestBody = SearchRequest(query)
@@ -36,9 +38,10 @@ class ContentApi(private val httpClient: HttpClient) {
             setBody(requestBody)
         }
         val searchResponse = response.body<SearchResponse>()
-        searchResponse.searchResults.map { it.toArticle() }
+        searchResponse.searchResults.map { (it as ArticleDto).toArticle() }
     }
     
+    @JvmName("fetchArticles")
     suspend fun fetchArticles(
         categoryId: Long,
         skip: Int,
@@ -62,6 +65,7 @@ class ContentApi(private val httpClient: HttpClient) {
         pagedResponse.toPagedArticles()
     }
     
+    @JvmName("fetchLastListenedArticle")
     suspend fun fetchLastListenedArticle() = runCatching {
         val endpoint = "user/last_article_listened"
         val response = httpClient.get(endpoint)

@@ -1,6 +1,6 @@
 package datastate;
 
-import app.di.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

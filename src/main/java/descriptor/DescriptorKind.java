@@ -10,7 +10,7 @@ public abstract class DescriptorKind {
 
     // Kinds print as the simple name of their class
     public final String toString() {
-        String name = sb.u_2.a(getClass()).b();
+        String name = sb.u_2.a(getClass()).getSimpleName();
         q9.a_2.O(name);
         return name;
     }

@@ -26,8 +26,8 @@ public final class LoginViewModel extends BaseViewModel {
     public final LoginDependencies loginAndNavigate;
     public final SessionRepository userSessionRepository;
     public final StateFlow isLoading;
-    public final MutableStateFlow inputsState;
-    public final MutableStateFlow actionState;
+    public final fc.k1_2 inputsState;
+    public final fc.k1_2 actionState;
     public final StateFlow uiState;
 
     public LoginViewModel(ValidateEmail validateEmail, AppPresentationModule validatePassword, LoginDependencies loginAndNavigate, SessionRepository userSessionRepository) {

@@ -30,6 +30,11 @@ public final class ClearSourcePlayerUseCase {
      * The handler is told to clear first. The repository is then reset to a fresh default
      * PlayerState, discarding everything the previous state held.
      */
+    // The name LogoutUseCase calls it by.
+    public final void invoke() {
+        clearSource();
+    }
+
     public final void clearSource() {
         // Dereferences the logger, so a null logger fails here before anything is sent.
         this.projectLogger.getClass();

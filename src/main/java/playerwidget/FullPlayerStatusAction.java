@@ -1,6 +1,6 @@
 package playerwidget;
 
-import app.di.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.player4.PanelStatus;
 import app.player4.PlayerState;
@@ -19,7 +19,7 @@ import validation.EmailValidationResult;
 
 import functions.Function2;
 
-import data.PlayerRepository;
+import repository.PlayerRepository;
 
 /**
  * Coroutine body that sets the full player panel status to status in the repository state, once

@@ -19,7 +19,7 @@ import player.TogglePlayerUseCase;
 
 import runtime.Intrinsics;
 
-import data.PlayerRepository;
+import repository.PlayerRepository;
 
 /**
  * Turns the repository's player state into a UI state flow. It also holds the use cases that the

@@ -8,6 +8,8 @@ public class z_2 extends org.koin.core.Koin {
     public Object A;
     public Object B;
     public Object D;
+    /** Client metrics builder (session.EventStoreTask kind 9): A window, B log source list, C global stats, D namespace. */
+    public Object C;
 
     public z_2(int kind) {
         this.kind = kind;

@@ -51,7 +51,7 @@ public final class AboutScreen implements rb.f_2 {
                     .toString());
         }
         ArrayList list = new ArrayList<>();
-        sb.e_2 vmClass = sb.u_2.a(AboutViewModel.class);
+        kotlin.reflect.KClass vmClass = sb.u_2.a(AboutViewModel.class);
         q9.a_2.R(initializer, "initializer");
         list.add(new h3.f_2(n9.a_2.L(vmClass), initializer));
         h3.f_2[] initializers;

@@ -5,8 +5,8 @@ import ac.i_2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.appearance.TextSize;
-import app.appearance.ThemeMode;
+import appearance.AppTheme;
+import appearance.FontSize;
 
 import app.transform.HostState;
 
@@ -46,7 +46,7 @@ public final class ShareAction implements rb.a_2 {
         switch (this.kind) {
             case 0: {
                 rb.c_2 onExpand = (rb.c_2) this.receiver;
-                ThemeMode theme = (ThemeMode) this.arg;
+                AppTheme theme = (AppTheme) this.arg;
                 onExpand.c(theme);
                 return p_2.a;
             }
@@ -93,7 +93,7 @@ public final class ShareAction implements rb.a_2 {
             }
             case 5: {
                 rb.c_2 onExpand = (rb.c_2) this.receiver;
-                TextSize size = (TextSize) this.arg;
+                FontSize size = (FontSize) this.arg;
                 onExpand.c(size);
                 return p_2.a;
             }

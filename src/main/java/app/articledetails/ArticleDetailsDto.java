@@ -85,7 +85,7 @@ public final class ArticleDetailsDto {
         // missing value.
         this.publicationTime = (seen & 0x40) == 0 ? -1L : publicationTime;
         // All three absent lists share the same fb.s_2.A object.
-        fb.s_2 emptyList = fb.s_2.A;
+        java.util.List emptyList = fb.s_2.A;
         if ((seen & 0x80) == 0) {
             this.authors = emptyList;
         } else {

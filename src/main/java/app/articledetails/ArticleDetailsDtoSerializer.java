@@ -103,7 +103,7 @@ public final class ArticleDetailsDtoSerializer implements pc.y_2 {
         if (encodeDefaults || value.publicationTime != -1L) {
             output.k(serialDescriptor, 6, value.publicationTime);
         }
-        fb.s_2 emptyList = fb.s_2.A;
+        java.util.List emptyList = fb.s_2.A;
         mc.b_2[] childSerializers = ArticleDetailsDto.$childSerializers;
         if (encodeDefaults || !q9.a_2.F(value.authors, emptyList)) {
             output.m(serialDescriptor, 7, childSerializers[7], value.authors);

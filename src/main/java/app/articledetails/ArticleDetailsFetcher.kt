@@ -1,6 +1,7 @@
 package app.articledetails
 
 import app.mapping.toDomain
+import article.content.ArticleDetails
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -8,6 +9,7 @@ import io.ktor.client.request.get
 class ArticleDetailsFetcher(
     val httpClient: HttpClient
 ) {
+    @JvmName("fetchArticleDetails")
     suspend fun fetchArticleDetails(id: Long): Result<ArticleDetails> {
         // Request and mapping errors come back as a failed Result instead of being thrown.
         return runCatching {

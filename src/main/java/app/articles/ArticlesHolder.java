@@ -1,7 +1,5 @@
 package app.articles;
 
-import app.articlesource.ArticlesRepository;
-
 /**
  * Holds the repository given at construction. The field is final and never replaced.
  */

@@ -1,7 +1,6 @@
 package app.articles;
 
-import app.articlesource.ArticlesRepository;
-import app.articlestate.RequestCallbacks;
+import app.result.SearchQuery;
 
 import app.transform.s2_2;
 
@@ -22,7 +21,7 @@ public final class CategoriesViewModelHolder {
         this.articlesRepository = articlesRepository;
         // The same state object is stored in requestState and feeds the mapped flow below, so
         // writes to it drive results.
-        k1_2 state = h_2.h(new RequestCallbacks());
+        k1_2 state = h_2.h(new SearchQuery());
         this.requestState = state;
         s2_2 mappedState = new s2_2(state, 13);
         // Waits 500 ms between changes before passing them on.

@@ -1,19 +1,19 @@
 package app.auth;
 
-import app.remote.RemoteDataSource;
+import authremote.AuthRemoteSource;
 import app.settings.AuthenticationStorage;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountRepository {
     public final AuthenticationStorage authenticationStorage;
-    public final RemoteDataSource remoteDataSource;
+    public final AuthRemoteSource remoteDataSource;
 
     /**
      * The constructor throws on a null argument, so both final fields are never null once the
      * repository exists.
      */
-    public AccountRepository(RemoteDataSource remoteDataSource, AuthenticationStorage authenticationStorage) {
+    public AccountRepository(AuthRemoteSource remoteDataSource, AuthenticationStorage authenticationStorage) {
         Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         Intrinsics.checkNotNullParameter(authenticationStorage, "authenticationStorage");
         this.remoteDataSource = remoteDataSource;

@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * label between suspensions.
  */
 public final class RepositoryContinuation extends ContinuationImpl {
-    public final AuthRepository this$0;
+    public final AccountRepository this$0;
     public Object result;
     public int label;
 
-    public RepositoryContinuation(AuthRepository authRepository, Continuation continuation) {
+    public RepositoryContinuation(AccountRepository authRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }

@@ -24,6 +24,11 @@ public final class Subcategory {
         this.articles = articles;
     }
 
+    // All defaults: id -1, empty name and parentName, no articles.
+    public Subcategory() {
+        this(0L, null, null, 15);
+    }
+
     // Each set bit in mask selects the default value for the matching parameter.
     public Subcategory(long id, String name, ArrayList articles, int mask) {
         // Example: mask 13 sets bits 1, 4 and 8. That gives id -1, parentName "" and EmptyList

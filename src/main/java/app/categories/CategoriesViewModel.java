@@ -30,7 +30,7 @@ public final class CategoriesViewModel extends BaseViewModel {
         // This cast ties the view model to CategoriesRepository. Any other CategoriesSource throws
         // ClassCastException here.
         CategoriesRepository repository = (CategoriesRepository) categoriesRepository;
-        k1_2 stateFlow = repository.source.store.state;
+        k1_2 stateFlow = repository.categoriesLocalDataSource.store.state;
         CategoriesRefresh refreshAction = new CategoriesRefresh(repository, null);
         r_2 refreshFlow = new r_2(refreshAction, stateFlow);
         s2_2 loadState = new s2_2(refreshFlow, 19);

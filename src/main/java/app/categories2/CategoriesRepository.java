@@ -1,6 +1,6 @@
 package app.categories2;
 
-import app.di.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import categories.remote.CategoriesRemoteDataSource;
 

@@ -11,7 +11,6 @@ import app.query.QueryFlow;
 import fc.r_2;
 import fc.u0_2;
 
-import app.categories.CategoriesRepositoryImpl;
 import app.categories2.CategoryDetailsRefresh;
 
 import app.categories2.CategoriesRepository;
@@ -42,9 +41,7 @@ public final class CategoryDetailsViewModel extends BaseViewModel {
         this.categoriesRepository = categoriesRepository;
         this.navigator = navigator;
 
-        // Requires a CategoriesRepositoryImpl. Any other CategoriesRepository implementation
-        // throws ClassCastException at construction.
-        CategoriesRepositoryImpl repository = (CategoriesRepositoryImpl) categoriesRepository;
+        CategoriesRepository repository = categoriesRepository;
         StateHolder stateHolder = repository.categoryDetailsLocalDataSource.stateHolder;
         // Reads the local state holder of the repository, keyed by this categoryId.
         QueryFlow transform = new QueryFlow(stateHolder.state, 3, Long.valueOf(categoryId));

@@ -12,8 +12,8 @@ public final class LoadCategoryCoroutine extends kb.h_2 implements rb.e_2 {
     public final rb.a_2 onLoad;
 
     public LoadCategoryCoroutine(rb.a_2 onLoad, ib.d_2 completion) {
-        this.onLoad = onLoad;
         super(2, completion);
+        this.onLoad = onLoad;
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class ArticleScreenContent implements rb.f_2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             ArrayList<h3.f_2> arrayList = new ArrayList<>();
-            sb.e_2 viewModelClass = sb.u_2.a(ArticleViewModel.class);
+            kotlin.reflect.KClass viewModelClass = sb.u_2.a(ArticleViewModel.class);
             q9.a_2.R(initializer, "initializer");
             arrayList.add(new h3.f_2(n9.a_2.L(viewModelClass), initializer));
             

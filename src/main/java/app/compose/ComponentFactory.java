@@ -159,9 +159,9 @@ public final class ComponentFactory implements functions.BodySource {
                 return new app.theme2.Dimens();
             case 18:
                 StaticCompositionLocal fonts = theme.FontSettingsLocal.localFontSettings;
-                preferences.FontSize.Companion.getClass();
+                appearance.FontSize.Companion.getClass();
 
-                preferences.FontSize medium = preferences.FontSize.MEDIUM;
+                appearance.FontSize medium = appearance.FontSize.MEDIUM;
 
                 // The default font settings use the MEDIUM size.
                 return new theme.FontSettings(medium);

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.transform.z0_2;
 
-import app.di.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.di.g0_2;
 
 import eb.Unit;

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.player4.TimePosition;
 
-import app.di.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -24,7 +24,7 @@ import app.composenav.BackStackNavigator;
 
 import app.core.Unit;
 
-import app.di.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.di.CoroutineUtils;
 import app.di.ScrollJob;
 
@@ -87,7 +87,7 @@ import app.input.TextSelection;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
-import kotlin.jvm.internal.Lambda;
+import app.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.internal.SizeUtils;
 

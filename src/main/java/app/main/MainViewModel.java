@@ -17,7 +17,7 @@ import fc.k1_2;
 import fc.r_2;
 import fc.u0_2;
 
-import playerdata.PlayerRepository;
+import repository.PlayerRepository;
 
 import app.player4.FullPlayerState;
 
@@ -29,7 +29,7 @@ import settings.FontSizeStartAction;
 import settings.SettingsRepository;
 import settings.ThemeStartAction;
 
-import settingsstore.SettingsStore;
+import app.theme.ThemeSettings;
 
 import app.viewmodel.BaseViewModel;
 
@@ -47,7 +47,7 @@ public final class MainViewModel extends BaseViewModel {
         super();
         k1_2 playerState = playerRepository.store.state;
         s2_2 playerFlow = new s2_2(playerState, 6);
-        SettingsStore settingsStore = settingsRepository.store;
+        ThemeSettings settingsStore = settingsRepository.store;
         k1_2 themeSource = settingsStore.state;
         s2_2 themeFlow = new s2_2(themeSource, 10);
         // Theme and font size flows are each paired with a start action built from

@@ -62,8 +62,8 @@ public final class NavigationScreens implements rb.e_2 {
                     }
                     MainActivity activity = (MainActivity) value;
                     int requestVersion = MainActivity.REQUEST_VERSION;
-                    d1_2 state = t_2.U(((app.main.MainViewModel) activity.viewModel.getValue()).e, section);
-                    dg.a_2 appTheme = ((app.main.MainUiState) state.getValue()).b;
+                    d1_2 state = t_2.U(((app.main.MainViewModel) activity.viewModel$delegate.getValue()).e, section);
+                    appearance.AppTheme appTheme = ((app.main.MainUiState) state.getValue()).b;
                     h0.p_2 composer = (h0.p_2) section;
                     // This group must be closed by t(false) before the content call. The throwing
                     // branch leaves it open.
@@ -71,12 +71,12 @@ public final class NavigationScreens implements rb.e_2 {
                     boolean dark;
                     // SYSTEM reads the Configuration night mask, uiMode & 0x30, and treats the
                     // value 32 as dark. An unknown theme value throws u3.b0_2.
-                    if (appTheme == dg.a_2.SYSTEM) {
+                    if (appTheme == appearance.AppTheme.SYSTEM) {
                         dark = (((Configuration) composer.l(u0_2.a)).uiMode & 0x30) == 32;
-                    } else if (appTheme == dg.a_2.DARK) {
+                    } else if (appTheme == appearance.AppTheme.DARK) {
                         dark = true;
                     } else {
-                        if (appTheme != dg.a_2.LIGHT) {
+                        if (appTheme != appearance.AppTheme.LIGHT) {
                             throw new u3.b0_2();
                         }
                         dark = false;

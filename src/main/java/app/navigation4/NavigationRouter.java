@@ -4,7 +4,7 @@ import app.navigation3.NavEventHandler;
 
 import checks.Intrinsics;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import events.AuthNavigationEvent;
 import events.HomeNavigationEvent;

@@ -2,7 +2,7 @@ package app.playback
 
 import app.articles.ArticlesRepository
 import app.audio.AudioRepository
-import app.player.PlayerRepository
+import repository.PlayerRepository
 import app.player4.AudioData
 import article.content.ArticleDetailsRepository
 

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.playback.PlayerRepository;
+import repository.PlayerRepository;
 
 public final class PlayerInitializer {
     /**

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.playback.PlayerRepository;
+import repository.PlayerRepository;
 
 /**
  * Holds the repository; the constructor rejects null.

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.playback.PlayerRepository;
+import repository.PlayerRepository;
 
 import app.player4.PanelStatus;
 import app.player4.PlayerPhase;

@@ -7,7 +7,7 @@ import app.logging.ProjectLogger;
 import app.player4.PlaybackSpeed;
 import app.player4.PlayerState;
 
-import app.playerdata.PlayerRepository;
+import repository.PlayerRepository;
 
 import app.validation.EmailValidationResult;
 
@@ -25,14 +25,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import player.PlayerHandlerComponent;
 
-public final class ChangePlaybackSpeedCoroutine extends SuspendLambda implements Function2 {
+public final class ChangePlaybackSpeedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel playerViewModel;
     public final PlaybackSpeed playbackSpeed;
 
     public ChangePlaybackSpeedCoroutine(PlayerViewModel playerViewModel, PlaybackSpeed playbackSpeed, Continuation completion) {
+        super(2, completion);
         this.playerViewModel = playerViewModel;
         this.playbackSpeed = playbackSpeed;
-        super(2, completion);
     }
 
     @Override

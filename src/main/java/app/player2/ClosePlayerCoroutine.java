@@ -3,7 +3,7 @@ package app.player2;
 import app.player4.PanelStatus;
 import app.player4.PlayerState;
 
-import app.playerdata.PlayerRepository;
+import repository.PlayerRepository;
 
 import app.validation.EmailValidationResult;
 
@@ -24,12 +24,12 @@ import player.PlayerRepositoryHolder;
 /**
  * Closes the full player panel when launched from the view model.
  */
-public final class ClosePlayerCoroutine extends SuspendLambda implements Function2 {
+public final class ClosePlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel playerViewModel;
 
     public ClosePlayerCoroutine(PlayerViewModel playerViewModel, Continuation completion) {
-        this.playerViewModel = playerViewModel;
         super(2, completion);
+        this.playerViewModel = playerViewModel;
     }
 
     @Override

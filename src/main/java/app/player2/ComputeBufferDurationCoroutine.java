@@ -26,12 +26,12 @@ import player.MovePlayerController;
 /**
  * Jumps playback forward, capped at the reported duration.
  */
-public final class ComputeBufferDurationCoroutine extends SuspendLambda implements Function2 {
+public final class ComputeBufferDurationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel playerViewModel;
 
     public ComputeBufferDurationCoroutine(PlayerViewModel playerViewModel, Continuation completion) {
-        this.playerViewModel = playerViewModel;
         super(2, completion);
+        this.playerViewModel = playerViewModel;
     }
 
     @Override

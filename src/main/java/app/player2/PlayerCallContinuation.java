@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlayerCallContinuation extends ContinuationImpl {
     public PlayerCallContinuation(StateMapper stateMapper, Continuation completion) {
-        delegate = stateMapper;
         super(completion);
+        delegate = stateMapper;
     }
 
     public Object result;

@@ -26,12 +26,12 @@ import player.MovePlayerHolder;
 /**
  * Jumps playback back by a fixed step, never below zero.
  */
-public final class RewindPlayerCoroutine extends SuspendLambda implements Function2 {
+public final class RewindPlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel playerViewModel;
 
     public RewindPlayerCoroutine(PlayerViewModel playerViewModel, Continuation completion) {
-        this.playerViewModel = playerViewModel;
         super(2, completion);
+        this.playerViewModel = playerViewModel;
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Moves playback to the position captured at launch.
  */
-public final class SetProgressCoroutine extends SuspendLambda implements Function2 {
+public final class SetProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel playerViewModel;
     public final double progress;
 
@@ -26,9 +26,9 @@ public final class SetProgressCoroutine extends SuspendLambda implements Functio
      * made.
      */
     public SetProgressCoroutine(PlayerViewModel playerViewModel, double progress, Continuation completion) {
+        super(2, completion);
         this.playerViewModel = playerViewModel;
         this.progress = progress;
-        super(2, completion);
     }
 
     @Override

@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Holds only the view model; everything else is read when it runs.
  */
-public final class TogglePlayerCoroutine extends SuspendLambda implements Function2 {
+public final class TogglePlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel playerViewModel;
 
     public TogglePlayerCoroutine(PlayerViewModel playerViewModel, Continuation completion) {
-        this.playerViewModel = playerViewModel;
         super(2, completion);
+        this.playerViewModel = playerViewModel;
     }
 
     @Override

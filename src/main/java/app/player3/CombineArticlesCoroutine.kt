@@ -2,7 +2,7 @@ package app.player3
 
 import app.articles.GetArticlesWithPlayerUseCase
 import datastate.DataState
-import app.modules.ArticlesDataSource
+import app.articles.ArticlesRepository as ArticlesDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map

@@ -1,6 +1,6 @@
 package app.player3
 
-import app.modules.ArticlesDataSource
+import app.articles.ArticlesRepository as ArticlesDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -1,7 +1,7 @@
 package app.player3
 
 import modules.ModuleConfigurator
-import app.modules.ArticlesDataSource
+import app.articles.ArticlesRepository as ArticlesDataSource
 import kotlinx.coroutines.CoroutineScope
 
 class ListenPlayerCoroutine(private val viewModel: PlayerViewModel)

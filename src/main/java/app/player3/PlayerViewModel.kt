@@ -14,7 +14,7 @@ import player.SetSourcePlayerUseCase
 import player.AudioSourceSelector
 import app.articles.ArticlesRepository
 import app.articles.GetArticlesWithPlayerUseCase
-import app.playerdata.PlayerRepository
+import repository.PlayerRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

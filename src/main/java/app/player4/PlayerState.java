@@ -36,6 +36,11 @@ public final class PlayerState {
 		this(EmptyAudio.INSTANCE, new TimePosition(), PlayerPhase.Idle, PanelStatus.Closed, PanelStatus.Closed, PlaybackSpeed.S1_00);
 	}
 
+	/** Same as copy; the name some callers use. */
+	public static PlayerState copy$default(PlayerState state, AudioItem audio, TimePosition timePosition, PlayerPhase playerStatus, PanelStatus widgetStatus, PanelStatus fullPlayerStatus, PlaybackSpeed playbackSpeed, int flags) {
+		return copy(state, audio, timePosition, playerStatus, widgetStatus, fullPlayerStatus, playbackSpeed, flags);
+	}
+
 	/** Each set bit in flags keeps the matching field of state instead of the given value. */
 	public static PlayerState copy(PlayerState state, AudioItem audio, TimePosition timePosition, PlayerPhase playerStatus, PanelStatus widgetStatus, PanelStatus fullPlayerStatus, PlaybackSpeed playbackSpeed, int flags) {
 		// Bits are 1 audio, 2 timePosition, 4 playerStatus, 8 widgetStatus, 16 fullPlayerStatus

@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SessionCallContinuation extends ContinuationImpl {
     public SessionCallContinuation(StateMapper stateMapper, Continuation completion) {
-        delegate = stateMapper;
         super(completion);
+        delegate = stateMapper;
     }
 
     public Object result;

@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SessionRetryContinuation extends ContinuationImpl {
     public SessionRetryContinuation(StateMapper stateMapper, Continuation completion) {
-        delegate = stateMapper;
         super(completion);
+        delegate = stateMapper;
     }
 
     public Object result;

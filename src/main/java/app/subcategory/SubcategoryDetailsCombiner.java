@@ -46,8 +46,8 @@ public final class SubcategoryDetailsCombiner extends SuspendLambda implements F
     public final long $categoryId;
 
     public SubcategoryDetailsCombiner(long categoryId, Continuation completion) {
-        this.$categoryId = categoryId;
         super(4, completion);
+        this.$categoryId = categoryId;
     }
 
     @Override

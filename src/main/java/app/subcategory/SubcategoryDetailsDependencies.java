@@ -2,7 +2,7 @@ package app.subcategory;
 
 import category.CategoryRepository;
 
-import playerdata.PlayerRepository;
+import repository.PlayerRepository;
 
 /**
  * Bundles the three repositories into one holder. Each argument is passed to q9.a_2.R with its

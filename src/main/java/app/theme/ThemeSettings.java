@@ -1,8 +1,8 @@
 package app.theme;
 
 import app.appearance.AppearanceSettings;
-import app.appearance.TextSize;
-import app.appearance.ThemeMode;
+import appearance.AppTheme;
+import appearance.FontSize;
 
 import fc.k1_2;
 
@@ -13,13 +13,13 @@ public final class ThemeSettings {
 
     public ThemeSettings() {
         // Starts with the SYSTEM theme and MEDIUM text size.
-        ThemeMode initialTheme = ThemeMode.SYSTEM;
-        TextSize initialSize = TextSize.MEDIUM;
+        AppTheme initialTheme = AppTheme.SYSTEM;
+        FontSize initialSize = FontSize.MEDIUM;
         AppearanceSettings initialState = new AppearanceSettings(initialTheme, initialSize);
         this.state = h_2.h(initialState);
     }
 
-    public final void setTheme(ThemeMode theme) {
+    public final void setTheme(AppTheme theme) {
         q9.a_2.R(theme, "theme");
         k1_2 mutableState;
         Object currentValue;
@@ -34,7 +34,7 @@ public final class ThemeSettings {
         } while (!mutableState.g(currentValue, newState));
     }
 
-    public final void setSize(TextSize size) {
+    public final void setSize(FontSize size) {
         q9.a_2.R(size, "size");
         k1_2 mutableState;
         Object currentValue;

@@ -31,9 +31,9 @@ import content.ContentItem
 import datastate.DataState
 import datastate.EmptyState
 import datastate.LoadState
-import display.DisplayPrefs
+import app.appearance.AppearanceSettings as DisplayPrefs
 import display.ScreenSize
-import display.ThemeMode
+import appearance.AppTheme as ThemeMode
 import geometry.PackedSize
 import imagesize.DimensionDefaults
 import imagesize.FixedDimension
@@ -43,7 +43,7 @@ import modules.ModuleConfigurator
 import pipeline.Stage
 import playerwidget.PlayerWidgetUiState
 import screen.SizeConfig
-import session.SessionState
+import app.usersession.UserSessionData as SessionState
 import theme.ThemeConfig
 import timeutil.TimeRounding
 

@@ -1,7 +1,7 @@
 package app.view;
 
 import functions.BodySource;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 public final class CanScrollLambda extends Lambda implements BodySource {
     public final int mode;

@@ -2,12 +2,12 @@ package app.view;
 
 import core.Unit;
 import coroutines.Builders;
-import app.di.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusState;
 import focus.FocusStateImpl;
 import focusing.FocusManager;
 import functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import selection.HapticFeedbackHandler;
 import textactions.FocusActions;
 import textdelegate.TextDelegates;

@@ -13,7 +13,7 @@ import functions.Function2;
 import graphics.Color;
 import interaction.InteractionSourceImpl;
 import labels.TextLambda;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import layout.ContentScope;
 import layout.PaddingValues;
 import locals.CompositionLocals;

@@ -10,7 +10,7 @@ import focus.FocusRequester;
 import functions.Function1;
 import geometry.Offset;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import navigation.BackStackEntry;
 import navigation.NavigationController;
 import selection.HapticFeedbackHandler;

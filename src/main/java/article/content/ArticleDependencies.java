@@ -1,6 +1,6 @@
 package article.content;
 
-import player.PlayerRepository;
+import repository.PlayerRepository;
 import runtime.Intrinsics;
 
 /**

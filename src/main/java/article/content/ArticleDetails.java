@@ -1,7 +1,7 @@
 package article.content;
 
 import app.player4.AudioItem;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import format.Formatter;
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package categories.remote;
 
 import java.io.Serializable;
 
-import kotlin.Result;
+import eb.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -26,7 +26,7 @@ public final class RemoteCallContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit and keeps the lower bits of label, so the state index is not lost.
         this.label |= Integer.MIN_VALUE;
-        Serializable remoteCall = this.dataSource.remoteCall(this);
+        Object remoteCall = this.dataSource.remoteCall(this);
         // A suspension marker is passed up unchanged; any finished value is boxed in Result.
         return remoteCall == CoroutineSingletons.COROUTINE_SUSPENDED ? remoteCall : new Result(remoteCall);
     }

@@ -1,7 +1,7 @@
 package app.playback.jobs;
 
 import app.player4.PanelStatus;
-import app.di.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.di.g0_2;
 import eb.Unit;
 import kotlin.coroutines.Continuation;

@@ -5,7 +5,7 @@ import android.support.v4.media.session.z_2;
 import app.player4.AudioData;
 import app.time.TimeScale;
 import app.time.TimeUtils;
-import app.di.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import eb.Unit;
 import session.MediaController;
 import kotlin.coroutines.Continuation;

@@ -1,10 +1,10 @@
 package app.playback.jobs;
 
 import app.sync.PlayerCommandScope;
-import app.di.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.di.g0_2;
 import session.MediaController;
-import ib.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import q9.Intrinsics;
 
 /**

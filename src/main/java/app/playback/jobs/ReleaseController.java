@@ -1,6 +1,6 @@
 package app.playback.jobs;
 
-import app.di.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import eb.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

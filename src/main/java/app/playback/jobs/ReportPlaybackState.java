@@ -5,7 +5,7 @@ import app.player4.PlayerUpdate;
 import app.player4.TimePosition;
 import app.time.TimeScale;
 import app.time.TimeUtils;
-import app.di.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import eb.Unit;
 import session.MediaController;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package app.playback.jobs;
 
 import app.time.TimeScale;
-import app.di.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import eb.Unit;
 import session.MediaController;
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ package app.playback.jobs;
 import app.navigation.NavigationIcon;
 import app.navigation.NavigationIconStates;
 import app.player4.PanelStatus;
-import app.di.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import eb.Unit;
 import fc.MutableStateFlow;
 import kotlin.coroutines.Continuation;

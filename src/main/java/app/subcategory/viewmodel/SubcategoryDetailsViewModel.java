@@ -23,7 +23,7 @@ import app.transform.MappedFlow;
 
 import app.viewmodel.BaseViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class SubcategoryDetailsViewModel extends BaseViewModel {
         this.navigator = navigator;
         // The dependency is cast to CacheRepository, and categoryRepository is later cast to
         // CategoriesRepository. Any other implementation throws ClassCastException.
-        CacheRepository cacheRepository = (CacheRepository) getSubcategoryDetailsWithPlayerUseCase.subcategorySource;
+        CacheRepository cacheRepository = (CacheRepository) getSubcategoryDetailsWithPlayerUseCase.subcategoryDetailsRepository;
         // Launched in the repository's own scope before any flow is built, so it does not wait for
         // state to be collected.
         Builders.launch(cacheRepository.scope, null, null, new LocalTimestampCoroutine(cacheRepository, subcategoryId, null), 3);
@@ -75,7 +75,7 @@ public final class SubcategoryDetailsViewModel extends BaseViewModel {
         MappedFlow audioFlow = new MappedFlow(playerSourceState, 5);
 
         CategoriesRepository categoriesRepository = (CategoriesRepository) getSubcategoryDetailsWithPlayerUseCase.categoryRepository;
-        QueryStore categoryQueries = categoriesRepository.local.queries;
+        QueryStore categoryQueries = categoriesRepository.categoryDetailsLocalDataSource.queries;
         Long categoryKey = categoryId;
         FlowSource localCategoryFlow = new FlowSource(categoryQueries.source, 3, categoryKey);
         CategoryDetailsRefresh categoryRefresh = new CategoryDetailsRefresh(categoriesRepository, categoryId, null);

@@ -1,6 +1,6 @@
 package app.subcategory.viewmodel;
 
-import app.di.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.player4.AudioItem;
 

@@ -27,7 +27,7 @@ import rb.Function0;
 import rb.Function1;
 import rb.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import sb.Lambda;
 
 import t.b_2;
 
@@ -133,7 +133,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 boolean zG2 = composer4.g(callbackFunction) | composer4.i(articlePlayer);
                 Object objK2 = composer4.K();
                 if (zG2 || objK2 == emptySlot) {
-                    objK2 = new ItemClickHandler(callbackFunction, articlePlayer);
+                    objK2 = new ItemClickHandler((rb.c_2) callbackFunction, articlePlayer);
                     composer4.g0(objK2);
                 }
                 Function1 itemClickHandler = (Function1) objK2;

@@ -14,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends the navigator in LoginDependencies to the main destination. It never
  * suspends and always returns Unit.
  */
-public final class LoginNavigateToMainSuspendLambda extends SuspendLambda implements Function2
+public final class LoginNavigateToMainSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final LoginDependencies $deps;
     
     public LoginNavigateToMainSuspendLambda(final LoginDependencies $deps, final Continuation continuation) {
-        this.$deps = $deps;
         super(2, continuation);
+        this.$deps = $deps;
     }
     
     @Override

@@ -14,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the viewModel's navigator for the secondary destination. It never
  * suspends and always returns Unit.
  */
-public final class LoginNavigateToSecondarySuspendLambda extends SuspendLambda implements Function2
+public final class LoginNavigateToSecondarySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final LogoutUseCase $viewModel;
     
     public LoginNavigateToSecondarySuspendLambda(final LogoutUseCase $viewModel, final Continuation continuation) {
-        this.$viewModel = $viewModel;
         super(2, continuation);
+        this.$viewModel = $viewModel;
     }
     
     @Override

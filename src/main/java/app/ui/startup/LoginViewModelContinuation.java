@@ -11,8 +11,8 @@ public final class LoginViewModelContinuation extends ContinuationImpl
     public int label;
     
     public LoginViewModelContinuation(final LogoutUseCase viewModel, final Continuation continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
     
     @Override
@@ -21,6 +21,6 @@ public final class LoginViewModelContinuation extends ContinuationImpl
         // Setting the sign bit of label marks this continuation as resumed, so logout picks up its
         // saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return LogoutUseCase.logout(this.viewModel, this);
+        return this.viewModel.logout(this);
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.startup
 
-import app.flow.AppSettingsRepository
+import settings.SettingsRepository as AppSettingsRepository
 import app.logout.LogoutRepository
 import app.navigation4.NavigationRouter
 import app.session.SessionRepository
-import app.session.UserSessionState
-import app.settings.TextSize
-import app.settings.ThemeMode
+import app.usersession.UserSessionData as UserSessionState
+import appearance.FontSize as TextSize
+import appearance.AppTheme as ThemeMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ class LogoutUseCase(
   private val userSessionRepository: app.session.SessionRepository,
   private val clearSourcePlayerUseCase: player.ClearSourcePlayerUseCase,
   private val settingsRepository: AppSettingsRepository,
-  private val navigator: app.navigation4.NavigationRouter
+  @JvmField val navigator: app.navigation4.NavigationRouter
 ) {
   public suspend fun logout() {
     // The player source is cleared first. Theme and text size then go back to SYSTEM and MEDIUM.

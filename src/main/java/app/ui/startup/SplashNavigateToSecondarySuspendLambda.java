@@ -14,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends the navigator in SplashDependencies to the secondary destination. It
  * never suspends and always returns Unit.
  */
-public final class SplashNavigateToSecondarySuspendLambda extends SuspendLambda implements Function2
+public final class SplashNavigateToSecondarySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final SplashDependencies $deps;
     
     public SplashNavigateToSecondarySuspendLambda(final SplashDependencies $deps, final Continuation continuation) {
-        this.$deps = $deps;
         super(2, continuation);
+        this.$deps = $deps;
     }
     
     @Override

@@ -24,6 +24,7 @@ import t2.c_2;
 import viewmodel.ViewModelStoreProvider;
 
 public final class MainActivity extends k_2 {
+    public static final int REQUEST_VERSION = 8;
 
     public final q0_2 viewModel$delegate;
 

@@ -168,6 +168,11 @@ public final class PlaybackService extends u2_2 implements u1_2, c1_2 {
     }
 
     @Override
+    public z1_2 onGetSession(x1_2 controllerInfo) {
+        return this.mediaSession;
+    }
+
+    @Override
     public void q(z1_2 session, x1_2 controller) {
         a_2.R(session, "session");
         a_2.R(controller, "controller");

@@ -8,8 +8,8 @@ import o0.a_2
  * One node of the hash trie. a: bit map of the 32 hash slots that hold a key/value pair; b: bit map of
  * the slots that hold a child node; d: the buffer, key/value pairs first (in slot order), child nodes
  * last (in reverse slot order); c: the builder ownership that may change this node in place.
- * Nodes below level 6 (shift > 30) are collision nodes: a and b are 0 and d holds only pairs of keys
- * with one hash code.
+ * Nodes at level 7 (shift 35, past the last hash bits) are collision nodes: a and b are 0 and d holds
+ * only pairs of keys with one hash code.
  * g = get, d = containsKey, l = put, n = remove, o = remove if the value matches, m = put all.
  */
 class TrieNode(var a: Int, var b: Int, var d: Array<Any?>, val c: k_2?) {

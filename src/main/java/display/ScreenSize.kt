@@ -1,0 +1,4 @@
+package display
+
+/** Screen size value wrapped by StateMapper case 15. */
+class ScreenSize

@@ -1,0 +1,6 @@
+package screen
+
+import display.ScreenSize
+
+/** StateMapper case 15 result. */
+data class SizeConfig(val size: ScreenSize)

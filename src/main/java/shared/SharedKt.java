@@ -1,0 +1,19 @@
+// Holds kotlin.jvm.internal.Intrinsics members (readable names checkParameter, checkValue) and, added by their owners, app composables.
+package shared;
+
+public final class SharedKt {
+    private SharedKt() {
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+package splash;
+
+/**
+ * The token refresh done at start, as SplashDependencies names it; app.auth.AuthState is the class.
+ */
+public interface SplashRepository {
+}

@@ -1,0 +1,6 @@
+package theme
+
+import appearance.AppTheme
+
+/** StateMapper case 21 result. */
+data class ThemeConfig(val mode: AppTheme)

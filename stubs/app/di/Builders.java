@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (readable name): launch; other libraries' members of this class are added by their owners.
+package app.di;
+
+public final class Builders {
+    private Builders() {
+    }
+
+    /** launch(scope, context, start, block); bit 1 of defaults stands for no context, bit 2 for the default start. */
+    public static m1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return g0_2.d0(scope, context, start, block, defaults);
+    }
+}

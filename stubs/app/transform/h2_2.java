@@ -1,0 +1,27 @@
+// Stand-in for the ComposeUiNode setters (short name): (node, value) sets a field of a layout node by kind
+// (0 measure policy, 1 composition locals, 2 key hash, 3 density, 4 layout direction, 5 view configuration, 6 modifier).
+package app.transform;
+
+public class h2_2 implements rb.e_2 {
+    public final int kind;
+
+    public h2_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object node, Object value) {
+        standin.compose.ScreenNode n = (standin.compose.ScreenNode) node;
+        switch (kind) {
+            case 0:
+                n.measurePolicy = value;
+                break;
+            case 6:
+                n.modifier = value;
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

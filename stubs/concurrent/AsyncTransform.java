@@ -1,0 +1,6 @@
+// Stand-in for Guava's AsyncFunction (readable name concurrent.AsyncTransform).
+package concurrent;
+
+public interface AsyncTransform {
+    PendingResult apply(Object input);
+}

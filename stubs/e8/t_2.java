@@ -1,0 +1,33 @@
+// Stand-in for Compose runtime/lifecycle top-level functions (short name): W composableLambda, z0 mutableStateOf,
+// U collectAsState, T0 viewModel, I0 Updater.set. Other libraries' members of this class are added by their owners.
+package e8;
+
+import standin.compose.Runtime;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static lambdas.ComposableBlock W(h0.l_2 composer, int key, Object block) {
+        return Runtime.composableLambda(composer, key, block);
+    }
+
+    public static standin.compose.SnapshotState z0(Object value) {
+        return Runtime.mutableStateOf(value);
+    }
+
+    public static standin.compose.SnapshotState U(Object stateFlow, h0.l_2 composer) {
+        return Runtime.collectAsState(stateFlow, null, composer);
+    }
+
+    public static androidx.lifecycle.p0_2 T0(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            h0.l_2 composer) {
+        return (androidx.lifecycle.p0_2) Runtime.viewModel(modelClass, owner, factory, extras);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void I0(h0.l_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        Runtime.set(composer, value, setter);
+    }
+}

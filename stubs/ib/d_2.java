@@ -1,0 +1,39 @@
+// Stand-in for kotlin.coroutines.Continuation (short name).
+package ib;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface d_2 extends Continuation<Object> {
+    /** c as a d_2: c itself when it is one, otherwise a view that hands every call on to c. */
+    static d_2 of(Continuation c) {
+        if (c == null || c instanceof d_2) {
+            return (d_2) c;
+        }
+        return new View(c);
+    }
+
+    /** A continuation made elsewhere (by the coroutine library or Kotlin code), seen as a d_2. */
+    final class View implements d_2 {
+        public final Continuation delegate;
+
+        View(Continuation delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+
+        @Override
+        public String toString() {
+            return delegate.toString();
+        }
+    }
+}

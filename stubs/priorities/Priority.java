@@ -1,0 +1,8 @@
+// Stand-in for datatransport's Priority: the priority of a transport context.
+package priorities;
+
+public enum Priority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (named ComposerCompanion): EMPTY is the empty-slot marker.
+package runtime;
+
+public final class ComposerCompanion {
+    public static final markers.EmptyMarker EMPTY = app.transform.y0_2.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

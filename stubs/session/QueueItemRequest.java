@@ -1,0 +1,10 @@
+// Stand-in for a merged media-session request (readable name) whose receiver hears a cancel; other members are added by their owners.
+package session;
+
+public class QueueItemRequest {
+    public final ResultReceiverProxy receiver;
+
+    public QueueItemRequest(ResultReceiverProxy receiver) {
+        this.receiver = receiver;
+    }
+}

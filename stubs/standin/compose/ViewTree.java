@@ -1,0 +1,39 @@
+// Stand-in for the view-tree owners (ViewTreeLifecycleOwner, ViewTreeSavedStateRegistryOwner): owners kept per view, found from a view or its parents.
+package standin.compose;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class ViewTree {
+    public static final Object LIFECYCLE_OWNER = "lifecycle_owner";
+    public static final Object SAVED_STATE_OWNER = "saved_state_registry_owner";
+
+    private static final Map<View, Map<Object, Object>> OWNERS = new WeakHashMap<>();
+
+    private ViewTree() {
+    }
+
+    public static synchronized void set(View view, Object key, Object owner) {
+        Map<Object, Object> map = OWNERS.computeIfAbsent(view, v -> new java.util.HashMap<>());
+        if (owner == null) {
+            map.remove(key);
+        } else {
+            map.put(key, owner);
+        }
+    }
+
+    public static synchronized Object find(View view, Object key) {
+        for (Object v = view; v instanceof View; ) {
+            Map<Object, Object> map = OWNERS.get(v);
+            if (map != null && map.get(key) != null) {
+                return map.get(key);
+            }
+            ViewParent parent = ((View) v).getParent();
+            v = parent;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a library Parcelable (readable name) holding one int, whose creator is android.support.v4.media.i_2 (8).
+package state;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class IntState implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new android.support.v4.media.i_2(8);
+
+    public final int value;
+
+    public IntState(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(value);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (readable name), plus stateIn.
+package support;
+
+public final class KotlinSupport {
+    private KotlinSupport() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** stateIn(upstream, scope, SharingStarted.Eagerly, initial). */
+    public static fc.u0_2 stateIn(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.CoroutineScope scope, Object initial) {
+        return fc.u0_2.stateIn(upstream, scope, initial);
+    }
+}
