@@ -39,4 +39,20 @@ public final class g0_2 {
     public static void X() {
         support.ComposeSupport.invalidApplier();
     }
+
+    /** Compose: validateMinMaxLines(minLines, maxLines). */
+    public static void I0(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
+    /** Compose: resolveDefaults(style, direction): the style with font size 14.sp and weight Normal where unset. */
+    public static t1.b0_2 x0(t1.b0_2 style, g2.l_2 direction) {
+        return new t1.b0_2(style.fontSize == 0L ? standin.ui.Units.sp(14f) : style.fontSize,
+                style.fontWeight == null ? font.FontWeight.NORMAL : style.fontWeight, style.fontFamily, style.lineHeight);
+    }
 }

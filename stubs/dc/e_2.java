@@ -6,7 +6,7 @@ import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class e_2 extends app.di.p1_2 {
+public final class e_2 extends app.di.p1_2 implements kotlinx.coroutines.Delay {
     public static final e_2 MAIN = new e_2(false);
 
     public final e_2 F;
@@ -44,6 +44,17 @@ public final class e_2 extends app.di.p1_2 {
                     "The task was rejected, the handler underlying the dispatcher '" + this + "' was closed", null));
             kotlinx.coroutines.Dispatchers.getIO().dispatch(context, block);
         }
+    }
+
+    /** delay() on the main looper, so Robolectric's clock drives it. */
+    @Override
+    public void scheduleResumeAfterDelay(long timeMillis, kotlinx.coroutines.CancellableContinuation continuation) {
+        Runnable block = () -> continuation.resumeUndispatched(this, kotlin.Unit.INSTANCE);
+        handler().postDelayed(block, Math.min(timeMillis, Long.MAX_VALUE / 2));
+        continuation.invokeOnCancellation(cause -> {
+            handler().removeCallbacks(block);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override

@@ -30,4 +30,14 @@ public final class t_2 {
     public static void I0(h0.l_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
         Runtime.set(composer, value, setter);
     }
+
+    /** Dialog(onDismissRequest, properties, content): a "dialog" node with the content (bit 2 of defaults: default properties). */
+    public static void k(rb.a_2 onDismissRequest, Object properties, Object content, h0.l_2 composer, int changed, int defaults) {
+        standin.ui.Ui.dialog(composer, content);
+    }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow L0(kotlin.jvm.functions.Function0 block) {
+        return standin.compose.SnapshotFlow.of(block);
+    }
 }

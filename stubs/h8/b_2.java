@@ -31,8 +31,28 @@ public final class b_2 {
         }
     }
 
-    public od.a_2 factory(String key) {
-        return factories.get(key);
+    /**
+     * The factory registered under the class, else the one registered under a subtype of it (a
+     * class's other names are its supertypes, as with Koin's secondary types).
+     */
+    public od.a_2 factory(kotlin.reflect.KClass clazz, sd.a_2 qualifier, sd.a_2 scopeQualifier) {
+        od.a_2 factory = factories.get(md.a_2.key(clazz, qualifier, scopeQualifier));
+        if (factory != null) {
+            return factory;
+        }
+        Class<?> wanted = kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz);
+        od.a_2 found = null;
+        for (od.a_2 candidate : factories.values()) {
+            md.a_2 definition = candidate.beanDefinition;
+            if (java.util.Objects.equals(definition.qualifier, qualifier) && definition.scopeQualifier.equals(scopeQualifier)
+                    && wanted.isAssignableFrom(kotlin.jvm.JvmClassMappingKt.getJavaClass(definition.primaryType))) {
+                if (found != null && found != candidate) {
+                    throw new IllegalStateException("More than one definition for class:'" + wanted.getName() + "'");
+                }
+                found = candidate;
+            }
+        }
+        return found;
     }
 
     public void i() {

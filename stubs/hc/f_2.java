@@ -1,4 +1,5 @@
-// Stand-in for a short-named merged lambda class; id 3 runs Koin's app declaration on the KoinApplication.
+// Stand-in for a short-named merged lambda class; id 3 runs Koin's app declaration on the KoinApplication; id 10 is the
+// mini-player sheet's confirmStateChange (passes the new position to the target, then true).
 package hc;
 
 public final class f_2 implements rb.c_2 {
@@ -16,6 +17,9 @@ public final class f_2 implements rb.c_2 {
             case 3:
                 ((kotlin.jvm.functions.Function1) target).invoke(obj);
                 return kotlin.Unit.INSTANCE;
+            case 10:
+                ((kotlin.jvm.functions.Function1) target).invoke(obj);
+                return Boolean.TRUE;
             default:
                 throw new IllegalStateException("f_2 id " + id);
         }

@@ -2,6 +2,11 @@
 package i1;
 
 public final class m {
+    /** String concatenation helper: prefix followed by the value's text (MovePlayerUseCase's log line). */
+    public static String j(String prefix, Object value) {
+        return prefix + value;
+    }
+
     /** Registers a single for the definition in the module and returns its factory. */
     public static od.c_2 m(md.a_2 definition, qd.a_2 module) {
         od.c_2 factory = new od.c_2(definition);

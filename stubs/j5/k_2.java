@@ -8,6 +8,8 @@ public class k_2 extends navigation.BackStackEntry implements androidx.lifecycle
     private static int nextId;
 
     public final String id;
+    /** The id under its short name. */
+    public final String F;
     public final w_2 destination;
     public Bundle C;
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
@@ -16,6 +18,7 @@ public class k_2 extends navigation.BackStackEntry implements androidx.lifecycle
         synchronized (k_2.class) {
             this.id = "entry-" + (++nextId);
         }
+        this.F = id;
         this.destination = destination;
         this.C = arguments;
     }

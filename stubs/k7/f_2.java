@@ -1,7 +1,30 @@
 // Stand-in for several library classes under one short name: kotlin's ResultKt, CollectionsKt, DurationKt and CloseableKt members are here; other libraries' members (and the base-class part) are added by their owners.
 package k7;
 
-public abstract class f_2 {
+public abstract class f_2 extends okhttp3.RequestBody {
+    /** okhttp3.RequestBody (base-class part): R() is contentLength, S() contentType, e1(sink) writeTo(sink). */
+    public abstract long R();
+
+    public abstract tc.t_2 S();
+
+    public abstract void e1(gd.y_2 sink);
+
+    @Override
+    public long contentLength() {
+        return R();
+    }
+
+    @Override
+    public okhttp3.MediaType contentType() {
+        tc.t_2 type = S();
+        return type == null ? null : type.real;
+    }
+
+    @Override
+    public void writeTo(okio.BufferedSink sink) {
+        e1(new gd.y_2(sink));
+    }
+
     /** kotlin.ResultKt.throwOnFailure(result). */
     public static void Q0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

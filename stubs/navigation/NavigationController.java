@@ -24,6 +24,7 @@ public abstract class NavigationController {
     private final Map<String, List<k_2>> savedStacks = new HashMap<>();
     private final standin.compose.SnapshotState stackState = new standin.compose.SnapshotState(Collections.emptyList(), 1);
     private androidx.activity.o_2 backCallback;
+    private boolean storeSet;
 
     public y_2 getGraph() {
         return graph;
@@ -150,6 +151,27 @@ public abstract class NavigationController {
         if (index >= 0) {
             popBackStack(((k_2) entry).destination.H, true, saveState);
         }
+    }
+
+    /** The host's ViewModelStore keeps the entries: when it is cleared, every entry's view models are too. */
+    public void setViewModelStore(androidx.lifecycle.ViewModelStore store) {
+        if (storeSet) {
+            return;
+        }
+        storeSet = true;
+        store.put("androidx.navigation.NavControllerViewModel:" + System.identityHashCode(this), new androidx.lifecycle.ViewModel() {
+            @Override
+            protected void onCleared() {
+                for (k_2 entry : backStack) {
+                    entry.destroy();
+                }
+                for (List<k_2> saved : savedStacks.values()) {
+                    for (k_2 entry : saved) {
+                        entry.destroy();
+                    }
+                }
+            }
+        });
     }
 
     /** Back goes to this controller while it is enabled and more than one entry is on the stack. */

@@ -2,4 +2,8 @@
 package rb;
 
 public interface Function1 extends functions.Function1 {
+    /** invoke under its short name (ReportPlaybackState calls its listener so). */
+    default Object c(Object p1) {
+        return invoke(p1);
+    }
 }

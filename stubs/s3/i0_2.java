@@ -20,11 +20,11 @@ import player.PlayerListener;
 import player.PositionSnapshot;
 
 public final class i0_2 {
-    public static final int STATE_IDLE = 1;
-    public static final int STATE_BUFFERING = 2;
-    public static final int STATE_READY = 3;
-    public static final int STATE_ENDED = 4;
-    public static final int DISCONTINUITY_REASON_SEEK = 1;
+    private static final int STATE_IDLE = 1;
+    private static final int STATE_BUFFERING = 2;
+    private static final int STATE_READY = 3;
+    private static final int STATE_ENDED = 4;
+    private static final int DISCONTINUITY_REASON_SEEK = 1;
     public static final long TIME_UNSET = Long.MIN_VALUE + 1;
 
     /** The player's listener set; a() adds a listener. */
@@ -145,10 +145,6 @@ public final class i0_2 {
         scheduleEndCheck();
     }
 
-    public synchronized float getPlaybackSpeed() {
-        return speed;
-    }
-
     /** play. */
     public synchronized void R() {
         setPlayWhenReady(true);
@@ -229,18 +225,6 @@ public final class i0_2 {
     /** getPlayerError. */
     public synchronized w0_2 i() {
         return error;
-    }
-
-    public synchronized int getPlaybackState() {
-        return playbackState;
-    }
-
-    public synchronized boolean getPlayWhenReady() {
-        return playWhenReady;
-    }
-
-    public synchronized m0_2 getCurrentMediaItem() {
-        return mediaItem;
     }
 
     private void setPlayWhenReady(boolean value) {

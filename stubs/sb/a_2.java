@@ -4,6 +4,8 @@ package sb;
 public abstract class a_2 implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
     public final int arity;
     public final Object receiver;
+    /** The bound receiver, under the short name callers read. */
+    public final Object A;
     public final Class owner;
     public final String name;
     public final String signature;
@@ -12,6 +14,7 @@ public abstract class a_2 implements kotlin.jvm.internal.FunctionBase<Object>, j
     public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;
+        this.A = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

@@ -1,9 +1,11 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (short name): a bound reference to a method, equal to another reference to the same method of the same receiver.
 package sb;
 
-public abstract class g_2 implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
+public abstract class g_2 implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable, yb.d_2 {
     public final int arity;
     public final Object receiver;
+    /** The bound receiver, under the short name callers read. */
+    public final Object B;
     public final Class owner;
     public final String name;
     public final String signature;
@@ -12,6 +14,7 @@ public abstract class g_2 implements kotlin.jvm.internal.FunctionBase<Object>, j
     public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;
+        this.B = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

@@ -18,6 +18,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
+import network.ErrorResponseHandler
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -37,19 +38,19 @@ import java.util.UUID
  */
 class ContentServer private constructor(data: JsonObject, requestedPort: Int) {
 
-    /** The error answers; `code` is what the app's ErrorResponseHandler maps to its error kinds. */
+    /** The error answers; the codes are the ones the app's ErrorResponseHandler maps to its error kinds. */
     enum class Failure(val code: Int, val status: Int, val text: String) {
-        NO_AUTHORIZATION(1, 401, "Missing or unknown access token"),
-        ACCESS_TOKEN_EXPIRED(2, 401, "Access token expired"),
-        SUBSCRIPTION_EXPIRATION(3, 403, "No active subscription"),
-        INCORRECT_LOGIN_DATA(4, 401, "Incorrect login or password"),
-        PAGE_NOT_FOUND(5, 404, "Page not found"),
-        ARTICLE_NOT_FOUND(6, 404, "Article not found"),
-        CATEGORY_NOT_FOUND(7, 404, "Category not found"),
-        AUDIO_NOT_FOUND(8, 404, "Audio not found"),
-        SEARCH_RESULTS_NOT_FOUND(9, 404, "No search results"),
-        PAGINATION_BAD_INDEX(10, 400, "Page index out of range"),
-        SERVER_FAILURE(11, 500, "Server failure"),
+        NO_AUTHORIZATION(ErrorResponseHandler.NO_AUTHORIZATION, 401, "Missing or unknown access token"),
+        ACCESS_TOKEN_EXPIRED(ErrorResponseHandler.ACCESS_TOKEN_EXPIRED, 401, "Access token expired"),
+        SUBSCRIPTION_EXPIRATION(ErrorResponseHandler.SUBSCRIPTION_EXPIRATION, 403, "No active subscription"),
+        INCORRECT_LOGIN_DATA(ErrorResponseHandler.INCORRECT_LOGIN_DATA, 401, "Incorrect login or password"),
+        PAGE_NOT_FOUND(ErrorResponseHandler.PAGE_NOT_FOUND, 404, "Page not found"),
+        ARTICLE_NOT_FOUND(ErrorResponseHandler.ARTICLE_NOT_FOUND, 404, "Article not found"),
+        CATEGORY_NOT_FOUND(ErrorResponseHandler.CATEGORY_NOT_FOUND, 404, "Category not found"),
+        AUDIO_NOT_FOUND(ErrorResponseHandler.AUDIO_NOT_FOUND, 404, "Audio not found"),
+        SEARCH_RESULTS_NOT_FOUND(ErrorResponseHandler.SEARCH_RESULTS_NOT_FOUND, 404, "No search results"),
+        PAGINATION_BAD_INDEX(ErrorResponseHandler.PAGINATION_BAD_INDEX, 400, "Page index out of range"),
+        SERVER_FAILURE(ErrorResponseHandler.SERVER_FAILURE, 500, "Server failure"),
     }
 
     private class Failed(val failure: Failure) : RuntimeException(failure.text)

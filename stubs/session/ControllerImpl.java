@@ -17,6 +17,8 @@ import l3.w0_2;
 import s3.i0_2;
 
 public class ControllerImpl {
+    /** The controller's binder stub, by which the session knows the caller. */
+    public final Object stub = this;
     public final ControllerFacade mediaController;
     public ImmutableItems customLayout = r7.k1_2.E;
     /** Session commands the session allows this controller. */

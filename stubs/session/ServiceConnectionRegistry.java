@@ -5,6 +5,9 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class ServiceConnectionRegistry {
+    /** The value it holds (a PlayerSnapshot for position listeners). */
+    public volatile Object value;
+
     private final Set<QueueItemRequest> pending = new HashSet<>();
 
     public synchronized void add(QueueItemRequest request) {

@@ -39,7 +39,7 @@ public class b0_2<V> implements v7.v_2<V> {
             notifyAll();
         }
         for (Object[] listener : toRun) {
-            ((Executor) listener[1]).execute((Runnable) listener[0]);
+            execute((Runnable) listener[0], (Executor) listener[1]);
         }
         return true;
     }
@@ -52,7 +52,17 @@ public class b0_2<V> implements v7.v_2<V> {
                 return;
             }
         }
-        executor.execute(listener);
+        execute(listener, executor);
+    }
+
+    /** As Guava's AbstractFuture: a listener that throws is logged, and the other listeners still run. */
+    private static void execute(Runnable listener, Executor executor) {
+        try {
+            executor.execute(listener);
+        } catch (RuntimeException e) {
+            java.util.logging.Logger.getLogger(b0_2.class.getName()).log(java.util.logging.Level.SEVERE,
+                    "RuntimeException while executing runnable " + listener + " with executor " + executor, e);
+        }
     }
 
     @Override

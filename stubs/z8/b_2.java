@@ -1,4 +1,5 @@
-// Stand-in for androidx.media3.session.MediaController.Builder (short name); e() is buildAsync.
+// Stand-in for androidx.media3.session.MediaController.Builder (short name); e() is buildAsync. The same short name
+// also stands for com.caverock.androidsvg.RenderOptions (made with b_2(int)): f is its viewport.
 package z8;
 
 import android.content.Context;
@@ -12,6 +13,11 @@ import session.e4_2;
 public class b_2 {
     private Context context;
     private e4_2 token;
+
+    public i6.r_2 f;
+
+    public b_2(int kind) {
+    }
 
     public b_2(Context context, e4_2 token) {
         this.context = context;

@@ -4,7 +4,7 @@ package app.channel;
 import io.ktor.client.engine.okhttp.OkHttp;
 import io.ktor.client.engine.okhttp.OkHttpEngine;
 
-public final class ClientPluginFeature extends RequestCallbacks {
+public final class ClientPluginFeature extends da.e_2 {
     public static final Object INSTANCE = OkHttp.INSTANCE;
 
     public ClientPluginFeature(ClientPlugin config) {

@@ -9,4 +9,15 @@ public final class Builders {
     public static m1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return g0_2.d0(scope, context, start, block, defaults);
     }
+
+    /** Compose AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is composed while visible (no animation). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            h0.l_2 composer, int changed, int defaults) {
+        h0.p_2 c = (h0.p_2) composer;
+        c.U(visible ? 1237 : 1238);
+        if (visible) {
+            standin.ui.Ui.content(content, null, composer);
+        }
+        c.t(false);
+    }
 }

@@ -9,4 +9,17 @@ public final class CoroutineUtils {
     public static m1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return g0_2.d0(scope, context, start, block, defaults);
     }
+
+    /** Offset(x, y), packed (the drag-and-drop code calls it under this class's name). */
+    public static long offsetOf(float x, float y) {
+        return geometry.Offset.pack(x, y);
+    }
+
+    /** DragAndDropNode.contains(position): whether the packed point lies in the target's bounds. */
+    public static boolean containsPoint(app.dragdrop.DragAndDropTarget target, long position) {
+        app.geometry.Rect bounds = target.bounds();
+        float x = geometry.Offset.x(position);
+        float y = geometry.Offset.y(position);
+        return bounds != null && x >= bounds.left && x < bounds.right && y >= bounds.top && y < bounds.bottom;
+    }
 }

@@ -52,4 +52,19 @@ public final class g0_2 {
     public static void z0(android.view.View view, Object owner) {
         standin.compose.ViewTree.set(view, standin.compose.ViewTree.LIFECYCLE_OWNER, owner);
     }
+
+    /** Kotlin: Double.roundToLong() (kotlin.math). */
+    public static long G0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** Offset(x, y) packed in a long (geometry.OffsetKt.Offset). */
+    public static long l(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Compose: a colour token read in composition (support.ComposeSupport.resolveColor). */
+    public static long A(long color, h0.l_2 composer) {
+        return support.ComposeSupport.resolveColor(color, composer);
+    }
 }

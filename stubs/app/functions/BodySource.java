@@ -2,4 +2,8 @@
 package app.functions;
 
 public interface BodySource extends functions.BodySource {
+    /** invoke under the name the lazy-list code calls. */
+    default Object get() {
+        return invoke();
+    }
 }

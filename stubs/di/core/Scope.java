@@ -18,7 +18,7 @@ public class Scope {
     /** Gets the instance of the class under the qualifier, made with the given parameters. */
     public final Object get(Function0 parameters, KClass clazz, sd.a_2 qualifier) {
         DefinitionParameters values = parameters == null ? new DefinitionParameters(new ArrayList()) : (DefinitionParameters) parameters.invoke();
-        od.a_2 factory = koin.B.factory(md.a_2.key(clazz, qualifier, scopeQualifier));
+        od.a_2 factory = ((h8.b_2) koin.B).factory(clazz, qualifier, scopeQualifier);
         if (factory == null) {
             throw new IllegalStateException("No definition found for class:'" + kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz).getName() + "'" + (qualifier == null ? "" : " & qualifier:'" + qualifier + "'") + ". Check your definitions!");
         }

@@ -305,9 +305,12 @@ public abstract class ComposerCore implements runtime.UiComposer {
 
     // ---- slots ----
 
-    /** The next slot of the current group, or EMPTY when there is none yet. */
+    /** The next slot of the current group, or EMPTY when there is none yet (while inserting nothing is read: the write appends). */
     public Object nextSlot() {
         Frame frame = top();
+        if (frame.inserting) {
+            return EMPTY;
+        }
         int index = frame.slot++;
         if (index < frame.group.slots.size()) {
             return frame.group.slots.get(index);
@@ -327,9 +330,16 @@ public abstract class ComposerCore implements runtime.UiComposer {
         return rememberedValue();
     }
 
-    /** Writes the slot last read by nextSlot/rememberedValue. */
+    /** Writes the slot last read by nextSlot/rememberedValue; while inserting, appends one. */
     public void updateValue(Object value) {
         Frame frame = top();
+        if (frame.inserting) {
+            frame.group.slots.add(frame.slot++, value);
+            if (value instanceof RememberObserver) {
+                toRemember.add((RememberObserver) value);
+            }
+            return;
+        }
         int index = frame.slot - 1;
         if (index < 0) {
             index = 0;

@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class Composition {
+public final class Composition implements h0.r_2 {
     private static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
 
     final SlotGroup root = new SlotGroup(0, null, true);
@@ -156,6 +156,11 @@ public final class Composition {
         if (root.node != null) {
             root.node.children = new ArrayList<>();
         }
+    }
+
+    @Override
+    public void a() {
+        dispose();
     }
 
     public boolean isDisposed() {

@@ -17,6 +17,12 @@ public final class Navigation {
         return (j5.b0_2) Runtime.remember(composer, new Object[0], j5.b0_2::new);
     }
 
+    /** The route (pattern) of the controller's current destination, e.g. for a bottom bar; null before the graph is set. */
+    public static String currentRoute(navigation.NavigationController navController) {
+        List<k_2> entries = navController.visibleEntries();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1).destination.H;
+    }
+
     /** NavHost(navController, startDestination, modifier, route, builder). */
     public static void navHost(j5.b0_2 navController, String startDestination, Object modifier, String route,
             kotlin.jvm.functions.Function1 builder, Object composer) {
@@ -36,6 +42,10 @@ public final class Navigation {
                 break;
             }
             ctx = ctx instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) ctx).getBaseContext() : null;
+        }
+        Object storeOwner = c.consume(i3.a_2.LOCAL);
+        if (storeOwner instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            navController.setViewModelStore(((androidx.lifecycle.ViewModelStoreOwner) storeOwner).getViewModelStore());
         }
         List<k_2> entries = navController.visibleEntries();
         int firstShown = entries.size() - 1;

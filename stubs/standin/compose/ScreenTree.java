@@ -138,6 +138,20 @@ public final class ScreenTree {
         }
     }
 
+    /** The texts and labels shown, in order (for assertions). */
+    public List<String> texts() {
+        flush();
+        List<String> out = new ArrayList<>();
+        for (ScreenNode node : nodes()) {
+            if (node.text != null) {
+                out.add(node.text);
+            } else if (node.label != null) {
+                out.add(node.label);
+            }
+        }
+        return out;
+    }
+
     /** Every node, depth first. */
     public List<ScreenNode> nodes() {
         List<ScreenNode> out = new ArrayList<>();

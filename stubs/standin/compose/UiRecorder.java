@@ -24,7 +24,13 @@ package standin.compose;
  * knows: layout (left out unless it has text/label/onClick), text, button, field, image, icon,
  * dialog, item; any other kind prints as given. Layout nodes made by the inlined Row/Column/Box
  * (n1.h_2.b) are "layout" nodes; their modifier lands in ScreenNode.modifier, so a clickable
- * modifier can set onClick on that node (UiRecorder.current(composer)).
+ * modifier can set onClick on that node (UiRecorder.current(composer)); a materializer should
+ * reset(node) first, so a removed clickable leaves no onClick behind.
+ *
+ * Other runtime entry points for the toolkit: standin.compose.Runtime (composableLambda,
+ * mutableStateOf, remember, launchedEffect, disposableEffect, rememberCoroutineScope,
+ * collectAsState, provide = CompositionLocalProvider, set = Updater.set, viewModel) and
+ * standin.compose.Navigation (rememberNavController, currentRoute, navHost).
  */
 public final class UiRecorder {
     private UiRecorder() {
@@ -52,13 +58,18 @@ public final class UiRecorder {
         }
         ScreenNode node = c.currentNode();
         node.kind = kind;
+        reset(node);
+        return node;
+    }
+
+    /** Clears what a composition sets (text, label, onClick, onValueChange, enabled, selected), e.g. before a modifier is applied again. */
+    public static void reset(ScreenNode node) {
         node.text = null;
         node.label = null;
         node.onClick = null;
         node.onValueChange = null;
         node.enabled = true;
         node.selected = false;
-        return node;
     }
 
     public static void close(Object composer) {

@@ -10,6 +10,7 @@ import java.util.WeakHashMap;
 public final class ViewTree {
     public static final Object LIFECYCLE_OWNER = "lifecycle_owner";
     public static final Object SAVED_STATE_OWNER = "saved_state_registry_owner";
+    public static final Object BACK_DISPATCHER_OWNER = "on_back_pressed_dispatcher_owner";
 
     private static final Map<View, Map<Object, Object>> OWNERS = new WeakHashMap<>();
 
@@ -23,6 +24,12 @@ public final class ViewTree {
         } else {
             map.put(key, owner);
         }
+    }
+
+    /** The owner set on this view itself (not its parents). */
+    public static synchronized Object own(View view, Object key) {
+        Map<Object, Object> map = OWNERS.get(view);
+        return map == null ? null : map.get(key);
     }
 
     public static synchronized Object find(View view, Object key) {

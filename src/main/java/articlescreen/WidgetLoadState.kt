@@ -7,4 +7,4 @@ data class WidgetLoadState(
     val articleLink: String,
     val isLoading: Boolean,
     val error: Throwable?
-)
+) : article.ArticleState

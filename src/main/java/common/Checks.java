@@ -2,6 +2,10 @@
 package common;
 
 public final class Checks {
+    /** The app's dark and light colour schemes (uh.k_2). */
+    public static final f0.v_2 darkTokens = uh.k_2.DARK;
+    public static final f0.v_2 lightTokens = uh.k_2.LIGHT;
+
     private Checks() {
     }
 

@@ -23,6 +23,11 @@ public final class LoginActionState {
         return new LoginActionState(null, isLoading);
     }
 
+    /** copy$default under the name the login field handlers call: the same state without its error. */
+    public static LoginActionState clearError(LoginActionState loginActionState) {
+        return copy$default(loginActionState);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -57,4 +57,27 @@ public final class LoginViewModel extends BaseViewModel {
         // value seen before the first combined emission matches it.
         this.uiState = KotlinSupport.stateIn(new CombinedFlow(this.inputsState, this.actionState, transform), a1_2.K(this), new LoginUiState("", "", false, initialEmailResult, false, false, initialPasswordResult, false, false, false, false, null));
     }
+
+    /** Login button: checks the fields, then logs in and goes to the home graph (LoginTask). */
+    public final app.di.m1_2 onLoginClicked() {
+        return app.di.g0_2.d0(a1_2.K(this), null, null, new LoginTask(this, null), 3);
+    }
+
+    /** The eye button of the password field: shows or hides the password. */
+    public final void onPasswordVisibilityChanged() {
+        Object current;
+        // Mask 1019 keeps every field but passwordVisible.
+        do {
+            current = inputsState.getValue();
+        } while (!inputsState.g(current, LoginInputsState.copy$default((LoginInputsState) current, null, null,
+                !((LoginInputsState) current).passwordVisible, null, false, false, null, false, false, false, 1019)));
+    }
+
+    /** The login error's dismiss: the action state without its error. */
+    public final void onErrorDismissed() {
+        Object current;
+        do {
+            current = actionState.getValue();
+        } while (!actionState.g(current, LoginActionState.copy$default((LoginActionState) current)));
+    }
 }

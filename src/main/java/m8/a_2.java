@@ -26,4 +26,25 @@ public final class a_2 {
     public static void K(android.view.View view, Object owner) {
         standin.compose.ViewTree.set(view, standin.compose.ViewTree.SAVED_STATE_OWNER, owner);
     }
+
+    /** NavigationBarItemDefaults.colors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText). */
+    public static f0.s0_2 w(long selectedIconColor, long selectedTextColor, long indicatorColor, long unselectedIconColor,
+            long unselectedTextColor, h0.l_2 composer, int changed) {
+        return new f0.s0_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor);
+    }
+
+    /** Icons.Filled.Share, made once by ShareContent and kept here. */
+    public static d1.e_2 a;
+
+    /** The about/settings screen under this name (SwitchLambda 2): PasswordValidationResult.o. */
+    public static void o(app.logout.LogoutUiState state, rb.a_2 onLogout, h0.l_2 composer, int changed, int defaults) {
+        PasswordValidationResult.o(state, onLogout, composer, changed, defaults);
+    }
+
+    /**
+     * An app composable taking one callback, in R8's parameter order (changed, defaults, composer, callback); DeferredContent's
+     * default kind restarts it. Neither its body nor a call of it is in the first commit, so it composes nothing.
+     */
+    public static void l(int changed, int defaults, h0.l_2 composer, rb.a_2 callback) {
+    }
 }

@@ -15,16 +15,15 @@ import app.playback.jobs.PausePlayer;
 import app.playback.jobs.PlayerController;
 import app.playback.jobs.ReleaseController;
 import app.player.PlayerInitializer;
-import app.player.PlayerManager;
+import data.PlaybackRepository;
 import app.player.PlayerSessionHolder;
 import app.player.PlayerStarter;
 import app.player.PlayerStopper;
 import app.subcategory.SubcategoryDetailsDependencies;
 import app.sync.PlayerCommandScope;
 import app.sync.PlayerHandler;
-import app.sync.PlayerSyncCommand;
-import app.sync.PlayerSyncTask;
-import app.sync.SyncScheduler;
+import app.sync.GetFullPlayerWithSpeedUseCase;
+import app.sync.PlayerTimer;
 import app.ui.startup.AppPresentationModule;
 import app.ui.startup.LoginDependencies;
 import app.ui.startup.LogoutUseCase;
@@ -33,7 +32,6 @@ import app.ui.startup.ValidateEmail;
 import app.ui2.ComposableSingletons;
 import article.content.ArticleDependencies;
 import article.content.AuthorBio;
-import coordinator.PlaybackCoordinator;
 import data.player.remote.PlayerItemPolymorphicSerializer;
 import datastate.DataState;
 import datastate.ErrorHandler;
@@ -43,7 +41,7 @@ import di.lambdas.DefinitionLambda;
 import fontsize.FontSizeSingletons;
 import j5.r0_2;
 import j5.y_2;
-import logger.ProjectLogger;
+import logging.ProjectLogger;
 import logging.LoggingModule;
 import login.LoginViewModel;
 import navigation.NavExtensions;
@@ -152,7 +150,7 @@ public final class ModuleConfigurator implements rb.c_2 {
                 qd.a_2 moduleBuilder9 = (qd.a_2) obj;
                 qd.a_2 moduleBuilder10 = DefinitionModule.errorModule;
                 q9.a_2.R(moduleBuilder9, "$this$module");
-                moduleBuilder9.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(PlaybackCoordinator.class), null, new DefinitionLambda(9), 2)));
+                moduleBuilder9.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(app.player.PlayerRepositoryHolder.class), null, new DefinitionLambda(9), 2)));
                 return unit;
             case 13:
                 qd.a_2 moduleBuilder11 = (qd.a_2) obj;
@@ -164,7 +162,7 @@ public final class ModuleConfigurator implements rb.c_2 {
                 qd.a_2 moduleBuilder13 = (qd.a_2) obj;
                 qd.a_2 moduleBuilder14 = DefinitionModule.errorModule;
                 q9.a_2.R(moduleBuilder13, "$this$module");
-                od.c_2 m2 = i1.m.m(new md.a_2(td.a_2.e, sb.u_2.a(SessionHolder.class), null, new DefinitionFactory(7), 1), moduleBuilder13);
+                od.c_2 m2 = i1.m.m(new md.a_2(td.a_2.e, sb.u_2.a(sf.HomeService.class), null, new DefinitionFactory(7), 1), moduleBuilder13);
                 if (moduleBuilder13.a) {
                     moduleBuilder13.c.add(m2);
                 }
@@ -190,16 +188,16 @@ public final class ModuleConfigurator implements rb.c_2 {
                 qd.a_2 moduleBuilder19 = (qd.a_2) obj;
                 qd.a_2 moduleBuilder20 = DefinitionModule.errorModule;
                 q9.a_2.R(moduleBuilder19, "$this$module");
-                od.c_2 m4 = i1.m.m(new md.a_2(td.a_2.e, sb.u_2.a(SyncScheduler.class), null, new DefinitionLambda(10), 1), moduleBuilder19);
+                od.c_2 m4 = i1.m.m(new md.a_2(td.a_2.e, sb.u_2.a(PlayerTimer.class), null, new DefinitionLambda(10), 1), moduleBuilder19);
                 // The flag and set are read once and reused for every trailing-1 definition below.
                 HashSet eagerInstances = moduleBuilder19.c;
                 boolean createdAtStart = moduleBuilder19.a;
                 if (createdAtStart) {
                     eagerInstances.add(m4);
                 }
-                // The inner call registers PlayerHandler, and its returned definition builds
-                // PlayerSyncTask, per the pattern noted further down.
-                od.c_2 m5 = i1.m.m(new md.a_2(td.a_2.e, sb.u_2.a(PlayerSyncTask.class), null, a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(PlayerHandler.class), null, new DefinitionLambda(21), 2), moduleBuilder19, 24), 1), moduleBuilder19);
+                // The inner call registers PlayerHandler, and its returned definition builds the
+                // ScopeHolder, per the pattern noted further down.
+                od.c_2 m5 = i1.m.m(new md.a_2(td.a_2.e, sb.u_2.a(PlayerHandler.ScopeHolder.class), null, a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(PlayerHandler.class), null, new DefinitionLambda(21), 2), moduleBuilder19, 24), 1), moduleBuilder19);
                 if (createdAtStart) {
                     eagerInstances.add(m5);
                 }
@@ -216,8 +214,8 @@ public final class ModuleConfigurator implements rb.c_2 {
                     eagerInstances.add(m8);
                 }
                 // Same nesting: AudioSourceSelector is registered and its returned definition
-                // builds PlayerSyncCommand.
-                moduleBuilder19.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(PlayerSyncCommand.class), null, a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(AudioSourceSelector.class), null, new DefinitionLambda(28), 2), moduleBuilder19, 29), 2)));
+                // builds GetFullPlayerWithSpeedUseCase.
+                moduleBuilder19.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(GetFullPlayerWithSpeedUseCase.class), null, a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(AudioSourceSelector.class), null, new DefinitionLambda(28), 2), moduleBuilder19, 29), 2)));
                 moduleBuilder19.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(PlayPlayerUseCase.class), null, new DefinitionFactory(0), 2)));
                 // Each call registers a factory and returns the definition for the next type
                 DefinitionLambda definition = a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(PausePlayerUseCase.class), null, new DefinitionFactory(1), 2), moduleBuilder19, 11);
@@ -236,7 +234,7 @@ public final class ModuleConfigurator implements rb.c_2 {
                 definition = a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(PlayerSessionHolder.class), null, definition, 2), moduleBuilder19, 23);
                 // PlayerManager ends the chain, so its definition goes straight to a() rather than
                 // through k.
-                moduleBuilder19.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(PlayerManager.class), null, definition, 2)));
+                moduleBuilder19.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(PlaybackRepository.class), null, definition, 2)));
                 return unit;
             }
             case 18: {
@@ -263,7 +261,7 @@ public final class ModuleConfigurator implements rb.c_2 {
             case 20:
                 AuthorBio authorBio = (AuthorBio) obj;
                 q9.a_2.R(authorBio, "it");
-                return authorBio.value;
+                return authorBio.author;
             case 21: {
                 PlayerCommandScope scope = (PlayerCommandScope) obj;
                 q9.a_2.R(scope, "$this$handle");

@@ -59,7 +59,7 @@ class ErrorResponseHandler(@Suppress("UNUSED_PARAMETER") completion: Continuatio
         }
     }
 
-    /** The server's error codes (error_code); the content server replacement answers the same. */
+    /** The server's error codes (error_code), written once here; the content server replacement (stubs/server) answers with these. */
     companion object {
         const val NO_AUTHORIZATION = 1
         const val ACCESS_TOKEN_EXPIRED = 2

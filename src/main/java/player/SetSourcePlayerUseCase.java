@@ -2,7 +2,7 @@ package player;
 
 import q9.a_2;
 
-import actions.SetSourceAction;
+import app.actions.SetSourceAction;
 
 import app.player4.AudioData;
 

@@ -8,7 +8,7 @@ import app.playback.PlaybackSyncUseCase;
 
 import app.player4.WidgetPlayerState;
 
-import app.viewmodel.BaseViewModel;
+import miniplayer.MiniPlayerViewModel;
 
 import flow.MutableStateFlow;
 import flow.StateFlow;
@@ -25,7 +25,7 @@ import repository.PlayerRepository;
  * Turns the repository's player state into a UI state flow. It also holds the use cases that the
  * action lambdas call through owner.
  */
-public final class PlayerWidgetViewModel extends BaseViewModel {
+public final class PlayerWidgetViewModel extends MiniPlayerViewModel {
     public final PlayerRepositoryHolder changeFullPlayerStatusUseCase;
     public final PlayerStatusUpdater changeWidgetStatusUseCase;
     public final PlaybackSyncUseCase updateAudioUseCase;

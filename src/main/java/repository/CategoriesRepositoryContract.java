@@ -4,7 +4,6 @@ package repository;
  * What app.categories2.CategoriesRepository implements; every name its callers give the
  * categories repository is a supertype of it.
  */
-public interface CategoriesRepositoryContract extends app.categorysource.CategoriesSource,
-        category.CategoryRepository, app.category.CategoryRepository,
+public interface CategoriesRepositoryContract extends app.category.CategoryRepository,
         categoriesrepository.CategoryRepository {
 }

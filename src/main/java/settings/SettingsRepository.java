@@ -9,7 +9,7 @@ import appearance.FontSize;
  * The user's appearance settings. store holds them (theme and text size); the setters change one
  * and keep the other.
  */
-public final class SettingsRepository {
+public class SettingsRepository {
     public final ThemeSettings store;
 
     public SettingsRepository(ThemeSettings store) {

@@ -36,4 +36,8 @@ public final class StringUtils {
     public static int combineListHash(List list, int result, int factor) {
         return ((list == null ? 0 : list.hashCode()) + result) * factor;
     }
+
+    // Evaluates a value whose result is not used.
+    public static void consume(Object value) {
+    }
 }

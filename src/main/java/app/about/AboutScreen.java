@@ -36,7 +36,7 @@ public final class AboutScreen implements rb.f_2 {
         // Only on first composition does K() return the shared marker. The initializer is built
         // once and stored, and later recompositions reuse it.
         if (it2 == tmp1_it2) {
-            it2 = new NavConfig(13);
+            it2 = new NavConfig(19);
             composer.g0(it2);
         }
         rb.c_2 initializer = (rb.c_2) it2;

@@ -5,12 +5,13 @@ package app.about;
  */
 public final class HeaderItem extends AboutListItem {
         /**
-         * Rendered without any click action. Equality and hash rest on the text alone.
+         * Rendered without any click action. Every instance uses the same text, so all headers
+         * compare equal and hash alike.
          */
         public final v9.b_2 text;
 
-        public HeaderItem(v9.b_2 text) {
-            this.text = text;
+        public HeaderItem() {
+            this.text = rc.k_2.A0;
         }
 
         @Override

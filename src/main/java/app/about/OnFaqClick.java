@@ -4,10 +4,11 @@ package app.about;
  * Event carrying a FAQ URL, compared by url only. toString prints OnFAQClick, unlike the class
  * name's casing.
  */
-public final class OnFaqClick extends AboutEvent {
+public final class OnFaqClick extends PendingAddAction {
         public final String url;
 
         public OnFaqClick(String url) {
+            super(url);
             this.url = url;
         }
 

@@ -4,10 +4,11 @@ package app.about;
  * Event carrying a privacy URL. Equality and hash depend on the url alone, and a null url makes
  * hashCode throw NullPointerException.
  */
-public final class OnPrivacyClick extends AboutEvent {
+public final class OnPrivacyClick extends LinkEvaluator {
         public final String url;
 
         public OnPrivacyClick(String url) {
+            super(url);
             this.url = url;
         }
 

@@ -4,10 +4,11 @@ package app.about;
  * Event carrying a terms URL. Equality and hash depend on the url alone, and a null url makes
  * hashCode throw NullPointerException.
  */
-public final class OnTermsClick extends AboutEvent {
+public final class OnTermsClick extends RestoreCallback {
         public final String url;
 
         public OnTermsClick(String url) {
+            super(url);
             this.url = url;
         }
 

@@ -6,11 +6,8 @@ package app.about;
 public final class TitleItem extends AboutListItem {
         public final v9.b_2 text;
 
-        /**
-         * Every instance uses the same text, so all titles compare equal and hash alike.
-         */
-        public TitleItem() {
-            this.text = rc.k_2.A0;
+        public TitleItem(v9.b_2 text) {
+            this.text = text;
         }
 
         @Override

@@ -6,7 +6,7 @@ import app.categories2.CategoriesRefresh;
 import app.categories2.CategoriesRepository;
 import app.categorysource.CategoriesSource;
 import app.navigation4.NavigationRouter;
-import app.viewmodel.BaseViewModel;
+import loading.LoadingViewModel;
 
 import app.transform.s2_2;
 
@@ -16,7 +16,7 @@ import fc.k1_2;
 import fc.r_2;
 import fc.u0_2;
 
-public final class CategoriesViewModel extends BaseViewModel {
+public final class CategoriesViewModel extends LoadingViewModel {
     public final CategoriesSource categoriesRepository;
     public final NavigationRouter navigator;
     public final u0_2 uiState;

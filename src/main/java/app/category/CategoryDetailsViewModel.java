@@ -19,9 +19,9 @@ import app.state4.StateHolder;
 
 import app.navigation4.NavigationRouter;
 
-import app.viewmodel.BaseViewModel;
+import reload.ReloadViewModel;
 
-public final class CategoryDetailsViewModel extends BaseViewModel {
+public final class CategoryDetailsViewModel extends ReloadViewModel {
 
     public final long categoryId;
 

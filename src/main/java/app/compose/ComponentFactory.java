@@ -139,7 +139,7 @@ public final class ComponentFactory implements functions.BodySource {
                 }
                 app.scope.ScopeRegistry scopeRegistry2 = ((app.scope.ScopeRegistry) koinApp2.A);
 
-                return (playerscreen.PlaybackManager) scopeRegistry2.rootScope.get(null, jvm.Reflection.getOrCreateKotlinClass(playerscreen.PlaybackManager.class), null);
+                return (data.PlaybackRepository) scopeRegistry2.rootScope.get(null, jvm.Reflection.getOrCreateKotlinClass(data.PlaybackRepository.class), null);
 
             // Selectors 9 to 16 do nothing and return Unit.
             case 9:

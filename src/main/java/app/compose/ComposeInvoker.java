@@ -56,7 +56,7 @@ public final class ComposeInvoker implements functions.Function2 {
                 return unit;
 
             case 1:
-                header.HeaderSection data2 = (header.HeaderSection) this.data;
+                article.content.HeaderSection data2 = (article.content.HeaderSection) this.data;
                 uistate.ContentStyle extra2 = (uistate.ContentStyle) this.extra;
                 runtime.Composer composer2 = (runtime.Composer) object;
                 ((Integer) object2).intValue();

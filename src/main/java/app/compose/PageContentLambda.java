@@ -246,18 +246,18 @@ public final class PageContentLambda implements functions.Function2 {
                     layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
                     modifier.Modifier imageModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(companion,
                             dimens.Dimens.current(composerImpl).imageSize), theme.AppTheme.shapes(composerImpl).medium);
-                    widgets.Widgets.image(playerState.imageUrl, kit.UiKit.stringResource(res.AppStrings.imageContentDescription, composerImpl), imageModifier, null, composerImpl, 0, 8);
+                    widgets.Widgets.image(playerState.coverUrl, kit.UiKit.stringResource(res.AppStrings.imageContentDescription, composerImpl), imageModifier, null, composerImpl, 0, 8);
                     // Weight 1.0 gives the title the row width left over after the image and the
                     // action button.
                     screens.ScreenComposables.titleText(RowScope.weight(rowScope, companion, 1.0F), playerState.title, composerImpl, 0);
-                    screens.ScreenComposables.actionButton(playerState.actionState, 0.0F, onAction, composerImpl, 0, 2);
+                    screens.ScreenComposables.actionButton(playerState.playerStatus, 0.0F, onAction, composerImpl, 0, 2);
                     // Closes the row, so the text below sits in the column under it. The last
                     // endNode closes the column.
                     groups.GroupUtils.endNode(composerImpl, false, true, false, false);
                     modifier.Modifier textModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.e(companion),
                             0.0F, dimens.Dimens.current(composerImpl).spacingSmall, 0.0F, 0.0F, 13), dimens.Dimens.current(composerImpl).textWidth);
-                    // description is resolved to text on every composition of this body.
-                    Texts.text(playerState.description.resolve(), textModifier, kit.UiKit.primaryTextColor(theme.AppTheme.colors(composerImpl), composerImpl), kit.UiKit.secondaryTextColor(theme.AppTheme.colors(composerImpl), composerImpl), composerImpl, 0, 0);
+                    // The position is formatted to text on every composition of this body.
+                    Texts.text(time.TimeFormat.format(playerState.position.current), textModifier, kit.UiKit.primaryTextColor(theme.AppTheme.colors(composerImpl), composerImpl), kit.UiKit.secondaryTextColor(theme.AppTheme.colors(composerImpl), composerImpl), composerImpl, 0, 0);
                     groups.GroupUtils.endNode(composerImpl, false, true, false, false);
                     return;
                 }
@@ -283,7 +283,7 @@ public final class PageContentLambda implements functions.Function2 {
                             new LinkItem(res.AppStrings.contactLabel, new OnContactClick(kit.UiKit.stringResource(res.AppStrings.contactLink, composerImpl))), new FooterItem()});
                     composerImpl.end(false);
                     ArrayList allItems = collections.CollectionUtils.withItem(new ButtonItem(), items);
-                    boolean loggedIn = ((LogoutUiState) first).loggedIn;
+                    boolean loggedIn = ((LogoutUiState) first).isLoading;
                     composerImpl.startReplaceableGroup(796772657);
                     Context context = (Context) second;
                     // Only the Context is compared. A new MutableState passed with the same

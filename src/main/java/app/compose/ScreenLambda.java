@@ -105,7 +105,7 @@ public final class ScreenLambda implements functions.Function3 {
                 Object obj2 = composerImpl2.rememberedValue();
 
                 if (changedTarget || obj2 == runtime.RuntimeGlobals.empty) {
-                    obj2 = new lambdas.SetSourceAction(8, focusTarget);
+                    obj2 = new app.actions.SetSourceAction(8, focusTarget);
                     composerImpl2.updateRememberedValue(obj2);
                 }
 

@@ -2,8 +2,8 @@ package app.compose;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import player.PlayerState;
-import user.UserState;
+import app.logout.LogoutUiState;
+import app.player4.FullPlayerState;
 
 /** Lambda composable com vários corpos, escolhido por {@code kind}. Os valores capturados ficam como
  *  {@code Object} e são convertidos em cada caso. */
@@ -48,14 +48,14 @@ public final class SwitchLambda implements rb.e_2 {
             }
             case 1: {
                 t0.n_2 modifier = (t0.n_2) this.capturedA;
-                PlayerState playerState = (PlayerState) this.capturedB;
+                FullPlayerState playerState = (FullPlayerState) this.capturedB;
                 h0.l_2 composer = (h0.l_2) arg0;
                 ((Integer) arg1).intValue();
                 n9.a_2.v(modifier, playerState, composer, n3_2.S(this.flags | 1), this.key);
                 return unit;
             }
             case 2: {
-                UserState userState = (UserState) this.capturedA;
+                LogoutUiState userState = (LogoutUiState) this.capturedA;
                 rb.a_2 logOutClick = (rb.a_2) this.capturedB;
                 h0.l_2 composer = (h0.l_2) arg0;
                 ((Integer) arg1).intValue();

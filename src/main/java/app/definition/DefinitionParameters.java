@@ -10,10 +10,12 @@ import java.util.List;
  */
 public final class DefinitionParameters {
     public final List _values;
+    public final List values;
 
     public DefinitionParameters(List _values) {
         Intrinsics.R(_values, "_values");
         this._values = _values;
+        this.values = _values;
     }
 
     public final String toString() {

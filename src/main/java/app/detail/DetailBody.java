@@ -136,10 +136,10 @@ public final class DetailBody implements rb.f_2 {
                 }
                 content.g(new k2_2(composerImpl), composerImpl, 0);
                 composerImpl.U(2058660585);
-                n_2 imageModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.e(modifier)), LocalDimens.current(composerImpl).horizontalPadding, 0.0f, 2), gh.a_2.T(composerImpl).c);
+                n_2 imageModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.e(modifier)), LocalDimens.current(composerImpl).padding, 0.0f, 2), gh.a_2.T(composerImpl).c);
                 UtilsKt.CoverImage(state.coverUrl, n9.a_2.t0(Strings.imageDescription, composerImpl), imageModifier, ArticleDetailsRepository.imageContent, composerImpl, 3072, 0);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.f(modifier, LocalDimens.current(composerImpl).spacerHeight), composerImpl);
-                n_2 infoModifier = androidx.compose.foundation.layout.a_2.o(modifier, LocalDimens.current(composerImpl).horizontalPadding, 0.0f, 2);
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.f(modifier, LocalDimens.current(composerImpl).grid16), composerImpl);
+                n_2 infoModifier = androidx.compose.foundation.layout.a_2.o(modifier, LocalDimens.current(composerImpl).padding, 0.0f, 2);
                 composerImpl.U(-483455358);
                 j0_2 infoMeasurePolicy = v_2.a(s.k_2.c, t0.a_2.J, composerImpl);
                 composerImpl.U(-1323940314);
@@ -199,7 +199,7 @@ public final class DetailBody implements rb.f_2 {
                 }
                 composerImpl.t(false);
                 t2_2.b(sliderValue, (rb.c_2) onValueChange, null, false, null, 0, (rb.a_2) onValueChangeFinished, sliderColors, null, composerImpl, 48, 316);
-                n9.a_2.l(g0_2.G0(threshold), g0_2.G0(progress.duration), composerImpl, 0);
+                n9.a_2.l(g0_2.G0(threshold), g0_2.G0(progress.total), composerImpl, 0);
                 composerImpl.U(-1084111576);
                 // Uses i for scope and g for flow; either one reporting a change rebuilds
                 // ShareAction.

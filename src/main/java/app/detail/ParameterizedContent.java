@@ -2,7 +2,7 @@ package app.detail;
 
 import app.player4.FullPlayerState;
 import app.player4.PlaybackSpeed;
-import app.search.SearchUiState;
+import search.SearchUiState;
 import app.util.TextUtils;
 
 import com.google.android.gms.internal.measurement.n3_2;

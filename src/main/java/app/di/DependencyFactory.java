@@ -5,19 +5,19 @@ import app.articledetails.ArticleDetailsFetcher;
 import article.content.ArticleDetailsRepository;
 import articlerepositories.RelatedArticlesRepository;
 import articlesremote.ArticlesRemoteDataSource;
-import articlesrepository.ArticlesRepository;
+import app.articles.ArticlesRepository;
 import audiodata.AudioLocalDataSource;
 import audiodata.AudioRemoteDataSource;
 import audioplayer.AudioPlayerController;
-import audiorepository.AudioRepository;
+import app.audio.AudioRepository;
 import authdata.AuthDataSource;
-import authrepository.AuthRepository;
+import app.auth.AccountRepository;
 import binding.DefinitionUtils;
 import categories.CategoriesScreenContent;
 import categories.remote.CategoriesRemoteDataSource;
-import categorieslocal.CategoriesLocalDataSource;
+import localdata.CategoriesLocalDataSource;
 import categorieslocal.CategoryDefaults;
-import categoriesrepository.CategoryRepository;
+import app.category.CategoryRepository;
 import app.categories.CategoriesViewModel;
 import categorydetails.CategoryDetailsScreenContent;
 import common.CommonKt;
@@ -55,7 +55,7 @@ import selection.SelectedItem;
 import serialization.SerializationModule;
 import app.session.UserSessionStore;
 import app.session.SessionRepository;
-import settings.SettingsDataSource;
+import app.theme.ThemeSettings;
 import app.auth.SettingsRepository;
 import subcategorydetails.SubcategoryDetailsScreenContent;
 import uistate.ScreenState;
@@ -371,7 +371,7 @@ public final class DependencyFactory implements Function1 {
                     module.addFactory(new FactoryProvider(dataSourceDefinition));
                     ProviderFunction repositoryProvider = new ProviderFunction(14);
                     SingletonProvider singleton = ModuleUtils.registerSingle(new InstanceDefinition(rootQualifier,
-                            Reflection.getOrCreateKotlinClass(AuthRepository.class), null, repositoryProvider, 1), module);
+                            Reflection.getOrCreateKotlinClass(AccountRepository.class), null, repositoryProvider, 1), module);
                     if (module.createdAtStart) {
                         module.eagerInstances.add(singleton);
                     }
@@ -385,7 +385,7 @@ public final class DependencyFactory implements Function1 {
                     ProviderFunction dataSourceProvider = new ProviderFunction(24);
                     NamedQualifier rootQualifier = ScopeContainer.rootScopeQualifier;
                     InstanceDefinition dataSourceDefinition = new InstanceDefinition(rootQualifier,
-                            Reflection.getOrCreateKotlinClass(SettingsDataSource.class), null, dataSourceProvider, 2);
+                            Reflection.getOrCreateKotlinClass(ThemeSettings.class), null, dataSourceProvider, 2);
                     module.addFactory(new FactoryProvider(dataSourceDefinition));
                     ProviderFunction repositoryProvider = new ProviderFunction(25);
                     SingletonProvider singleton = ModuleUtils.registerSingle(new InstanceDefinition(rootQualifier,

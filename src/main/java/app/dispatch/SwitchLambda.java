@@ -43,7 +43,7 @@ import app.dropdown.DropdownState;
 
 import app.editing.TextEditor;
 
-import app.errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.foundation.SemanticsAction;
 
@@ -114,7 +114,7 @@ import app.painting.Painter;
 
 import app.rects.RectUtils;
 
-import app.requests.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.runtime.DisposableEffectResult;
 import app.runtime.DisposableEffectScope;

@@ -41,21 +41,21 @@ public final class MainViewModel extends BaseViewModel {
     public final u0_2 mainUiState;
 
     public MainViewModel(PlayerRepository playerRepository, SettingsRepository settingsRepository, SessionRepository userSessionRepository) {
+        super();
         q9.a_2.R(playerRepository, "playerRepository");
         q9.a_2.R(settingsRepository, "settingsRepository");
         q9.a_2.R(userSessionRepository, "userSessionRepository");
-        super();
         k1_2 playerState = playerRepository.store.state;
         s2_2 playerFlow = new s2_2(playerState, 6);
         ThemeSettings settingsStore = settingsRepository.store;
         k1_2 themeSource = settingsStore.state;
-        s2_2 themeFlow = new s2_2(themeSource, 10);
+        s2_2 themeFlow = new s2_2(themeSource, 9);
         // Theme and font size flows are each paired with a start action built from
         // settingsRepository.
         ThemeStartAction themeStartAction = new ThemeStartAction(settingsRepository, null);
         r_2 appThemeFlow = new r_2(themeStartAction, themeFlow);
         k1_2 fontSizeSource = settingsStore.state;
-        s2_2 fontSizeMapped = new s2_2(fontSizeSource, 9);
+        s2_2 fontSizeMapped = new s2_2(fontSizeSource, 10);
         FontSizeStartAction fontSizeStartAction = new FontSizeStartAction(settingsRepository, null);
         r_2 fontSizeFlow = new r_2(fontSizeStartAction, fontSizeMapped);
         k1_2 sessionState = userSessionRepository.store.state;

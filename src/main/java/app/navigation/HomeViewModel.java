@@ -7,7 +7,7 @@ import sb.u_2;
 
 import sf.HomeService;
 
-public final class HomeViewModel extends p0_2 {
+public final class HomeViewModel extends p0_2 implements home.HomeViewModel {
     public final HomeService homeService;
 
     /**
@@ -15,13 +15,13 @@ public final class HomeViewModel extends p0_2 {
      * HomeService is resolved from that container.
      */
     public HomeViewModel() {
+        super();
         z_2 koin = h0.k_2.N;
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
         HomeService service = (HomeService) ((td.a_2) koin.A).d.a(null, u_2.a(HomeService.class), null);
         q9.a_2.R(service, "homeService");
-        super();
         homeService = service;
     }
 }

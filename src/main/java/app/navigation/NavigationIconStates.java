@@ -12,4 +12,6 @@ public abstract class NavigationIconStates {
      * read null during class initialization.
      */
     public static final k1_2 fallbackIconState = NavigationIconStates.iconState;
+    /** The same instance again, under the name the about screen's handler reads. */
+    public static final k1_2 current = NavigationIconStates.iconState;
 }

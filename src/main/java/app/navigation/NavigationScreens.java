@@ -62,8 +62,8 @@ public final class NavigationScreens implements rb.e_2 {
                     }
                     MainActivity activity = (MainActivity) value;
                     int requestVersion = MainActivity.REQUEST_VERSION;
-                    d1_2 state = t_2.U(((app.main.MainViewModel) activity.viewModel$delegate.getValue()).e, section);
-                    appearance.AppTheme appTheme = ((app.main.MainUiState) state.getValue()).b;
+                    d1_2 state = t_2.U(((app.main.MainViewModel) activity.viewModel$delegate.getValue()).mainUiState, section);
+                    appearance.AppTheme appTheme = ((app.main.MainUiState) state.getValue()).appTheme;
                     h0.p_2 composer = (h0.p_2) section;
                     // This group must be closed by t(false) before the content call. The throwing
                     // branch leaves it open.
@@ -82,7 +82,7 @@ public final class NavigationScreens implements rb.e_2 {
                         dark = false;
                     }
                     composer.t(false);
-                    uh.k_2.a(((app.main.MainUiState) state.getValue()).c, dark, t_2.W(composer, 1379424539, new StateContent(state, 1)), composer, 384, 0);
+                    uh.k_2.a(((app.main.MainUiState) state.getValue()).fontSize, dark, t_2.W(composer, 1379424539, new StateContent(state, 1)), composer, 384, 0);
                     return;
                 }
             case 2:

@@ -116,7 +116,7 @@ public final class RootContent implements rb.f_2 {
                         if (message instanceof StaticMessage) {
                             h0.p_2 composer = (h0.p_2) section;
                             composer.U(-1579135479);
-                            String text = n9.a_2.t0(((StaticMessage) message).g, composer);
+                            String text = n9.a_2.t0(((StaticMessage) message).title, composer);
                             // This nested group is closed at 113. The outer group from 103 is
                             // closed at 115, so two t(false) calls follow.
                             composer.U(-882218903);
@@ -130,7 +130,7 @@ public final class RootContent implements rb.f_2 {
                             }
                             rb.a_2 source = (rb.a_2) value;
                             composer.t(false);
-                            yb.m.T(text, source, message.e, message.f, composer, 0, 0);
+                            yb.m.T(text, source, message.enterTransition, message.exitTransition, composer, 0, 0);
                             composer.t(false);
                         } else {
                             // Any other Message2 subtype closes its group and then throws u3.b0_2.
@@ -142,7 +142,7 @@ public final class RootContent implements rb.f_2 {
                             }
                             h0.p_2 composer = (h0.p_2) section;
                             composer.U(-1578684615);
-                            String text = ((DynamicMessage) message).g;
+                            String text = ((DynamicMessage) message).title;
                             composer.U(-882204855);
                             boolean changed = composer.g(state);
                             Object value = composer.K();
@@ -152,7 +152,7 @@ public final class RootContent implements rb.f_2 {
                             }
                             rb.a_2 source = (rb.a_2) value;
                             composer.t(false);
-                            yb.m.T(text, source, message.e, message.f, composer, 0, 0);
+                            yb.m.T(text, source, message.enterTransition, message.exitTransition, composer, 0, 0);
                             composer.t(false);
                         }
                     }

@@ -16,7 +16,7 @@ import app.category.CategoryDetailsViewModel;
 
 import core.AppModules;
 
-import data.ContentRepository;
+import article.ArticleViewModel;
 
 import di.definitions.DefinitionFactory;
 
@@ -182,7 +182,7 @@ public final class NavConfig implements rb.c_2 {
                 // means checking both sides.
                 DefinitionFactory definitionFactory2 = new DefinitionFactory(13);
                 sd.a_2 qualifier2 = td.a_2.e;
-                md.a_2 beanDefinition2 = new md.a_2(qualifier2, u_2.a(ContentRepository.class), null, definitionFactory2, 2);
+                md.a_2 beanDefinition2 = new md.a_2(qualifier2, u_2.a(ArticleViewModel.class), null, definitionFactory2, 2);
                 module2.a(new od.a_2(beanDefinition2));
                 DefinitionFactory definitionFactory3 = new DefinitionFactory(20);
                 md.a_2 beanDefinition3 = new md.a_2(qualifier2, u_2.a(SplashViewModel.class), null, definitionFactory3, 2);
@@ -194,10 +194,10 @@ public final class NavConfig implements rb.c_2 {
                 md.a_2 beanDefinition5 = new md.a_2(qualifier2, u_2.a(ArticleListViewModel.class), null, definitionFactory5, 2);
                 module2.a(new od.a_2(beanDefinition5));
                 DefinitionFactory definitionFactory6 = new DefinitionFactory(23);
-                md.a_2 beanDefinition6 = new md.a_2(qualifier2, u_2.a(ArticlesViewModel.class), null, definitionFactory6, 2);
+                md.a_2 beanDefinition6 = new md.a_2(qualifier2, u_2.a(app.flow.state.FlowStateViewModel.class), null, definitionFactory6, 2);
                 module2.a(new od.a_2(beanDefinition6));
                 DefinitionFactory definitionFactory7 = new DefinitionFactory(24);
-                md.a_2 beanDefinition7 = new md.a_2(qualifier2, u_2.a(PlaybackViewModel.class), null, definitionFactory7, 2);
+                md.a_2 beanDefinition7 = new md.a_2(qualifier2, u_2.a(app.player3.PlayerViewModel.class), null, definitionFactory7, 2);
                 module2.a(new od.a_2(beanDefinition7));
                 DefinitionFactory definitionFactory8 = new DefinitionFactory(25);
                 md.a_2 beanDefinition8 = new md.a_2(qualifier2, u_2.a(PlayerViewModel.class), null, definitionFactory8, 2);

@@ -1,8 +1,8 @@
 package app.player2;
 
-import app.action.SetSourceAction;
+import app.actions.SetSourceAction;
 
-import app.logging.ProjectLogger;
+import logging.ProjectLogger;
 
 import app.player4.PlaybackSpeed;
 import app.player4.PlayerState;
@@ -62,7 +62,7 @@ public final class ChangePlaybackSpeedCoroutine extends SuspendLambda implements
         // State is written before the action is dispatched, so the repository already holds the
         // new speed when the action goes out.
         SetSourceAction action = new SetSourceAction(5, this.playbackSpeed);
-        changePlaybackSpeedUseCase.actionDispatcher.dispatch(action);
+        changePlaybackSpeedUseCase.playerHandler.handle(action);
         // Never suspends; the whole change finishes in this one step.
         return Unit.INSTANCE;
     }

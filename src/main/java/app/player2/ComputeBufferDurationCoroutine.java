@@ -50,13 +50,13 @@ public final class ComputeBufferDurationCoroutine extends SuspendLambda implemen
         EmailValidationResult.throwOnFailure(obj);
         MovePlayerController forwardPlayerUseCase = this.playerViewModel.forwardPlayerUseCase;
         // Position and duration are read once, and the jump is computed from this snapshot.
-        TimePosition progress = forwardPlayerUseCase.playerRepository.getState().progress;
+        TimePosition progress = forwardPlayerUseCase.playerRepository.getState().timePosition;
         // Example: position 50 000 and duration 60 000 give min(60 000, 65 000) = 60 000 before
         // Millis.of, so the target is the end.
-        double duration = progress.duration;
+        double duration = progress.total;
         List list = Durations.ENTRIES;
         // Skip forward 15 seconds, but not past the end
-        double target = Millis.of(Math.min(duration, Millis.of((double) 15 * 1000) + progress.position));
+        double target = Millis.of(Math.min(duration, Millis.of((double) 15 * 1000) + progress.current));
         forwardPlayerUseCase.movePlayerUseCase.moveTo(target);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ import player.TogglePlayerUseCase;
  * Combines player state and speed into uiState and holds the use cases that the player coroutines
  * call.
  */
-public final class PlayerViewModel extends BaseViewModel {
+public final class PlayerViewModel extends player.PlayerViewModel {
     public final TogglePlayerUseCase togglePlayerUseCase;
     public final MovePlayerController forwardPlayerUseCase;
     public final MovePlayerHolder rewindPlayerUseCase;
@@ -41,8 +41,9 @@ public final class PlayerViewModel extends BaseViewModel {
     public final StateFlow uiState;
 
     public PlayerViewModel(GetFullPlayerWithSpeedUseCase getFullPlayerWithSpeedUseCase, TogglePlayerUseCase togglePlayerUseCase, MovePlayerController forwardPlayerUseCase, MovePlayerHolder rewindPlayerUseCase, MovePlayerUseCase movePlayerUseCase, PlayerHandlerComponent changePlaybackSpeedUseCase, PlayerRepositoryHolder changeFullPlayerStatusUseCase) {
-        // All seven use cases are checked before super(), so a missing one fails construction with
-        // its parameter name.
+        super();
+        // All seven use cases are checked first, so a missing one fails construction with its
+        // parameter name.
         Intrinsics.checkNotNullParameter(getFullPlayerWithSpeedUseCase, "getFullPlayerWithSpeedUseCase");
         Intrinsics.checkNotNullParameter(togglePlayerUseCase, "togglePlayerUseCase");
         Intrinsics.checkNotNullParameter(forwardPlayerUseCase, "forwardPlayerUseCase");
@@ -50,7 +51,6 @@ public final class PlayerViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(movePlayerUseCase, "movePlayerUseCase");
         Intrinsics.checkNotNullParameter(changePlaybackSpeedUseCase, "changePlaybackSpeedUseCase");
         Intrinsics.checkNotNullParameter(changeFullPlayerStatusUseCase, "changeFullPlayerStatusUseCase");
-        super();
         // The coroutine classes in this package read these fields when they run.
         this.togglePlayerUseCase = togglePlayerUseCase;
         this.forwardPlayerUseCase = forwardPlayerUseCase;

@@ -55,7 +55,7 @@ public final class RewindPlayerCoroutine extends SuspendLambda implements Functi
         // target is the start.
         List list = Durations.ENTRIES;
         // Skip back 15 seconds, but not before the start
-        double target = Millis.of(Math.max(0.0, state.progress.position + -Millis.of((double) 15 * 1000)));
+        double target = Millis.of(Math.max(0.0, state.timePosition.current + -Millis.of((double) 15 * 1000)));
         rewindPlayerUseCase.movePlayerUseCase.moveTo(target);
         return Unit.INSTANCE;
     }

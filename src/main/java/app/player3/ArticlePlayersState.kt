@@ -1,9 +1,12 @@
 package app.player3
 
-/** Article players list state (StateMapper case 17). */
+/**
+ * The articles tab's screen state (StateMapper case 17, PlayerViewModel.uiState): the article
+ * players, first load in progress (isEmpty) or any load (isLoading), and the last error.
+ */
 data class ArticlePlayersState(
-    val players: List<Any?>,
-    val isLoading: Boolean,
-    val isEmpty: Boolean,
-    val error: Throwable?
-)
+    @JvmField val players: List<Any?>,
+    @JvmField val isLoading: Boolean,
+    @JvmField val isEmpty: Boolean,
+    @JvmField val error: Throwable?
+) : player.PlayerUiState

@@ -12,6 +12,6 @@ class PlayerSourceCoroutine(
 	{
 		// Progress sync is switched on before the audio is selected.
 		viewModel.updateAudioUseCase.syncPlaybackProgress(true)
-		viewModel.playTogglePlayerUseCase.selectAudio(audio = audio)
+		viewModel.playTogglePlayerUseCase.selectAudio(audio)
 	}
 }

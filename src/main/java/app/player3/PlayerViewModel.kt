@@ -1,11 +1,12 @@
 package app.player3
 
 import androidx.lifecycle.viewModelScope
-import app.viewmodel.BaseViewModel
+import articles.ArticlesViewModel
 import app.navigation4.NavigationRouter
 import app.playback.PlaybackSyncUseCase
 import player.PlayerStatusUpdater
 import datastate.DataState
+import app.article.ArticlePlayer
 import app.audio.AudioRepository
 import app.player4.AudioData
 import app.player4.EmptyAudio
@@ -29,16 +30,16 @@ class PlayerViewModel(
     val changeWidgetStatusUseCase: PlayerStatusUpdater,
     val playTogglePlayerUseCase: AudioSourceSelector,
     val articlesRepository: ArticlesRepository,
-    val navigator: NavigationRouter,
+    @JvmField val navigator: NavigationRouter,
     val updateAudioUseCase: PlaybackSyncUseCase,
     val playerRepository: PlayerRepository,
-) : BaseViewModel()
+) : ArticlesViewModel()
 {
 
     /**
      * Raw combined state, written by CombineArticlesCoroutine in the same module.
      */
-    internal val _uiState = MutableStateFlow(DataState())
+    internal val _uiState = MutableStateFlow(DataState<List<ArticlePlayer>>())
 
     /**
      * Started eagerly, so initialValue holds only until the initial DataState is mapped.
@@ -79,9 +80,9 @@ class PlayerViewModel(
         }
 
         // Audio already set in the player is never replaced here.
-        if (playerState.audio == EmptyAudio)
+        if (playerState.audio == EmptyAudio.INSTANCE)
         {
-            setSourcePlayerUseCase.setSource(audio = audio)
+            setSourcePlayerUseCase.setSource(audio)
 
             this.changeWidgetStatusUseCase.updateStatus(PanelStatus.Open)
         }

@@ -1,6 +1,6 @@
 package app.player4;
 
-public abstract class AudioItem {
+public abstract sealed class AudioItem permits AudioData, EmptyAudio {
 	/**
 	 * Only an AudioData can be in progress: startTime strictly between 0 and totalTime.
 	 */

@@ -12,12 +12,12 @@ import app.transform.SplashStateMapper;
 import app.ui.startup.SessionStateLambda;
 import app.ui.startup.SplashDependencies;
 
-import app.viewmodel.BaseViewModel;
+import retry.RetryViewModel;
 
 import fc.r_2;
 import fc.u0_2;
 
-public final class SplashViewModel extends BaseViewModel {
+public final class SplashViewModel extends RetryViewModel {
     public final SplashRepository splashRepository;
     public final u0_2 uiState;
 

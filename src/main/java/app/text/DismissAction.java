@@ -6,7 +6,7 @@ import f0.c3_2;
 import kotlin.Unit;
 import rb.Function0;
 
-public final class DismissAction implements Function0 {
+public final class DismissAction implements rb.a_2 {
     public final int flags;
     public final c3_2 state;
 

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class DynamicMessage extends Message {
+public final class DynamicMessage extends Message2 {
     public final String title;
 
     public DynamicMessage(String title) {

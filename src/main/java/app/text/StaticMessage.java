@@ -1,6 +1,6 @@
 package app.text;
 
-public final class StaticMessage extends Message {
+public final class StaticMessage extends Message2 {
     public final v9.b_2 title;
 
     public StaticMessage() {

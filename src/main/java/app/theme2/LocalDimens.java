@@ -24,4 +24,9 @@ public abstract class LocalDimens {
     public static final Dimens current(Section section) {
         return (Dimens) ((Composer) section).consume(localDimens);
     }
+
+    /** The same dimensions under their short field names (uh.d_2), as the bottom bar reads them. */
+    public static final uh.d_2 a(h0.l_2 composer) {
+        return uh.d_2.a(composer);
+    }
 }

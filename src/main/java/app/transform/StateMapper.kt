@@ -50,7 +50,7 @@ import timeutil.TimeRounding
 /**
  * Maps or filters each incoming value according to [caseIndex] and passes the result to [delegate].
  */
-class StateMapper(private val delegate: Stage<Any?>, private val caseIndex: Int) : Stage<Any?> {
+open class StateMapper(private val delegate: Stage<Any?>, private val caseIndex: Int) : Stage<Any?> {
 
     override suspend fun transform(value: Any?) {
         // Each instance handles one input type chosen by caseIndex, and every index above 23 (or
@@ -112,9 +112,9 @@ class StateMapper(private val delegate: Stage<Any?>, private val caseIndex: Int)
                 val chipState = when (state.audio) {
                     is EmptyAudio -> ChipPlayerState()
                     is AudioData -> ChipPlayerState(
-                        src = state.audio.audioSrc,
-                        timePosition = state.timePosition,
-                        playerStatus = state.playerStatus
+                        state.audio.audioSrc,
+                        state.timePosition,
+                        state.playerStatus
                     )
                 }
                 delegate.transform(chipState)
@@ -125,13 +125,13 @@ class StateMapper(private val delegate: Stage<Any?>, private val caseIndex: Int)
                 val fullState = when (state.audio) {
                     is EmptyAudio -> FullPlayerState()
                     is AudioData -> FullPlayerState(
-                        imageSrc = state.audio.coverSrc,
-                        title = state.audio.title,
-                        playerStatus = state.playerStatus,
-                        fullPlayerStatus = state.fullPlayerStatus,
-                        timePosition = state.timePosition,
-                        authors = state.audio.authors,
-                        categories = state.audio.categories
+                        state.audio.coverSrc,
+                        state.audio.title,
+                        state.playerStatus,
+                        state.fullPlayerStatus,
+                        state.timePosition,
+                        state.audio.authors,
+                        state.audio.categories
                     )
                 }
                 delegate.transform(fullState)
@@ -146,11 +146,11 @@ class StateMapper(private val delegate: Stage<Any?>, private val caseIndex: Int)
                 val widgetState = when (state.audio) {
                     is EmptyAudio -> WidgetPlayerState()
                     is AudioData -> WidgetPlayerState(
-                        imageSrc = state.audio.coverSrc,
-                        title = state.audio.title,
-                        playerStatus = state.playerStatus,
-                        widgetStatus = state.widgetStatus,
-                        timePosition = state.timePosition
+                        state.audio.coverSrc,
+                        state.audio.title,
+                        state.playerStatus,
+                        state.widgetStatus,
+                        state.timePosition
                     )
                 }
                 delegate.transform(widgetState)
@@ -191,9 +191,9 @@ class StateMapper(private val delegate: Stage<Any?>, private val caseIndex: Int)
             16 -> {
                 val (dataState, playerState) = value as Pair<DataState<ArticleDetails>, ChipPlayerState>
                 val articleDetails = dataState.data
-                val bodyBlocks: List<Any> = if (articleDetails != null) {
+                val bodyBlocks: List<Any?> = if (articleDetails != null) {
                     // The bios are joined with the default ", " separator.
-                    val authorsText = articleDetails.authorBio.joinToString(transform = ModuleConfigurator(20))
+                    val authorsText = articleDetails.authorBio.joinToString(transform = ModuleConfigurator(20) as (Any?) -> CharSequence)
                     val sections = listOf(
                         TitleSection(articleDetails.title),
                         CategorySection(articleDetails.category, articleDetails.publicationTime),
@@ -208,7 +208,7 @@ class StateMapper(private val delegate: Stage<Any?>, private val caseIndex: Int)
                 }
                 // A missing article or missing audio both become EmptyAudio, so playback info
                 // always has an audio item.
-                val audioItem = articleDetails?.audio ?: EmptyAudio
+                val audioItem = articleDetails?.audio ?: EmptyAudio.INSTANCE
                 val timeText = when {
                     // Remaining time is total minus current while the player reports a positive
                     // total. Otherwise it comes from the article's own audio: totalTime 125.5 and
@@ -253,8 +253,8 @@ class StateMapper(private val delegate: Stage<Any?>, private val caseIndex: Int)
                 val dataState = value as DataState<Boolean>
                 delegate.transform(
                     SplashUiState(
-                        isLoading = dataState.loading is LoadState,
-                        error = dataState.error
+                        dataState.error,
+                        dataState.loading is LoadState
                     )
                 )
             }
@@ -262,9 +262,9 @@ class StateMapper(private val delegate: Stage<Any?>, private val caseIndex: Int)
                 val dataState = value as DataState<List<Any>>
                 delegate.transform(
                     CategoriesUiState(
-                        items = dataState.data ?: emptyList(),
-                        isLoading = dataState.loading is LoadState,
-                        error = dataState.error
+                        dataState.data ?: emptyList<Any?>(),
+                        dataState.loading is LoadState,
+                        dataState.error
                     )
                 )
             }
@@ -272,9 +272,9 @@ class StateMapper(private val delegate: Stage<Any?>, private val caseIndex: Int)
                 val dataState = value as DataState<CategoryDetails>
                 delegate.transform(
                     CategoryDetailsUiState(
-                        details = dataState.data ?: CategoryDetails(),
-                        isLoading = dataState.loading is LoadState,
-                        error = dataState.error
+                        dataState.data ?: CategoryDetails(),
+                        dataState.loading is LoadState,
+                        dataState.error
                     )
                 )
             }
@@ -286,8 +286,8 @@ class StateMapper(private val delegate: Stage<Any?>, private val caseIndex: Int)
                 val (playerState, playbackSpeed) = value as Pair<FullPlayerState, PlaybackSpeed>
                 delegate.transform(
                     PlayerScreenUiState(
-                        playerState = playerState,
-                        playbackSpeed = playbackSpeed
+                        playerState,
+                        playbackSpeed
                     )
                 )
             }
@@ -295,7 +295,7 @@ class StateMapper(private val delegate: Stage<Any?>, private val caseIndex: Int)
                 val widgetPlayer = value as WidgetPlayerState
                 delegate.transform(
                     PlayerWidgetUiState(
-                        widgetPlayer = widgetPlayer
+                        widgetPlayer
                     )
 
                 )
@@ -308,12 +308,12 @@ class StateMapper(private val delegate: Stage<Any?>, private val caseIndex: Int)
                 // The two flags are never both true.
                 delegate.transform(
                     SubcategoryDetailsUiState(
-                        subcategory = details?.subcategory ?: Subcategory(),
-                        articlePlayers = details?.articles ?: emptyList(),
-                        isLoading = dataState.loading is LoadState && details?.articles?.isNotEmpty() != true,
-                        isLoadingNextPage = dataState.loading is LoadState && details?.articles?.isNotEmpty() == true,
-                        showPagingError = dataState.error != null && details?.articles?.isNotEmpty() == true,
-                        error = dataState.error.takeIf {
+                        details?.subcategory ?: Subcategory(),
+                        details?.articles ?: emptyList<Any?>(),
+                        dataState.loading is LoadState && details?.articles?.isNotEmpty() != true,
+                        dataState.loading is LoadState && details?.articles?.isNotEmpty() == true,
+                        dataState.error != null && details?.articles?.isNotEmpty() == true,
+                        dataState.error.takeIf {
                             // The error is kept only while nothing has been loaded: details
                             // absent, articles absent, or an empty list. Once articles exist, a
                             // failure surfaces as showPagingError instead, so existing items stay
@@ -325,5 +325,8 @@ class StateMapper(private val delegate: Stage<Any?>, private val caseIndex: Int)
             }
         }
     }
+
+    /** Short name of [transform] that the Java continuations re-enter. */
+    suspend fun i(value: Any?) = transform(value)
 
 }

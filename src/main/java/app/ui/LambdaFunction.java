@@ -25,7 +25,7 @@ import app.compose.NullResultLambda;
 
 import app.forms.BaseForm;
 
-import app.logging.ProjectLogger;
+import logging.ProjectLogger;
 
 import app.navigation.Destination;
 import app.navigation.NavigationIconStates;

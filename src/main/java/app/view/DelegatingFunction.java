@@ -134,7 +134,7 @@ public final class DelegatingFunction extends sb.g_2 implements rb.c_2 {
     public final Object c(Object input) {
         kotlin.Unit unit = eb.p_2.a;
         int index = this.caseIndex;
-        Object receiver = this.B;
+        Object receiver = this.receiver;
         switch (index) {
             case 0: {
                 KeyEvent keyEvent = ((g1.b_2) input).a;

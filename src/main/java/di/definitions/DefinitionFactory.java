@@ -1,6 +1,6 @@
 package di.definitions;
 
-import app.articles.ArticleStateRepository;
+import app.articles.GetArticlesWithPlayerUseCase;
 import app.articles.ArticlesHolder;
 import app.articles.ArticlesRepository;
 import app.articles.CategoriesViewModelHolder;
@@ -14,7 +14,7 @@ import app.channel.ClientPlugin;
 import app.channel.ClientPluginFeature;
 import app.config.ConfiguratorBlock;
 import app.context.Contexts;
-import app.data.PlayerRepository;
+import repository.PlayerRepository;
 import app.di.DispatcherProvider;
 import app.di.JobHandle;
 import app.di.SubscriptionHandle;
@@ -24,7 +24,7 @@ import app.flow.FlowRouter;
 import app.flow.state.FlowStateViewModel;
 import app.flow.ui.FlowViewModel;
 import app.json.JsonBuilder;
-import app.logging.ProjectLogger;
+import logging.ProjectLogger;
 import app.logout.LogoutViewModel;
 import app.main.MainViewModel;
 import app.modules.ModuleBuilder;
@@ -36,7 +36,6 @@ import app.player.PlayerInitializer;
 import app.player.PlayerSessionHolder;
 import app.player.PlayerStarter;
 import app.player.PlayerStopper;
-import app.player.screen.PlayerControlsViewModel;
 import app.player.screen.PlayerScreenViewModel;
 import app.player2.PlayerViewModel;
 import app.playback.PlaybackSyncUseCase;
@@ -64,7 +63,7 @@ import app.subcategory.SubcategoryDetailsRepository;
 import app.subcategory.viewmodel.SubcategoryDetailsViewModel;
 import app.support.RuntimeSupport;
 import app.sync.PlayerHandler;
-import app.sync.PlayerSyncer;
+import app.sync.GetFullPlayerWithSpeedUseCase;
 import app.session.SessionRepository;
 import app.transform.TweenSpec;
 import app.ui.animation.TransitionScope;
@@ -556,7 +555,7 @@ public final class DefinitionFactory implements Function2 {
 
                 return new CategoryDetailsViewModel(
                     categoryId,
-                    categoryRepository,
+                    (app.categories2.CategoriesRepository) categoryRepository,
                     navigationRouter
                 );
             }
@@ -674,8 +673,8 @@ public final class DefinitionFactory implements Function2 {
                 RuntimeSupport.checkNotNullParameter(scope, "$this$factory");
                 RuntimeSupport.checkNotNullParameter(parametersHolder, "it");
 
-                ArticleStateRepository articleStateRepository = (ArticleStateRepository) scope.get(null,
-                    Reflection.getOrCreateKotlinClass(ArticleStateRepository.class), null);
+                GetArticlesWithPlayerUseCase articleStateRepository = (GetArticlesWithPlayerUseCase) scope.get(null,
+                    Reflection.getOrCreateKotlinClass(GetArticlesWithPlayerUseCase.class), null);
 
                 AudioRepository audioRepository = (AudioRepository) scope.get(null,
                     Reflection.getOrCreateKotlinClass(AudioRepository.class), null);
@@ -725,8 +724,8 @@ public final class DefinitionFactory implements Function2 {
                 RuntimeSupport.checkNotNullParameter(scopeFactory, "$this$factory");
                 RuntimeSupport.checkNotNullParameter(parametersHolder, "it");
 
-                PlayerSyncer playerSyncer = (PlayerSyncer) scopeFactory.get(null,
-                    Reflection.getOrCreateKotlinClass(PlayerSyncer.class), null);
+                GetFullPlayerWithSpeedUseCase playerSyncer = (GetFullPlayerWithSpeedUseCase) scopeFactory.get(null,
+                    Reflection.getOrCreateKotlinClass(GetFullPlayerWithSpeedUseCase.class), null);
 
                 TogglePlayerUseCase togglePlayerUseCase = (TogglePlayerUseCase) scopeFactory.get(null,
                     Reflection.getOrCreateKotlinClass(TogglePlayerUseCase.class), null);
@@ -826,7 +825,7 @@ public final class DefinitionFactory implements Function2 {
                 PlaybackSyncUseCase playbackSyncUseCase = (PlaybackSyncUseCase) scopeFactory.get(
                     null, Reflection.getOrCreateKotlinClass(PlaybackSyncUseCase.class), null);
 
-                return new PlayerControlsViewModel(
+                return new data.PlaybackRepository(
                     selito,
                     playerStarter,
                     playerSessionHolder,

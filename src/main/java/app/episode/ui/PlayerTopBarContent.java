@@ -79,7 +79,7 @@ public final class PlayerTopBarContent implements Function3 {
         ViewModel model = t_2.T0(PlayerViewModel.class, owner, factory, extras, composerImpl);
         composerImpl.t(false);
         PlayerViewModel viewModel = (PlayerViewModel) model;
-        PlayerUiState uiState = (PlayerUiState) t_2.U(viewModel.uiState, composerImpl).getValue();
+        PlayerUiState uiState = (PlayerUiState) t_2.U(viewModel.getUiState(), composerImpl).getValue();
         composerImpl.U(1102848043);
         // Each callback is rebuilt only when the view model instance changes or the slot is empty.
         // Otherwise the top bar keeps receiving the same objects across recompositions.

@@ -1,6 +1,6 @@
 package app.playback.jobs;
 
-import app.navigation.NavigationIcon;
+import navigation.NavigationIcon;
 import app.navigation.NavigationIconStates;
 import app.player4.PanelStatus;
 import kotlinx.coroutines.CoroutineScope;

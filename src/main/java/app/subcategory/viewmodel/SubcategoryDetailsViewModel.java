@@ -21,7 +21,7 @@ import app.subcategory.SubcategoryDetailsRepository;
 
 import app.transform.MappedFlow;
 
-import app.viewmodel.BaseViewModel;
+import paging.PagingViewModel;
 
 import kotlin.collections.EmptyList;
 
@@ -39,7 +39,7 @@ import material.FlowSource;
 
 import player.AudioSourceSelector;
 
-public final class SubcategoryDetailsViewModel extends BaseViewModel {
+public final class SubcategoryDetailsViewModel extends PagingViewModel {
     public int currentIndex;
     public int totalCount;
     public final long subcategoryId;
@@ -104,5 +104,15 @@ public final class SubcategoryDetailsViewModel extends BaseViewModel {
                         new Subcategory(0L, null, null, 15),
                         EmptyList.INSTANCE,
                         false, false, false, null));
+    }
+
+    /** Back arrow: back to the category. */
+    public final void onBackClicked() {
+        navigator.navigate(events.BackEvent.INSTANCE);
+    }
+
+    /** Play chip of an article: the same audio toggles, another one is set and played. */
+    public final app.di.m1_2 onPlayClicked(app.player4.AudioItem audio) {
+        return app.di.g0_2.d0(a1_2.K(this), null, null, new TogglePlayerAction(this, audio, null), 3);
     }
 }

@@ -111,7 +111,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 ComposerImpl composer4 = (ComposerImpl) section;
                 composer4.U(95431368);
                 int i6 = i2 & 14;
-                Modifier modifierO = androidx.compose.foundation.layout.a_2.o(k_2.b, 0.0F, LocalDimens.current(composer4).itemPadding, 1);
+                Modifier modifierO = androidx.compose.foundation.layout.a_2.o(k_2.b, 0.0F, LocalDimens.current(composer4).grid8, 1);
                 composer4.U(-135462907);
                 Function1 ownerFunction = (Function1) obj;
                 // The stored click lambda is rebuilt when the owner function or the item changes,

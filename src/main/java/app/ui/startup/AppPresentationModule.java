@@ -1,8 +1,13 @@
 package app.ui.startup;
 
 /**
- * Declares no fields or methods, so it carries no state.
+ * The password check at login. It declares no fields, so it carries no state.
  */
 public final class AppPresentationModule
 {
+    /** The password check at login (LoginViewModel's validatePassword): EMPTY, or NONE (passes). */
+    public final password.PasswordValidationResult invoke(final String password) {
+        q9.a_2.R(password, "password");
+        return password.isEmpty() ? results.PasswordResult.EMPTY : results.PasswordResult.NONE;
+    }
 }

@@ -4,6 +4,9 @@
 package androidx.compose.ui.platform;
 
 public abstract class a1_2 {
+    /** Compose foundation: CircleShape (RoundedCornerShape(50%)). */
+    public static final p.j0_2 r = new p.j0_2(50);
+
     /** Lifecycle: viewModelScope of the view model. */
     public static hc.b_2 K(androidx.lifecycle.ViewModel viewModel) {
         return viewModel.getViewModelScope();

@@ -57,6 +57,9 @@ import s3.q_2;
 import v7.v_2;
 
 public final class PlaybackService extends u2_2 implements u1_2, c1_2 {
+    /** Read by ComponentFactory(8) before it resolves the repository; it holds no value of its own. */
+    public static int FLAGS;
+
     public z1_2 mediaSession;
     public b_2 scope;
     /**

@@ -1,0 +1,18 @@
+package actions;
+
+/** A click that runs the block (kind 5: the search icon of ScreenComposable 2). */
+public final class ClickLambda implements rb.a_2 {
+    public final functions.BodySource block;
+    public final int kind;
+
+    public ClickLambda(functions.BodySource block, int kind) {
+        this.block = block;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        block.invoke();
+        return eb.p_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package app.domain.navigation
+
+/** The navigation router as NavigatorInitializer names it. */
+typealias NavigatorImpl = app.navigation4.NavigationRouter

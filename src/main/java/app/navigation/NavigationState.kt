@@ -1,0 +1,4 @@
+package app.navigation
+
+/** IconState as NavigationEffectHandler names it. */
+typealias NavigationState = IconState

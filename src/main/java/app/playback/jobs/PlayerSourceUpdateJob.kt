@@ -1,0 +1,14 @@
+package app.playback.jobs
+
+import kotlinx.coroutines.CoroutineScope
+import pl.melvenex.pismoapp.player.PlaybackService
+import kotlin.coroutines.Continuation
+
+/** A controller connected to the session. Launched by PlaybackService on its scope; the service's PlaybackRepository handles it. */
+class PlayerSourceUpdateJob(private val service: PlaybackService, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit
+{
+	override suspend fun invoke(scope: CoroutineScope)
+	{
+		PlaybackService.resolveScope(service).onControllerConnected()
+	}
+}

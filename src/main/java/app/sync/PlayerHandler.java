@@ -1,0 +1,30 @@
+package app.sync;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs player commands on the connected controller. ControllerListener stores the controller
+ * (wrapped as a PlayerController) in scopeHolder once PlayerConnection is connected; while none
+ * is stored a command is not run.
+ */
+public final class PlayerHandler {
+    public final ScopeHolder scopeHolder;
+
+    public PlayerHandler(ScopeHolder scopeHolder) {
+        q9.a_2.R(scopeHolder, "scopeHolder");
+        this.scopeHolder = scopeHolder;
+    }
+
+    public final void handle(Function1 command) {
+        q9.a_2.R(command, "command");
+        PlayerCommandScope scope = this.scopeHolder.scope;
+        if (scope != null) {
+            command.invoke(scope);
+        }
+    }
+
+    /** The connected controller, shared by every PlayerHandler (one holder for the app). */
+    public static final class ScopeHolder {
+        public volatile PlayerCommandScope scope;
+    }
+}

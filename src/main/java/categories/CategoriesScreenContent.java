@@ -1,0 +1,59 @@
+package categories;
+
+import app.categories.CategoriesUiState;
+import app.categories.CategoriesViewModel;
+import app.compose.ViewModelActionRef;
+import app.di.DependencyFactory;
+import app.view.DelegatingFunction;
+
+/**
+ * Route "CATEGORIES": gets the CategoriesViewModel (DependencyFactory 11) and shows the category
+ * list; a category opens its details, the search button opens the search, retry loads again.
+ */
+public final class CategoriesScreenContent implements rb.f_2 {
+    public static final CategoriesScreenContent INSTANCE = new CategoriesScreenContent();
+
+    public static final p0.c_2 content = new p0.c_2(-1245027481, INSTANCE, false);
+
+    @Override
+    public Object g(Object entry, Object composerArg, Object changed) {
+        h0.p_2 composer = (h0.p_2) composerArg;
+        q9.a_2.R(entry, "it");
+        composer.U(419377738);
+        androidx.lifecycle.w0_2 owner = i3.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        h3.c_2 factory = new h3.c_2(new h3.f_2[]{new h3.f_2(n9.a_2.L(sb.u_2.a(CategoriesViewModel.class)), new DependencyFactory(11))});
+        h3.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : h3.a_2.b;
+        CategoriesViewModel viewModel = (CategoriesViewModel) e8.t_2.T0(CategoriesViewModel.class, owner, factory, extras, composer);
+        composer.t(false);
+        CategoriesUiState state = (CategoriesUiState) e8.t_2.U(viewModel.uiState, composer).getValue();
+        composer.U(-1245020335);
+        boolean changedVm = composer.i(viewModel);
+        Object callbacks = composer.K();
+        if (changedVm || callbacks == h0.k_2.A) {
+            callbacks = new Object[]{new DelegatingFunction(4, viewModel), new SearchClick(viewModel), new ViewModelActionRef(5, viewModel)};
+            composer.g0(callbacks);
+        }
+        Object[] refs = (Object[]) callbacks;
+        composer.t(false);
+        checks.Intrinsics.CategoriesContent(state, (functions.Function1) refs[0], (functions.BodySource) refs[1], (functions.BodySource) refs[2], composer, 0);
+        return eb.p_2.a;
+    }
+
+    /** The search button: opens the search screen. */
+    static final class SearchClick implements rb.a_2 {
+        private final CategoriesViewModel viewModel;
+
+        SearchClick(CategoriesViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object a() {
+            viewModel.navigator.navigate(events.SearchEvent.INSTANCE);
+            return eb.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package delegate;
+
+/** navigator.NavigatorDelegate as NavEventHandler names it. */
+public interface NavigatorDelegate extends navigator.NavigatorDelegate {
+}

@@ -1,0 +1,11 @@
+package durations;
+
+/** Text of the player's times in seconds (AudioData, UpdatedAudioData), as their toString shows them. */
+public final class PasswordValidationResult {
+    private PasswordValidationResult() {
+    }
+
+    public static String formatTime(long seconds) {
+        return "Seconds(value=" + seconds + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** A navigation request handed to NavigationRouter.navigate: either an auth or a home event. */
+public interface NavigationEvent {
+}

@@ -1,0 +1,27 @@
+package helpers;
+
+/**
+ * Mixed class: stringResource and the content colour under these names, and the app's full player
+ * under the name playerScreen.
+ */
+public final class TextUtils {
+    private TextUtils() {
+    }
+
+    /** stringResource(resource) */
+    public static String stringResource(v9.b_2 resource, Object composer) {
+        return n9.a_2.t0(resource, (h0.l_2) composer);
+    }
+
+    /** The colour of text and icons on the screen's surface. */
+    public static long contentColor(f0.v_2 scheme, Object composer) {
+        return n9.a_2.Z(scheme, (h0.l_2) composer);
+    }
+
+    /** The full player (app.util.TextUtils.PlayerSheet). */
+    public static void playerScreen(app.player2.PlayerScreenUiState uiState, functions.BodySource onClose, functions.Function1 onSeek,
+            functions.BodySource onToggle, functions.BodySource onForward, functions.BodySource onRewind, functions.Function1 onSpeedChange,
+            Object composer, int changed) {
+        app.util.TextUtils.PlayerSheet(uiState, onClose, onSeek, onToggle, onForward, onRewind, onSpeedChange, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package overview;
+
+/** The state ComposeInvoker 2 hands to widgets.TextUtils.ContentScreen. */
+public final class ContentState {
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** An item a list reports as selected. */
+public interface SelectedItem {
+}

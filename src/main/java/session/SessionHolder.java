@@ -1,0 +1,5 @@
+package session;
+
+/** The key ModuleConfigurator registers app.navigation.NavigatorProvider under. */
+public interface SessionHolder {
+}

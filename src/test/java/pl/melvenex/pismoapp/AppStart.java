@@ -1,0 +1,72 @@
+package pl.melvenex.pismoapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import pl.melvenex.pismoapp.main.MainActivity;
+import server.ContentServer;
+import standin.compose.ScreenTree;
+
+/**
+ * The README's start command: starts the server replacement, launches MainActivity under
+ * Robolectric, prints the screen and then reads commands from standard input:
+ * {@code tap <text>}, {@code type <label> = <text>}, {@code back}, {@code screen}, {@code quit}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(AppStart.class).wasSuccessful() ? 0 : 1);
+    }
+
+    /** Runs the main looper until the app has been quiet for a while (network answers come back on it). */
+    static void settle() throws InterruptedException {
+        for (int quiet = 0, i = 0; quiet < 4 && i < 100; i++) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            quiet = busy ? 0 : quiet + 1;
+        }
+    }
+
+    @Test
+    public void start() throws Exception {
+        ContentServer server = ContentServer.start(0);
+        System.setProperty("content.baseUrl", server.getBaseUrl());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenTree tree = ScreenTree.of(activity);
+        settle();
+        System.out.println(tree.dump());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            boolean done = true;
+            if (line.startsWith("tap ")) {
+                done = tree.click(line.substring(4).trim());
+            } else if (line.startsWith("type ")) {
+                String rest = line.substring(5);
+                int eq = rest.indexOf(" = ");
+                done = eq < 0 ? tree.type(null, rest.trim()) : tree.type(rest.substring(0, eq).trim(), rest.substring(eq + 3));
+            } else if (line.equals("back")) {
+                tree.back();
+            } else if (line.equals("quit")) {
+                break;
+            } else if (!line.equals("screen")) {
+                System.out.println("commands: tap <text> | type <label> = <text> | back | screen | quit");
+                continue;
+            }
+            settle();
+            System.out.println(done ? tree.dump() : "(nothing to do that to)\n" + tree.dump());
+        }
+        server.stop();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a composable lambda of Compose material (named TextLambda): label 6 is { Text(text) }.
+package labels;
+
+public final class TextLambda extends lambdas.Lambda implements functions.Function2 {
+    public final int label;
+    public final String text;
+
+    public TextLambda(int label, String text) {
+        super(2);
+        this.label = label;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        standin.ui.Ui.text(composer, text, null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a composable lambda of Compose material3's Button (named ProvidedContent): label 3 runs the button's row
+// content (body) in its scope.
+package material;
+
+public final class ProvidedContent extends lambdas.Lambda implements functions.Function2 {
+    public final layout.ContentScope scope;
+    public final functions.ContentFunction body;
+    public final int changed;
+    public final int label;
+
+    public ProvidedContent(layout.ContentScope scope, functions.ContentFunction body, int changed, int label) {
+        super(2);
+        this.scope = scope;
+        this.body = body;
+        this.changed = changed;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        standin.ui.Ui.content(body, scope, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

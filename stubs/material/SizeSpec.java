@@ -1,0 +1,15 @@
+// Stand-in for a lambda of Compose material (named SizeSpec), a Function0 that captures nothing; invoking it does nothing.
+package material;
+
+public final class SizeSpec implements functions.BodySource {
+    public final int label;
+
+    public SizeSpec(int label) {
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusState (short name).
+package x0;
+
+public interface m {
+}
