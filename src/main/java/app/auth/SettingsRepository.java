@@ -5,7 +5,7 @@ import app.settings.AuthenticationStorage;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsRepository implements app.settings.SettingsRepository {
+public final class SettingsRepository {
     public final AuthenticationStorage authenticationStorage;
     public final AuthRemoteSource remoteDataSource;
 
@@ -18,11 +18,5 @@ public final class SettingsRepository implements app.settings.SettingsRepository
         Intrinsics.checkNotNullParameter(authenticationStorage, "authenticationStorage");
         this.remoteDataSource = remoteDataSource;
         this.authenticationStorage = authenticationStorage;
-    }
-
-    /** The access token the HTTP client sends: the one its storage keeps. */
-    @Override
-    public String getAccessToken() {
-        return authenticationStorage.getAccessToken();
     }
 }

@@ -111,7 +111,7 @@ public final class ProviderFunction implements Function2 {
             case 24:
                 return new ThemeSettings();
             case 25:
-                return new SettingsRepository((AuthDataSource) get(scope, AuthDataSource.class), new AuthenticationStorage((SessionRepository) get(scope, SessionRepository.class)));
+                return new SettingsRepository((AuthDataSource) get(scope, AuthDataSource.class), (AuthenticationStorage) get(scope, AuthenticationStorage.class));
             case 26:
                 return new AudioRemoteDataSource(client(scope));
             case 27:

@@ -27,7 +27,8 @@ public abstract class DefinitionModule {
     public static final qd.a_2 coroutineModule = module(11);
     public static final qd.a_2 playbackModule = module(12);
     public static final qd.a_2 articleModule = with(module(13), GetArticlesWithPlayerUseCase.class, 2, (scope, it) -> new GetArticlesWithPlayerUseCase((ArticlesRepository) get(scope, ArticlesRepository.class), (PlayerRepository) get(scope, PlayerRepository.class)));
-    public static final qd.a_2 sessionModule = module(14);
+    // The access token storage: one instance, which the HTTP client reads and the account repository writes.
+    public static final qd.a_2 sessionModule = with(module(14), app.settings.AuthenticationStorage.class, 1, (scope, it) -> new app.settings.AuthenticationStorage((app.session.SessionRepository) get(scope, app.session.SessionRepository.class)));
     public static final qd.a_2 navigationModule = module(15);
     public static final qd.a_2 subcategoryModule = module(16);
     public static final qd.a_2 playerModule = with(module(17), PlayerRepository.class, 1, (scope, it) -> new PlayerRepository());

@@ -25,7 +25,9 @@ import standin.compose.ScreenTree;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(AppStart.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(AppStart.class);
+        result.getFailures().forEach(failure -> failure.getException().printStackTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     /** Runs the main looper until the app has been quiet for a while (network answers come back on it). */
@@ -46,7 +48,7 @@ public class AppStart {
         ScreenTree tree = ScreenTree.of(activity);
         settle();
         System.out.println(tree.dump());
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        BufferedReader in = new BufferedReader(new InputStreamReader(new java.io.FileInputStream(java.io.FileDescriptor.in), java.nio.charset.StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             boolean done = true;
