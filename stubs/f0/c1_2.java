@@ -16,7 +16,7 @@ public final class c1_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        standin.compose.ScreenNode node = standin.ui.Ui.button(composer, onClick, modifier, enabled, content);
+        standin.compose.ScreenNode node = standin.ui.Ui.button(composer, onClick, modifier, (defaults & 16) != 0 || enabled, content);
         node.selected = selected;
     }
 }

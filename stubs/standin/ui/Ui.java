@@ -78,7 +78,7 @@ public final class Ui {
         Mod.applyTo(node, modifier);
         node.onClick = runnable(onClick);
         node.enabled = enabled;
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        if ((content instanceof p0.c_2 ? ((p0.c_2) content).block : content) instanceof kotlin.jvm.functions.Function3) {
             content(content, layout.RowScopeInstance.INSTANCE, composer);
         } else {
             content(content, composer);

@@ -53,7 +53,7 @@ public final class Components {
     }
 
     /**
-     * The player widget while it is open: its title (a tap hands the widget state to onClick), the play/pause button
+     * The player widget while it is open: its cover, its title (a tap hands the widget state to onClick), the play/pause button
      * (onToggle) and the close button (onClose);
      * onSecond is not used here.
      */
@@ -65,6 +65,7 @@ public final class Components {
         }
         android.content.Context context = standin.ui.Painters.context(composer);
         standin.ui.Ui.layout(composer, null, () -> {
+            standin.ui.Ui.image(composer, player.coverUrl, null, null);
             standin.ui.Ui.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(player), null, true,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         standin.ui.Ui.text(c, player.title, null);

@@ -197,8 +197,13 @@ public final class a_2 {
         rb.c_2 openTab = (rb.c_2) standin.compose.Runtime.remember(composer, new Object[] {viewModel},
                 () -> new app.view.DelegatingFunction(7, viewModel));
         String route = standin.compose.Navigation.currentRoute(navController);
+        playerwidget.PlayerWidgetViewModel widget = (playerwidget.PlayerWidgetViewModel) e8.t_2.T0(playerwidget.PlayerWidgetViewModel.class,
+                i3.a_2.a(composer), new h3.c_2(new h3.f_2(playerwidget.PlayerWidgetViewModel.class, new modules.ModuleConfigurator(25))), h3.a_2.b, composer);
+        playerwidget.PlayerWidgetUiState widgetState = (playerwidget.PlayerWidgetUiState) e8.t_2.U(widget.state, composer).getValue();
         standin.ui.Ui.layout(composer, null, () -> {
             new app.navigation.RootContent(0, navController).g(layout.Padding.ZERO, composer, 0);
+            new app.episode.ui.ComposableLambda(widgetState, player -> widget.openFullPlayer(), null, new app.compose.ViewModelActionRef(7, widget),
+                    new app.compose.ViewModelActionRef(8, widget), 0).invoke(composer, 0);
             standin.ui.Snackbars.host(composer, snackbarHostState, new app.navigation.RootContent(2, snackbarHostState));
             standin.ui.Ui.layout(composer, null,
                     () -> new app.navigation.NavigationBarContent(0, route, openTab).g(layout.RowScopeInstance.INSTANCE, composer, 0));

@@ -29,7 +29,7 @@ public final class k_2 {
      * The article screen: a top bar with back (onBack) and share (the article's link), then a
      * progress while loading, the error with retry (onReload), or the listen chip (onPlayerClick:
      * plays the article's audio; it shows the remaining time) and the article's blocks (title,
-     * categories, authors, header image with the excerpt, paragraphs, images, quotations).
+     * categories, authors, header image with the excerpt, paragraphs, images, inner images with their note, quotations).
      */
     public static void i(article.ArticleState articleState, rb.a_2 onPlayerClick, rb.a_2 onReload, rb.a_2 onBack, h0.l_2 composer, int changed) {
         h0.p_2 c = (h0.p_2) composer;
@@ -97,6 +97,10 @@ public final class k_2 {
         } else if (block instanceof article.content.ImageSection) {
             article.content.ImageSection image = (article.content.ImageSection) block;
             com.google.android.gms.internal.measurement.n3_2.j(image.imageUrl, image.imageDescription, composer, 0);
+        } else if (block instanceof article.content.InnerImage) {
+            article.content.InnerImage image = (article.content.InnerImage) block;
+            com.google.android.gms.internal.measurement.n3_2.j(image.imageUrl, image.imageDescription, composer, 0);
+            standin.ui.Ui.text(composer, image.attention, null);
         } else if (block instanceof article.content.QuotationSection) {
             article.content.QuotationSection quotation = (article.content.QuotationSection) block;
             com.google.android.gms.internal.measurement.n3_2.d(quotation.text, quotation.authors, composer, 0);

@@ -1,0 +1,72 @@
+package pl.melvenex.pismoapp
+
+import app.articledetails.ArticleDetailsFetcher
+import app.articles.ArticlesRepository
+import app.audio.AudioRepository
+import app.auth.AccountRepository
+import app.auth.login
+import app.error.AccessTokenExpired
+import app.error.ArticleNotFound
+import app.error.IncorrectLoginData
+import app.error.NoAuthorization
+import app.player4.AudioData
+import article.content.EmptySection
+import article.content.ImageSection
+import article.content.InnerImage
+import article.content.QuotationSection
+import article.content.TextSection
+import categories.remote.CategoriesRemoteDataSource
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The data layer as the app's container joins it, against the server replacement. */
+class DataLayerTest : AppTest() {
+
+    private fun account() = get(AccountRepository::class.java)
+
+    @Test
+    fun loginRejectsAWrongPasswordAndTheTokenItStoresOpensTheOtherCalls() = runBlocking {
+        val categories = get(CategoriesRemoteDataSource::class.java)
+        assertTrue(categories.remoteCall().exceptionOrNull() is NoAuthorization)
+        assertTrue(account().login(EMAIL, "zle-haslo").exceptionOrNull() is IncorrectLoginData)
+        assertTrue(account().login(EMAIL, PASSWORD).isSuccess)
+        assertEquals(listOf("Kultura", "Nauka", "Społeczeństwo"), categories.remoteCall().getOrThrow().map { it.name })
+        server.expireTokens()
+        assertTrue(categories.remoteCall().exceptionOrNull() is AccessTokenExpired)
+    }
+
+    @Test
+    fun articleDetailsMapEverySectionKindAndAnUnknownIdIsNotFound() = runBlocking {
+        account().login(EMAIL, PASSWORD).getOrThrow()
+        val fetcher = get(ArticleDetailsFetcher::class.java)
+        val article = fetcher.fetchArticleDetails(101).getOrThrow()
+        assertEquals("Biblioteka pod mostem", article.title)
+        assertEquals(
+            listOf(TextSection::class, ImageSection::class, QuotationSection::class, InnerImage::class, EmptySection::class, EmptySection::class, TextSection::class),
+            article.articles.map { it!!::class },
+        )
+        assertEquals(101L, (article.audio as AudioData).articleId)
+        assertTrue(fetcher.fetchArticleDetails(999).exceptionOrNull() is ArticleNotFound)
+    }
+
+    @Test
+    fun listeningProgressIsSavedAndReadBackAsTheCurrentAudio() = runBlocking {
+        account().login(EMAIL, PASSWORD).getOrThrow()
+        val audio = get(AudioRepository::class.java)
+        assertEquals(102L, (audio.getCurrentAudio().getOrThrow() as AudioData).articleId)
+        audio.updatePlaybackProgress(104, 30, 300, true).getOrThrow()
+        val current = audio.getCurrentAudio().getOrThrow() as AudioData
+        assertEquals(104L, current.articleId)
+        assertEquals(30L, current.startTime)
+    }
+
+    @Test
+    fun searchHoldsTheMatchingArticles() = runBlocking {
+        account().login(EMAIL, PASSWORD).getOrThrow()
+        val articles = get(ArticlesRepository::class.java)
+        articles.search("tramwaj")
+        assertEquals(listOf("Ostatni tramwaj"), articles.searchState.value.data!!.map { it.title })
+    }
+}
