@@ -30,7 +30,7 @@ public abstract class DefinitionModule {
     // The access token storage: one instance, which the HTTP client reads and the account repository writes.
     public static final qd.a_2 sessionModule = with(module(14), app.settings.AuthenticationStorage.class, 1, (scope, it) -> new app.settings.AuthenticationStorage((app.session.SessionRepository) get(scope, app.session.SessionRepository.class)));
     public static final qd.a_2 navigationModule = module(15);
-    public static final qd.a_2 subcategoryModule = module(16);
+    public static final qd.a_2 subcategoryModule = with(module(16), app.subcategory.SubcategoryDetailsRepository.class, 1, (scope, it) -> new app.repository.CacheRepository((api.ContentApi) get(scope, api.ContentApi.class), (ErrorHandler) get(scope, ErrorHandler.class), (kotlinx.coroutines.CoroutineScope) get(scope, cc.e0_2.class)));
     public static final qd.a_2 playerModule = with(module(17), PlayerRepository.class, 1, (scope, it) -> new PlayerRepository());
     public static final qd.a_2 authModule = with(module(18), app.splash.SplashRepository.class, 1, (scope, it) -> new AuthState((AccountRepository) get(scope, AccountRepository.class)));
     public static final qd.a_2 categoriesModule = module(19);

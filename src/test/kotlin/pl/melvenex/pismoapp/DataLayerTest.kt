@@ -8,7 +8,11 @@ import app.auth.login
 import app.error.AccessTokenExpired
 import app.error.ArticleNotFound
 import app.error.IncorrectLoginData
+import app.error.NetworkProblem
 import app.error.NoAuthorization
+import app.error.PaginationBadIndex
+import articlesremote.ArticlesRemoteDataSource
+import org.robolectric.RuntimeEnvironment
 import app.player4.AudioData
 import article.content.EmptySection
 import article.content.ImageSection
@@ -60,6 +64,21 @@ class DataLayerTest : AppTest() {
         val current = audio.getCurrentAudio().getOrThrow() as AudioData
         assertEquals(104L, current.articleId)
         assertEquals(30L, current.startTime)
+    }
+
+    @Test
+    fun aPagePastTheEndAndAClosedServerGiveTheirErrorKinds() = runBlocking {
+        account().login(EMAIL, PASSWORD).getOrThrow()
+        assertTrue(get(ArticlesRemoteDataSource::class.java).fetchArticles(1, 1000, 5).exceptionOrNull() is PaginationBadIndex)
+        val address = System.getProperty("content.baseUrl")
+        System.setProperty("content.baseUrl", "http://127.0.0.1:1/wp-json/mobile/v1/")
+        try {
+            h0.k_2.N = null
+            RuntimeEnvironment.getApplication().onCreate()
+            assertTrue(get(CategoriesRemoteDataSource::class.java).remoteCall().exceptionOrNull() is NetworkProblem)
+        } finally {
+            System.setProperty("content.baseUrl", address)
+        }
     }
 
     @Test
