@@ -62,4 +62,13 @@ public final class b_2 {
         }
         eagerInstances.clear();
     }
+
+    /** Koin's close: every single made so far is dropped (the definitions stay, the modules being static). */
+    public void close() {
+        for (od.a_2 factory : factories.values()) {
+            if (factory instanceof od.c_2) {
+                ((od.c_2) factory).dropAll();
+            }
+        }
+    }
 }

@@ -17,4 +17,9 @@ public class c_2 extends a_2 {
         }
         return value;
     }
+
+    /** Koin's dropAll: the next request makes a new instance. */
+    public synchronized void dropAll() {
+        value = null;
+    }
 }

@@ -24,4 +24,9 @@ public class z_2 extends org.koin.core.Koin {
     public Object resolve(KClass clazz) {
         return ((td.a_2) A).d.a(null, clazz, null);
     }
+
+    /** Koin's close (stopKoin): the instance registry drops its singles. */
+    public void close() {
+        ((h8.b_2) B).close();
+    }
 }

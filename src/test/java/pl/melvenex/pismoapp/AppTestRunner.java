@@ -9,7 +9,8 @@ import org.robolectric.internal.bytecode.Sandbox;
 
 /**
  * Robolectric creates a new PismoApplication for each test in one class loader, where the Koin
- * global of the last test is still set: it is cleared before the next application starts.
+ * global of the last test is still set, with the singles its static modules made: it is closed and
+ * cleared before the next application starts.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
@@ -18,7 +19,12 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
-        sandbox.bootstrappedClass(h0.k_2.class).getField("N").set(null, null);
+        java.lang.reflect.Field global = sandbox.bootstrappedClass(h0.k_2.class).getField("N");
+        Object koin = global.get(null);
+        if (koin != null) {
+            koin.getClass().getMethod("close").invoke(koin);
+        }
+        global.set(null, null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }

@@ -4,7 +4,10 @@ import app.articledetails.ArticleDetailsFetcher
 import app.articles.ArticlesRepository
 import app.audio.AudioRepository
 import app.auth.AccountRepository
+import app.auth.fetch
 import app.auth.login
+import app.catalog.Subcategory
+import authremote.AuthRemoteSource
 import app.error.AccessTokenExpired
 import app.error.ArticleNotFound
 import app.error.IncorrectLoginData
@@ -12,7 +15,6 @@ import app.error.NetworkProblem
 import app.error.NoAuthorization
 import app.error.PaginationBadIndex
 import articlesremote.ArticlesRemoteDataSource
-import org.robolectric.RuntimeEnvironment
 import app.player4.AudioData
 import article.content.EmptySection
 import article.content.ImageSection
@@ -37,8 +39,13 @@ class DataLayerTest : AppTest() {
         assertTrue(account().login(EMAIL, "zle-haslo").exceptionOrNull() is IncorrectLoginData)
         assertTrue(account().login(EMAIL, PASSWORD).isSuccess)
         assertEquals(listOf("Kultura", "Nauka", "Społeczeństwo"), categories.remoteCall().getOrThrow().map { it.name })
+        assertEquals(listOf("Literatura", "Film"), categories.remoteCallWithId(1).getOrThrow().subcategories.map { (it as Subcategory).name })
         server.expireTokens()
         assertTrue(categories.remoteCall().exceptionOrNull() is AccessTokenExpired)
+        assertTrue(account().fetch().isSuccess)
+        assertTrue(categories.remoteCall().isSuccess)
+        assertTrue(get(AuthRemoteSource::class.java).logout().isSuccess)
+        assertTrue(categories.remoteCall().exceptionOrNull() is NoAuthorization)
     }
 
     @Test
@@ -69,12 +76,12 @@ class DataLayerTest : AppTest() {
     @Test
     fun aPagePastTheEndAndAClosedServerGiveTheirErrorKinds() = runBlocking {
         account().login(EMAIL, PASSWORD).getOrThrow()
-        assertTrue(get(ArticlesRemoteDataSource::class.java).fetchArticles(1, 1000, 5).exceptionOrNull() is PaginationBadIndex)
+        val articles = get(ArticlesRemoteDataSource::class.java)
+        assertTrue(articles.fetchArticles(1, 0, 2).getOrThrow().items.size == 2)
+        assertTrue(articles.fetchArticles(1, 1000, 5).exceptionOrNull() is PaginationBadIndex)
         val address = System.getProperty("content.baseUrl")
         System.setProperty("content.baseUrl", "http://127.0.0.1:1/wp-json/mobile/v1/")
         try {
-            h0.k_2.N = null
-            RuntimeEnvironment.getApplication().onCreate()
             assertTrue(get(CategoriesRemoteDataSource::class.java).remoteCall().exceptionOrNull() is NetworkProblem)
         } finally {
             System.setProperty("content.baseUrl", address)
