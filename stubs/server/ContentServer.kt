@@ -212,7 +212,7 @@ class ContentServer private constructor(data: JsonObject, requestedPort: Int) {
         val found = if (query.isEmpty()) emptyList() else articles.filter {
             it.string("title").contains(query, ignoreCase = true) || it.string("excerpt").contains(query, ignoreCase = true)
         }
-        if (found.isEmpty()) throw Failed(Failure.SEARCH_RESULTS_NOT_FOUND)
+        if (found.isEmpty() && query.isNotEmpty()) throw Failed(Failure.SEARCH_RESULTS_NOT_FOUND)
         return buildJsonObject {
             put("found_results", found.size)
             put("search_results", JsonArray(found.map { listItem(it) }))
