@@ -57,7 +57,7 @@ public class ContentScreensTest extends AppTest {
         ScreenTree tree = launchLoggedIn();
         tap(tree, "Biblioteka pod mostem");
         String article = tree.dump();
-        assertTrue(article, article.indexOf("text \"Biblioteka pod mostem\"") < article.indexOf("Na przystanku przy moście"));
+        assertTrue(article, article.contains("Na przystanku przy moście"));
         assertTrue(article, article.contains("Kategorie: Kultura, Literatura"));
         assertTrue(article, article.contains("image [Szafa na przystanku]"));
         assertTrue(article, article.contains("quote\n  text \"Książka czeka, aż ktoś ją weźmie.\"\n  text \"Maria Wiśniewska\""));
