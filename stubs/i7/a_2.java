@@ -22,7 +22,7 @@ public final class a_2 {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         h0.d1_2 currentOnBack = (h0.d1_2) standin.compose.Runtime.remember(composer, new Object[0],
                 () -> standin.compose.Runtime.mutableStateOf(onBack));
-        currentOnBack.setValue(onBack);
+        ((standin.compose.SnapshotState) currentOnBack).setUnread(onBack);
         app.dispatch.BackCallbackHandler callback = (app.dispatch.BackCallbackHandler) standin.compose.Runtime.remember(composer,
                 new Object[0], () -> new app.dispatch.BackCallbackHandler(isEnabled, currentOnBack));
         new app.dispatch.FocusChangeAction(callback, isEnabled).apply();

@@ -31,6 +31,11 @@ public class SnapshotState implements app.runtime.MutableState {
         }
     }
 
+    /** rememberUpdatedState's write: the latest value for a callback that reads it later; no composition reads it, so none recomposes. */
+    public void setUnread(Object newValue) {
+        value = newValue;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
