@@ -14,11 +14,15 @@ public final class t2_2 {
             rb.a_2 onValueChangeFinished, w1_2 colors, Object interactionSource, h0.l_2 composer, int changed, int defaults) {
         standin.compose.ScreenNode node = standin.ui.Ui.slider(composer, value, onValueChange, (defaults & 8) != 0 || enabled,
                 (defaults & 4) != 0 ? null : modifier);
+        // The release runs the latest onValueChangeFinished: the one of the pass the drag recomposed.
+        Object[] finished = (Object[]) standin.compose.Runtime.remember(composer, new Object[0], () -> new Object[1]);
+        finished[0] = onValueChangeFinished;
         if (onValueChangeFinished != null && node.onValueChange != null) {
             java.util.function.Consumer<String> drag = node.onValueChange;
             node.onValueChange = s -> {
                 drag.accept(s);
-                onValueChangeFinished.a();
+                standin.compose.ScreenTree.current().flush();
+                ((rb.a_2) finished[0]).a();
             };
         }
     }

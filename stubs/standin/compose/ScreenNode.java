@@ -17,6 +17,8 @@ public final class ScreenNode {
     public String label;
     public Runnable onClick;
     public Consumer<String> onValueChange;
+    /** A text field's keyboard action (done), or null. */
+    public Runnable onImeAction;
     public boolean enabled = true;
     public boolean selected;
     /** The last modifier and measure policy the layout updaters set, for the toolkit's use. */

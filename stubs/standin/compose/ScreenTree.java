@@ -253,6 +253,17 @@ public final class ScreenTree {
         return true;
     }
 
+    /** The keyboard's action (done) in the field with that label. */
+    public boolean imeAction(String label) {
+        ScreenNode field = findField(label);
+        if (field == null || field.onImeAction == null) {
+            return false;
+        }
+        field.onImeAction.run();
+        flush();
+        return true;
+    }
+
     /** The activity's back: its OnBackPressedDispatcher (navigation pops), else finish. */
     public boolean back() {
         if (owner instanceof Activity) {

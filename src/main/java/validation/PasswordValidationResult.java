@@ -46,8 +46,9 @@ public final class PasswordValidationResult {
                 });
                 return kotlin.Unit.INSTANCE;
             };
-            q9.a_2.w(null, state.password, onPasswordChanged, true, false, true, state.passwordVisible ? z1.i0_2.NONE : PASSWORD, null,
-                    eyeButton, null, null, null, label(context.getString(R.string.login_password_label)), null, c, 0, 0, 0);
+            // The password keyboard's done runs onDone (the login, with its checks).
+            standin.ui.Ui.field(composer, state.password, onPasswordChanged, true, null, label(context.getString(R.string.login_password_label)),
+                    null, null, eyeButton, null, !state.passwordVisible).onImeAction = onDone::a;
             c.U(state.passwordValidationError ? -1520368003 : -1520368002);
             if (state.passwordValidationError) {
                 standin.ui.Ui.text(composer, context.getString(R.string.login_password_empty), null);

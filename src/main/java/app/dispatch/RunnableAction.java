@@ -98,7 +98,7 @@ public final class RunnableAction implements k0_2 {
                 return;
             // Every other kind treats target as a plain callback and invokes it.
             default:
-                ((rb.a_2) this.target).a();
+                ((functions.BodySource) this.target).invoke();
                 return;
         }
     }

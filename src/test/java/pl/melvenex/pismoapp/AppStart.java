@@ -20,7 +20,7 @@ import standin.compose.ScreenTree;
 /**
  * The README's start command: starts the server replacement, launches MainActivity under
  * Robolectric, prints the screen and then reads commands from standard input:
- * {@code tap <text>}, {@code type <label> = <text>}, {@code back}, {@code screen}, {@code quit}.
+ * {@code tap <text>}, {@code type <label> = <text>}, {@code done <label>}, {@code back}, {@code screen}, {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -58,12 +58,14 @@ public class AppStart {
                 String rest = line.substring(5);
                 int eq = rest.indexOf(" = ");
                 done = eq < 0 ? tree.type(null, rest.trim()) : tree.type(rest.substring(0, eq).trim(), rest.substring(eq + 3));
+            } else if (line.startsWith("done ")) {
+                done = tree.imeAction(line.substring(5).trim());
             } else if (line.equals("back")) {
                 tree.back();
             } else if (line.equals("quit")) {
                 break;
             } else if (!line.equals("screen")) {
-                System.out.println("commands: tap <text> | type <label> = <text> | back | screen | quit");
+                System.out.println("commands: tap <text> | type <label> = <text> | done <label> | back | screen | quit");
                 continue;
             }
             settle();

@@ -37,8 +37,11 @@ public class StartAndHomeTest extends AppTest {
     }
 
     @Test
-    public void anEmptyFieldKeepsLoginDisabled() throws Exception {
+    public void anEmptyFieldKeepsLoginDisabledAndDoneShowsItsError() throws Exception {
         ScreenTree tree = launch();
+        assertTrue(tree.imeAction("Hasło"));
+        AppStart.settle();
+        assertTrue(tree.dump(), tree.dump().contains("Podaj adres e-mail") && tree.dump().contains("Podaj hasło"));
         assertTrue(tree.type("Hasło", PASSWORD));
         AppStart.settle();
         assertFalse(tree.click("Zaloguj"));
