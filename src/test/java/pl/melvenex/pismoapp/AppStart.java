@@ -49,7 +49,12 @@ public class AppStart {
         settle();
         System.out.println(tree.dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(new java.io.FileInputStream(java.io.FileDescriptor.in), java.nio.charset.StandardCharsets.UTF_8));
+        long last = System.nanoTime();
         for (String line; (line = in.readLine()) != null; ) {
+            // The app's clock moves on by the time the command took to come (the player's position).
+            long now = System.nanoTime();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(now - last));
+            last = now;
             line = line.trim();
             boolean done = true;
             if (line.startsWith("tap ")) {
