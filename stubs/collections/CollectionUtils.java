@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt (readable name): withItem(element, elements) is a new list of element followed by elements.
+// Stand-in for kotlin.collections' CollectionsKt (readable name): withItem(element, elements) is plus(elements, element): a new list of elements followed by element.
 package collections;
 
 import java.util.ArrayList;
@@ -10,8 +10,8 @@ public final class CollectionUtils {
 
     public static ArrayList withItem(Object element, Collection elements) {
         ArrayList result = new ArrayList(elements.size() + 1);
-        result.add(element);
         result.addAll(elements);
+        result.add(element);
         return result;
     }
 }

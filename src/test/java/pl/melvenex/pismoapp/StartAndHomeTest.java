@@ -115,6 +115,19 @@ public class StartAndHomeTest extends AppTest {
     }
 
     @Test
+    public void anUnreachableServerAtStartShowsRetryWhichThenGoesOn() throws Exception {
+        launchLoggedIn();
+        System.setProperty("content.baseUrl", "http://127.0.0.1:1/wp-json/mobile/v1/");
+        ScreenTree tree = launch();
+        System.setProperty("content.baseUrl", server.getBaseUrl());
+        assertTrue(tree.dump(), tree.texts().contains("Spróbuj ponownie"));
+        assertEquals(null, selectedTab(tree));
+        tap(tree, "Spróbuj ponownie");
+        assertEquals(tree.dump(), "Artykuły", selectedTab(tree));
+        assertTrue(tree.texts().contains("Biblioteka pod mostem"));
+    }
+
+    @Test
     public void pullRefreshLoadsTheArticlesAgain() throws Exception {
         ScreenTree tree = launchLoggedIn();
         tap(tree, "Odśwież");
