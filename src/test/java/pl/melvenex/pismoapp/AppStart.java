@@ -74,6 +74,9 @@ public class AppStart {
                 continue;
             }
             settle();
+            // and by the time the app took to settle, so that its short delays (a sheet's frames) run.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(System.nanoTime() - now));
+            settle();
             System.out.println(done ? tree.dump() : "(nothing to do that to)\n" + tree.dump());
         }
         server.stop();
