@@ -19,15 +19,7 @@ public final class CategoriesScreenContent implements rb.f_2 {
     public Object g(Object entry, Object composerArg, Object changed) {
         h0.p_2 composer = (h0.p_2) composerArg;
         q9.a_2.R(entry, "it");
-        composer.U(419377738);
-        androidx.lifecycle.w0_2 owner = i3.a_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-        }
-        h3.c_2 factory = new h3.c_2(new h3.f_2[]{new h3.f_2(n9.a_2.L(sb.u_2.a(CategoriesViewModel.class)), new DependencyFactory(11))});
-        h3.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : h3.a_2.b;
-        CategoriesViewModel viewModel = (CategoriesViewModel) e8.t_2.T0(CategoriesViewModel.class, owner, factory, extras, composer);
-        composer.t(false);
+        CategoriesViewModel viewModel = (CategoriesViewModel) app.common.ScreenViewModels.withInitializer(CategoriesViewModel.class, new DependencyFactory(11), composer);
         CategoriesUiState state = (CategoriesUiState) e8.t_2.U(viewModel.uiState, composer).getValue();
         composer.U(-1245020335);
         boolean changedVm = composer.i(viewModel);

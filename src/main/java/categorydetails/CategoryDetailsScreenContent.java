@@ -32,15 +32,7 @@ public final class CategoryDetailsScreenContent implements rb.f_2 {
                 composer.g0(initializer);
             }
             composer.t(false);
-            composer.U(419377738);
-            androidx.lifecycle.w0_2 owner = i3.a_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-            }
-            h3.c_2 factory = new h3.c_2(new h3.f_2[]{new h3.f_2(n9.a_2.L(sb.u_2.a(CategoryDetailsViewModel.class)), (rb.c_2) initializer)});
-            h3.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : h3.a_2.b;
-            CategoryDetailsViewModel viewModel = (CategoryDetailsViewModel) e8.t_2.T0(CategoryDetailsViewModel.class, owner, factory, extras, composer);
-            composer.t(false);
+            CategoryDetailsViewModel viewModel = (CategoryDetailsViewModel) app.common.ScreenViewModels.withInitializer(CategoryDetailsViewModel.class, (rb.c_2) initializer, composer);
             CategoryDetailsUiState state = (CategoryDetailsUiState) e8.t_2.U(viewModel.uiState, composer).getValue();
             composer.U(1562348713);
             boolean changedVm = composer.i(viewModel);

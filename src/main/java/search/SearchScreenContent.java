@@ -16,15 +16,7 @@ public final class SearchScreenContent implements rb.f_2 {
     public Object g(Object entry, Object composerArg, Object changed) {
         h0.p_2 composer = (h0.p_2) composerArg;
         q9.a_2.R(entry, "it");
-        composer.U(419377738);
-        androidx.lifecycle.w0_2 owner = i3.a_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-        }
-        h3.c_2 factory = new h3.c_2(new h3.f_2[]{new h3.f_2(n9.a_2.L(sb.u_2.a(SearchViewModel.class)), new app.navigation3.NavConfig(12))});
-        h3.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : h3.a_2.b;
-        SearchViewModel viewModel = (SearchViewModel) e8.t_2.T0(SearchViewModel.class, owner, factory, extras, composer);
-        composer.t(false);
+        SearchViewModel viewModel = (SearchViewModel) app.common.ScreenViewModels.withInitializer(SearchViewModel.class, new app.navigation3.NavConfig(12), composer);
         SearchUiState state = (SearchUiState) e8.t_2.U(viewModel.uiState, composer).getValue();
         composer.U(-1886998265);
         boolean changedVm = composer.i(viewModel);

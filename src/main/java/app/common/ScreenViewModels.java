@@ -14,14 +14,18 @@ public final class ScreenViewModels {
 
     /** The screen's view model of the class; parameters may be null (no parameters). */
     public static Object get(Class<?> modelClass, kotlin.jvm.functions.Function0<?> parameters, h0.l_2 composer) {
+        return withInitializer(modelClass, new FromContainer(sb.u_2.a(modelClass), parameters), composer);
+    }
+
+    /** The screen's view model of the class, made by the initializer the first time (viewModel(initializer)). */
+    public static Object withInitializer(Class<?> modelClass, kotlin.jvm.functions.Function1<?, ?> initializer, h0.l_2 composer) {
         h0.p_2 c = (h0.p_2) composer;
         c.U(419377738);
         ViewModelStoreOwner owner = i3.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        kotlin.reflect.KClass kClass = sb.u_2.a(modelClass);
-        h3.c_2 factory = new h3.c_2(new h3.f_2(n9.a_2.L(kClass), new FromContainer(kClass, parameters)));
+        h3.c_2 factory = new h3.c_2(new h3.f_2(n9.a_2.L(sb.u_2.a(modelClass)), initializer));
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : h3.a_2.b;
