@@ -83,10 +83,6 @@ public final class PasswordValidationResult {
         });
     }
 
-    /** The password's transformation while hidden (PasswordVisualTransformation): the field shows dots. */
-    private static final z1.i0_2 PASSWORD = new z1.i0_2() {
-    };
-
     private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
         return (c, ch) -> {
             standin.ui.Ui.text(c, text, null);
