@@ -101,7 +101,7 @@ public final class a_2 {
 
     /**
      * The subcategory details screen: a top bar with back and the subcategory's name; the first
-     * load shows a progress, a failed first load the error text and retry (onRetry); else the
+     * load shows a progress, a failed first load the error view with retry (onRetry); else the
      * article list (A) with paging (onLoadMore) and the play chips (onPlay). Bit 1 of defaults: no modifier.
      */
     public static void z(t0.n_2 modifier, app.subcategory.viewmodel.SubcategoryDetailsUiState state, rb.a_2 onBack, rb.a_2 onRetry,
@@ -124,11 +124,7 @@ public final class a_2 {
                 c.t(false);
             } else if (state.error != null && state.articlePlayers.isEmpty()) {
                 c.U(-1416027741);
-                standin.ui.Ui.text(composer, context.getString(pl.melvenex.pismoapp.R.string.error_text), null);
-                standin.ui.Ui.button(composer, onRetry, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> {
-                    standin.ui.Ui.text(c2, context.getString(pl.melvenex.pismoapp.R.string.retry), null);
-                    return kotlin.Unit.INSTANCE;
-                });
+                res.AppStrings.errorView(0, composer, null, state.error, onRetry);
                 c.t(false);
             } else {
                 c.U(-1416020617);

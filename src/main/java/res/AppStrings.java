@@ -29,20 +29,21 @@ public final class AppStrings {
     public static final StringResource privacyLink = new StringResource(R.string.about_privacy_link);
     public static final StringResource contactLink = new StringResource(R.string.about_contact_link);
     public static final StringResource imageContentDescription = new StringResource(R.string.image_description);
-    public static final StringResource errorText = new StringResource(R.string.error_text);
     public static final StringResource retryLabel = new StringResource(R.string.retry);
 
     /**
-     * The error view of a screen whose content could not be loaded: the error text and a retry
-     * button that runs onRetry.
+     * The error view of a screen whose content could not be loaded: the error's title and
+     * description (by its kind) and a retry button that runs onRetry.
      */
     public static void errorView(int changed, h0.l_2 composer, t0.n_2 modifier, Throwable error, kotlin.jvm.functions.Function0 onRetry) {
         h0.p_2 c = (h0.p_2) composer;
         c.U(-1838212554);
-        String text = n9.a_2.t0(errorText, composer);
+        String title = n9.a_2.t0(errors.ErrorTexts.titleOf(error), composer);
+        String description = n9.a_2.t0(errors.ErrorTexts.descriptionOf(error), composer);
         String retry = n9.a_2.t0(retryLabel, composer);
         standin.ui.Ui.layout(composer, modifier, () -> {
-            standin.ui.Ui.text(composer, text, null);
+            standin.ui.Ui.text(composer, title, null);
+            standin.ui.Ui.text(composer, description, null);
             standin.ui.Ui.button(composer, onRetry, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> {
                 standin.ui.Ui.text(c2, retry, null);
                 return kotlin.Unit.INSTANCE;

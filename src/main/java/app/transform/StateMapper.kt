@@ -200,9 +200,9 @@ open class StateMapper(private val delegate: Stage<Any?>, private val caseIndex:
                         AuthorSection(authorsText, null),
                         HeaderSection(articleDetails.headerImage, articleDetails.excerpt)
                     )
-                    // Block order is author sections, then articles, then title, category, author
-                    // and header. Without article data the list is empty.
-                    articleDetails.authorSections + (articleDetails.articles + sections)
+                    // Block order is title, category, author and header, then the article's body,
+                    // then the author sections. Without article data the list is empty.
+                    sections + articleDetails.articles + articleDetails.authorSections
                 } else {
                     emptyList()
                 }

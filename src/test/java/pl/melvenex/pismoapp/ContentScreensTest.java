@@ -62,6 +62,11 @@ public class ContentScreensTest extends AppTest {
         assertTrue(article, article.contains("image [Szafa na przystanku]"));
         assertTrue(article, article.contains("quote\n  text \"Książka czeka, aż ktoś ją weźmie.\"\n  text \"Maria Wiśniewska\""));
         assertTrue(article, article.contains("image [Półka z przewodnikami]\ntext \"Zdjęcie archiwalne\""));
+        // Reading order: the title first, then the body, then the author's bio.
+        int title = article.indexOf("text \"Biblioteka pod mostem\"");
+        int lastParagraph = article.indexOf("Wieczorem szafa jest pusta");
+        assertTrue(article, title >= 0 && title < article.indexOf("Na przystanku przy moście"));
+        assertTrue(article, lastParagraph >= 0 && lastParagraph < article.indexOf("Pisze o książkach i miastach."));
         tap(tree, "Arrow Back description");
         assertFalse(tree.dump(), tree.dump().contains("Na przystanku przy moście"));
         tap(tree, "Biblioteka pod mostem");
@@ -82,11 +87,27 @@ public class ContentScreensTest extends AppTest {
     }
 
     @Test
+    public void errorViewsShowTheirOwnErrorsTexts() throws Exception {
+        ScreenTree tree = launchLoggedIn();
+        tap(tree, "Rzeka w mieście");
+        assertTrue(tree.dump(), tree.texts().containsAll(java.util.Arrays.asList(
+                "Subskrypcja wygasła", "Odnów subskrypcję, aby czytać i słuchać dalej.", "Spróbuj ponownie")));
+        tap(tree, "Arrow Back description");
+        tap(tree, "Kategorie");
+        tap(tree, "Kultura");
+        System.setProperty("content.baseUrl", "http://127.0.0.1:1/wp-json/mobile/v1/");
+        tap(tree, "Literatura");
+        System.setProperty("content.baseUrl", server.getBaseUrl());
+        assertTrue(tree.dump(), tree.texts().containsAll(java.util.Arrays.asList(
+                "Brak połączenia z internetem", "Sprawdź połączenie i spróbuj ponownie.", "Spróbuj ponownie")));
+    }
+
+    @Test
     public void unknownArticleShowsTheErrorWithRetry() throws Exception {
         ScreenTree tree = launchLoggedIn();
         get(NavigationRouter.class).navigate(new ArticleDestination(999));
         AppStart.settle();
-        assertTrue(tree.dump(), tree.dump().contains("Spróbuj ponownie"));
+        assertTrue(tree.dump(), tree.texts().contains("Nie znaleziono treści"));
         tap(tree, "Spróbuj ponownie");
         assertTrue(tree.dump(), tree.dump().contains("Spróbuj ponownie"));
     }

@@ -14,7 +14,8 @@ import standin.compose.ScreenTree;
 
 /** Issue 6: the search and subcategory view models on the server replacement's data. */
 public class ViewModelsTest extends AppTest {
-    private static final String LOAD_ERROR = "Nie udało się wczytać danych.";
+    /** The error view's title for an expired session. */
+    private static final String LOAD_ERROR = "Sesja wygasła";
 
     /** Settles until the screen shows the text (the search waits for the typing to stop). */
     private static void waitFor(ScreenTree tree, String text, boolean shown) throws InterruptedException {
@@ -33,7 +34,7 @@ public class ViewModelsTest extends AppTest {
         waitFor(tree, "Sowy na strychu", true);
         assertTrue(tree.type(null, "   "));
         waitFor(tree, "Sowy na strychu", false);
-        assertFalse(tree.dump(), tree.dump().contains(LOAD_ERROR));
+        assertFalse(tree.dump(), tree.dump().contains("Spróbuj ponownie"));
     }
 
     @Test
