@@ -2,11 +2,7 @@ package app.player3
 
 import app.article.Article
 import app.article.ArticlePlayer
-import app.player4.AudioData
-import app.player4.AudioItem
 import app.player4.ChipPlayerState
-import app.player4.TimePosition
-import app.player4.PlayerPhase
 import datastate.DataState
 import datastate.EmptyState
 import datastate.LoadState
@@ -15,14 +11,14 @@ import datastate.LoadState
 typealias PlayerUiState = ArticlePlayersState
 
 /**
- * The articles tab's list (CombineArticlesCoroutine): each article with a player chip, which
- * carries the current audio's source for the article whose audio is the current one and is the
- * default chip for the others. Loading and error are the articles' own.
+ * The articles tab's list (CombineArticlesCoroutine): each article with a player chip, which is
+ * the player's chip state (StateMapper case 5) for the article whose audio is the current one and
+ * the default chip for the others, as SubcategoryDetailsCombiner does. Loading and error are the
+ * articles' own.
  */
-fun DataState(articles: DataState<List<Article>>, audio: AudioItem): DataState<List<ArticlePlayer>> {
-    val current = if (audio is AudioData) ChipPlayerState(audio.audioSrc, TimePosition(), PlayerPhase.Idle) else null
+fun DataState(articles: DataState<List<Article>>, chip: ChipPlayerState): DataState<List<ArticlePlayer>> {
     val players = articles.data?.map { article ->
-        ArticlePlayer(article, if (current != null && current.matchesAudio(article.audio)) current else ChipPlayerState())
+        ArticlePlayer(article, if (chip.matchesAudio(article.audio)) chip else ChipPlayerState())
     }
     return DataState(players, articles.loading, articles.error)
 }

@@ -1,11 +1,12 @@
 package app.player3
 
 import app.articles.GetArticlesWithPlayerUseCase
+import app.player4.ChipPlayerState
+import app.transform.MappedFlow
 import datastate.DataState
 import app.articles.ArticlesRepository as ArticlesDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 
 class CombineArticlesCoroutine(
@@ -21,8 +22,8 @@ class CombineArticlesCoroutine(
 		// Emits nothing until both flows have emitted; loadArticles runs when collection starts.
 		combine(
 			source.dispatcher.stateFlow.onStart { source.loadArticles() },
-			useCase.playerRepository.playerState.map { it.audio }
-		) { articles, audio -> DataState(articles, audio) }
+			MappedFlow(useCase.playerRepository.playerState, 5)
+		) { articles, chip -> DataState(articles, chip as ChipPlayerState) }
 			.collect { viewModel._uiState.value = it }
 	}
 }

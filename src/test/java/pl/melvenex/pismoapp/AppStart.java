@@ -2,6 +2,8 @@ package pl.melvenex.pismoapp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 
 import java.io.BufferedReader;
@@ -12,6 +14,9 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 import pl.melvenex.pismoapp.main.MainActivity;
 import server.ContentServer;
@@ -40,10 +45,53 @@ public class AppStart {
         }
     }
 
+    /**
+     * The media the host would find: each audio of the server's data file with its total_time as
+     * its duration, so the player's position moves, skips and speed act and progress is saved.
+     */
+    static void registerAudio() throws Exception {
+        try (java.io.InputStream stream = ContentServer.class.getResourceAsStream(ContentServer.DATA_RESOURCE)) {
+            org.json.JSONArray articles = new org.json.JSONObject(new String(stream.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))
+                    .getJSONArray("articles");
+            for (int i = 0; i < articles.length(); i++) {
+                org.json.JSONObject audio = articles.getJSONObject(i).optJSONObject("audio");
+                if (audio != null) {
+                    ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(audio.getString("audio_src"), new java.util.HashMap<>()),
+                            MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(Math.round(audio.getDouble("total_time") * 1000)));
+                }
+            }
+        }
+    }
+
+    /** One line for each activity the app started since the last call (a chooser with its inner intent). */
+    static String startedActivities() {
+        StringBuilder lines = new StringBuilder();
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            lines.append("started: ").append(describe(intent)).append('\n');
+        }
+        return lines.toString();
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder line = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            line.append(' ').append(intent.getData());
+        }
+        if (intent.getStringExtra(Intent.EXTRA_TEXT) != null) {
+            line.append(" text: ").append(intent.getStringExtra(Intent.EXTRA_TEXT));
+        }
+        if (intent.getStringArrayExtra(Intent.EXTRA_EMAIL) != null) {
+            line.append(" e-mail: ").append(String.join(", ", intent.getStringArrayExtra(Intent.EXTRA_EMAIL)));
+        }
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        return inner == null ? line.toString() : line.append(" -> ").append(describe(inner)).toString();
+    }
+
     @Test
     public void start() throws Exception {
         ContentServer server = ContentServer.start(0);
         System.setProperty("content.baseUrl", server.getBaseUrl());
+        registerAudio();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenTree tree = ScreenTree.of(activity);
         settle();
@@ -77,7 +125,7 @@ public class AppStart {
             // and by the time the app took to settle, so that its short delays (a sheet's frames) run.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(System.nanoTime() - now));
             settle();
-            System.out.println(done ? tree.dump() : "(nothing to do that to)\n" + tree.dump());
+            System.out.println(startedActivities() + (done ? tree.dump() : "(nothing to do that to)\n" + tree.dump()));
         }
         server.stop();
     }

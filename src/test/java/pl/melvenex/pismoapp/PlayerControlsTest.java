@@ -42,6 +42,11 @@ public class PlayerControlsTest extends AppTest {
                 MediaMetadataRetriever.METADATA_KEY_DURATION, millis);
     }
 
+    /** An article row of the list with its play button's text. */
+    private static String row(String title, String categories, String button) {
+        return "text \"" + title + "\"\n      text \"" + categories + "\"\n      button (clickable)\n        text \"" + button + "\"";
+    }
+
     /** Taps the clickable around the index-th node showing text (negative: from the end) and waits until the app is quiet. */
     private static void tapNth(ScreenTree tree, String text, int index) throws InterruptedException {
         List<ScreenNode> found = tree.findAll(n -> text.equals(n.text) || text.equals(n.label));
@@ -68,6 +73,7 @@ public class PlayerControlsTest extends AppTest {
         tap(tree, "Wstrzymaj");
         listen(3);
         assertEquals(1000.0, player().timePosition.current, 1.0);
+        assertTrue(tree.dump(), tree.dump().contains(row("Biblioteka pod mostem", "Kultura, Literatura", "Odtwórz")));
         tapNth(tree, "Odtwórz", -1);
         listen(2);
         assertEquals(3000.0, player().timePosition.current, 1.0);
@@ -87,8 +93,12 @@ public class PlayerControlsTest extends AppTest {
         ScreenTree tree = launchLoggedIn();
         tap(tree, "Odtwórz");
         listen(2);
-        tapNth(tree, "Odtwórz", 1);
+        // The playing article's row shows pause; the next row still shows play.
+        assertTrue(tree.dump(), tree.dump().contains(row("Biblioteka pod mostem", "Kultura, Literatura", "Wstrzymaj")));
+        tapNth(tree, "Odtwórz", 0);
         listen(2);
+        assertTrue(tree.dump(), tree.dump().contains(row("Biblioteka pod mostem", "Kultura, Literatura", "Odtwórz")));
+        assertTrue(tree.dump(), tree.dump().contains(row("Kino w starej hali", "Kultura, Film", "Wstrzymaj")));
         // The second article's audio starts at its stored 125 s.
         assertEquals("https://media.example/audio/102.mp3", ((AudioData) player().audio).audioSrc);
         assertEquals(127000.0, player().timePosition.current, 1.0);
