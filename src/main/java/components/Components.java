@@ -5,12 +5,12 @@ public final class Components {
     private Components() {
     }
 
-    /** The list with the snackbar host of hostState under it. */
+    /** The list with the snackbar host of hostState under it (its messages in the app's message card, RootContent 2). */
     public static void ListScaffold(lambdas.ComposableBlock content, material.SnackbarState hostState, ui.UiModifier modifier, float spacing,
             layout.Padding contentPadding, runtime.UiComposer composer, int changed, int defaults) {
         standin.ui.Ui.layout(composer, modifier, () -> {
             standin.ui.Ui.content(content, composer);
-            standin.ui.Snackbars.host(composer, hostState, null);
+            standin.ui.Snackbars.host(composer, hostState, new app.navigation.RootContent(2, hostState));
         });
     }
 

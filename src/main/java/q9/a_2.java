@@ -179,7 +179,8 @@ public final class a_2 {
     /**
      * The home screen: the home graph's host (RootContent 0) on its own controller, whose navigator
      * takes the home events (NavEventHandler mode 1), the snackbar host showing the app's messages
-     * (RootContent 2), and the bottom bar (NavigationBarContent 0) whose selected item follows the
+     * (RootContent 2; while the session's token has expired, the session-expired message, whose
+     * dismissal clears that error), and the bottom bar (NavigationBarContent 0) whose selected item follows the
      * current route; a tap opens the item's tab (HomeViewModel.openTab).
      */
     public static void p(app.navigation.HomeViewModel viewModel, h0.l_2 composer, int changed, int defaults) {
@@ -196,6 +197,15 @@ public final class a_2 {
         playerwidget.PlayerWidgetViewModel widget = (playerwidget.PlayerWidgetViewModel) e8.t_2.T0(playerwidget.PlayerWidgetViewModel.class,
                 i3.a_2.a(composer), new h3.c_2(new h3.f_2(playerwidget.PlayerWidgetViewModel.class, new modules.ModuleConfigurator(25))), h3.a_2.b, composer);
         playerwidget.PlayerWidgetUiState widgetState = (playerwidget.PlayerWidgetUiState) e8.t_2.U(widget.state, composer).getValue();
+        session.SessionViewModel sessionViewModel = (session.SessionViewModel) app.common.ScreenViewModels.get(session.SessionViewModel.class, null, composer);
+        boolean tokenExpired = (Boolean) e8.t_2.U(sessionViewModel.tokenExpirationError, composer).getValue();
+        c.U(tokenExpired ? -1099300001 : -1099300002);
+        if (tokenExpired) {
+            standin.compose.Runtime.launchedEffect(composer, new Object[] {sessionViewModel}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                    app.article.ui.StoreClearTaskKt.create(snackbarHostState, (kotlin.jvm.functions.Function0) new app.compose.ViewModelActionRef(9, sessionViewModel),
+                            (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont));
+        }
+        c.t(false);
         standin.ui.Ui.layout(composer, null, () -> {
             new app.navigation.RootContent(0, navController).g(layout.Padding.ZERO, composer, 0);
             new app.episode.ui.ComposableLambda(widgetState, player -> widget.openFullPlayer(), null, new app.compose.ViewModelActionRef(7, widget),

@@ -1,7 +1,7 @@
 package rc;
 
 /**
- * Mixed class of short names: the app's string resources (bottom bar labels W/X/Y, snackbar
+ * Mixed class of short names: the app's string resources (bottom bar labels W/X/Y, session-expired
  * message R, logo description Z, player state descriptions b0/e0) and members of other owners.
  */
 public final class k_2 {
@@ -11,7 +11,7 @@ public final class k_2 {
     public static final strings.StringResource W = new strings.StringResource(pl.melvenex.pismoapp.R.string.nav_articles);
     public static final strings.StringResource X = new strings.StringResource(pl.melvenex.pismoapp.R.string.nav_categories);
     public static final strings.StringResource Y = new strings.StringResource(pl.melvenex.pismoapp.R.string.nav_settings);
-    public static final strings.StringResource R = new strings.StringResource(pl.melvenex.pismoapp.R.string.message_content_updated);
+    public static final strings.StringResource R = new strings.StringResource(pl.melvenex.pismoapp.R.string.message_session_expired);
     public static final strings.StringResource Z = new strings.StringResource(pl.melvenex.pismoapp.R.string.logo_description);
     public static final strings.StringResource b0 = new strings.StringResource(pl.melvenex.pismoapp.R.string.player_play);
     public static final strings.StringResource e0 = new strings.StringResource(pl.melvenex.pismoapp.R.string.player_pause);

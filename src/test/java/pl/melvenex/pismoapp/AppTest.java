@@ -22,7 +22,7 @@ public abstract class AppTest {
     protected static final String EMAIL = "czytelnik@example.com";
     protected static final String PASSWORD = "haslo123";
     protected static ContentServer server;
-    private ActivityController<MainActivity> activity;
+    private final java.util.List<ActivityController<MainActivity>> activities = new java.util.ArrayList<>();
 
     @BeforeClass
     public static void startServer() {
@@ -35,10 +35,13 @@ public abstract class AppTest {
         server.stop();
     }
 
+    /** Destroys every activity the test launched (their view models stop reading the app's channels). */
     @After
     public void stopApp() {
-        if (activity != null) {
-            activity.pause().stop().destroy();
+        for (ActivityController<MainActivity> activity : activities) {
+            if (!activity.get().isDestroyed()) {
+                activity.pause().stop().destroy();
+            }
         }
     }
 
@@ -50,7 +53,8 @@ public abstract class AppTest {
 
     /** Launches MainActivity and waits until the app is quiet. */
     protected ScreenTree launch() throws InterruptedException {
-        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        activities.add(activity);
         ScreenTree tree = ScreenTree.of(activity.get());
         AppStart.settle();
         return tree;

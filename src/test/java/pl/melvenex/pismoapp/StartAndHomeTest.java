@@ -136,14 +136,33 @@ public class StartAndHomeTest extends AppTest {
     }
 
     @Test
-    public void aFailedRefreshShowsTheErrorSnackbarWithRetry() throws Exception {
+    public void aFailedRefreshShowsTheErrorsTitleInTheMessageCardEachTime() throws Exception {
         ScreenTree tree = launchLoggedIn();
         server.expireTokens();
         tap(tree, "Odśwież");
-        assertTrue(tree.dump(), tree.dump().contains("snackbar\n    text \"Sesja wygasła\""));
+        assertTrue(tree.dump(), tree.dump().contains("snackbar\n    image [ic_message]\n    text \"Sesja wygasła\""));
         assertTrue(tree.texts().contains("Biblioteka pod mostem"));
-        tap(tree, "Spróbuj ponownie");
-        assertFalse(tree.dump().contains("snackbar"));
+        // Dismissed, the error is consumed: a second failure in a row shows it again.
+        tap(tree, "Filled.Close");
+        assertFalse(tree.dump(), tree.texts().contains("Sesja wygasła"));
+        tap(tree, "Odśwież");
+        assertTrue(tree.dump(), tree.texts().contains("Sesja wygasła"));
+    }
+
+    @Test
+    public void anExpiredSessionShowsTheSessionMessageUntilItIsDismissed() throws Exception {
+        ScreenTree tree = launchLoggedIn();
+        server.expireTokens();
+        tap(tree, "Odśwież");
+        String expired = "Twoja sesja wygasła. Zaloguj się ponownie.";
+        assertTrue(tree.dump(), tree.texts().contains(expired));
+        tap(tree, "Filled.Close");
+        tap(tree, "Filled.Close");
+        AppStart.settle();
+        assertFalse(tree.dump(), tree.texts().contains(expired));
+        // Dismissal cleared the session's error, so the next expiry shows the message again.
+        tap(tree, "Odśwież");
+        assertTrue(tree.dump(), tree.texts().contains(expired));
     }
 
     @Test

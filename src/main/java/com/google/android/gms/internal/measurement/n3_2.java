@@ -130,8 +130,8 @@ public final class n3_2 {
 
     /**
      * The articles tab: a pull-to-refresh box (its refresh runs onRefresh) holding the episode list
-     * (EpisodeListContent: the rows, placeholders while loading, the error in a snackbar whose retry
-     * runs onRefresh, or the full-screen error whose button runs onRefresh).
+     * (EpisodeListContent: the rows, placeholders while loading, the error's title in a message card
+     * after which onConsumeError runs, or the full-screen error whose button runs onRefresh).
      */
     public static void c(listing.ListingUiState uiState, rb.Function0 onRefresh, functions.Function1 onArticleClick, functions.Function1 onPlayClick,
             rb.Function0 onConsumeError, h0.l_2 composer, int changed) {
@@ -139,7 +139,7 @@ public final class n3_2 {
         android.content.Context context = standin.ui.Painters.context(composer);
         material.SnackbarState hostState = (material.SnackbarState) standin.compose.Runtime.remember(composer, new Object[0], material.SnackbarState::new);
         standin.compose.ScreenNode box = standin.ui.Ui.container(composer, "refresh", null, () ->
-                new app.episode.ui.EpisodeListContent(state.players, hostState, state.error, (functions.BodySource) onRefresh, state.isLoading,
+                new app.episode.ui.EpisodeListContent(state.players, hostState, state.error, (functions.BodySource) onConsumeError, state.isLoading,
                         (functions.BodySource) onRefresh, onArticleClick, onPlayClick).invoke(composer, 0));
         box.label = context.getString(pl.melvenex.pismoapp.R.string.articles_refresh);
         box.onClick = standin.ui.Ui.runnable(onRefresh);
