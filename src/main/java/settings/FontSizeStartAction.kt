@@ -4,13 +4,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
 /**
- * Runs when MainViewModel's text size flow starts being collected. The settings are held in memory by
- * the repository's store from the start, so there is nothing to load before the first value.
+ * Runs when MainViewModel's text size flow starts being collected: the stored choice is brought into
+ * the repository's store before the first value.
  */
 class FontSizeStartAction(
-    @Suppress("unused") private val settingsRepository: SettingsRepository,
+    private val settingsRepository: SettingsRepository,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
+        settingsRepository.store.setSize(settingsRepository.storedTextSize())
     }
 }

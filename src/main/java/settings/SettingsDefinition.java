@@ -24,7 +24,9 @@ public final class SettingsDefinition implements Function2 {
         q9.a_2.R(scope, "$this$definition");
         q9.a_2.R((DefinitionParameters) p2, "it");
         if (index == 0) {
-            return new r9.a_2((ThemeSettings) scope.get(null, Reflection.getOrCreateKotlinClass(ThemeSettings.class), null));
+            return new r9.a_2((ThemeSettings) scope.get(null, Reflection.getOrCreateKotlinClass(ThemeSettings.class), null),
+                    android.preference.PreferenceManager.getDefaultSharedPreferences(
+                            (android.content.Context) scope.get(null, Reflection.getOrCreateKotlinClass(android.content.Context.class), null)));
         }
         FlowRouter repository = (FlowRouter) scope.get(null, Reflection.getOrCreateKotlinClass(r9.a_2.class), null);
         return index == 1 ? new SettingsLoader(repository) : new SettingsViewModel(repository);

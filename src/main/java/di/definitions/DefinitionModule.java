@@ -28,7 +28,7 @@ public abstract class DefinitionModule {
     public static final qd.a_2 playbackModule = module(12);
     public static final qd.a_2 articleModule = with(module(13), GetArticlesWithPlayerUseCase.class, 2, (scope, it) -> new GetArticlesWithPlayerUseCase((ArticlesRepository) get(scope, ArticlesRepository.class), (PlayerRepository) get(scope, PlayerRepository.class)));
     // The access token storage: one instance, which the HTTP client reads and the account repository writes.
-    public static final qd.a_2 sessionModule = with(module(14), app.settings.AuthenticationStorage.class, 1, (scope, it) -> new app.settings.AuthenticationStorage((app.session.SessionRepository) get(scope, app.session.SessionRepository.class)));
+    public static final qd.a_2 sessionModule = with(module(14), app.settings.AuthenticationStorage.class, 1, (scope, it) -> new app.settings.AuthenticationStorage((app.session.SessionRepository) get(scope, app.session.SessionRepository.class), (android.content.Context) get(scope, android.content.Context.class)));
     public static final qd.a_2 navigationModule = module(15);
     public static final qd.a_2 subcategoryModule = with(module(16), app.subcategory.SubcategoryDetailsRepository.class, 1, (scope, it) -> new app.repository.CacheRepository((api.ContentApi) get(scope, api.ContentApi.class), (ErrorHandler) get(scope, ErrorHandler.class), (kotlinx.coroutines.CoroutineScope) get(scope, cc.e0_2.class)));
     public static final qd.a_2 playerModule = with(module(17), PlayerRepository.class, 1, (scope, it) -> new PlayerRepository());

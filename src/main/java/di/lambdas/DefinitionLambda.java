@@ -74,7 +74,7 @@ public final class DefinitionLambda implements Function2 {
             case 5:
                 return new AppPresentationModule();
             case 6:
-                return new LogoutUseCase(new LogoutRepository(), (SessionRepository) get(scope, SessionRepository.class), (ClearSourcePlayerUseCase) get(scope, ClearSourcePlayerUseCase.class), (settings.SettingsRepository) get(scope, settings.SettingsRepository.class), (NavigationRouter) get(scope, NavigationRouter.class));
+                return new LogoutUseCase(new LogoutRepository((authdata.AuthDataSource) get(scope, authdata.AuthDataSource.class), (app.settings.AuthenticationStorage) get(scope, app.settings.AuthenticationStorage.class)), (SessionRepository) get(scope, SessionRepository.class), (ClearSourcePlayerUseCase) get(scope, ClearSourcePlayerUseCase.class), (settings.SettingsRepository) get(scope, settings.SettingsRepository.class), (NavigationRouter) get(scope, NavigationRouter.class));
             case 7:
                 return new LoginDependencies((AccountRepository) get(scope, AccountRepository.class), (NavigationRouter) get(scope, NavigationRouter.class));
             case 8:

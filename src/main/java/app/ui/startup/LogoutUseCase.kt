@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import player.ClearSourcePlayerUseCase
 
 class LogoutUseCase(
-  private val logoutRepository: LogoutRepository,
+  internal val logoutRepository: LogoutRepository,
   private val userSessionRepository: app.session.SessionRepository,
   private val clearSourcePlayerUseCase: player.ClearSourcePlayerUseCase,
   private val settingsRepository: AppSettingsRepository,

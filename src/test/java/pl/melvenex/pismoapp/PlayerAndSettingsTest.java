@@ -24,6 +24,7 @@ import appearance.AppTheme;
 import appearance.FontSize;
 import audiodata.AudioRemoteDataSource;
 import repository.PlayerRepository;
+import server.ContentServer;
 import standin.compose.ScreenTree;
 
 /** The player (mini-player, full player, listening progress on the server) and the settings tab. */
@@ -95,5 +96,46 @@ public class PlayerAndSettingsTest extends AppTest {
         assertTrue(tree.dump(), tree.dump().contains("Czy na pewno chcesz się wylogować?"));
         tap(tree, "Wyloguj");
         assertTrue(tree.dump(), tree.dump().startsWith("text \"Zaloguj się\"\nfield \"E-mail\""));
+    }
+
+    /** The app starts again as a new process would: its container stopped, PismoApplication created again, the preferences kept. */
+    private void restartApp() {
+        stopApp();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        app.onTerminate();
+        h0.k_2.N.close();
+        h0.k_2.N = null;
+        app.onCreate();
+    }
+
+    @Test
+    public void theSessionAndTheAppearanceChoiceOutliveARestartUntilLogout() throws Exception {
+        ScreenTree tree = launchLoggedIn();
+        tap(tree, "Ustawienia");
+        tap(tree, "Motyw");
+        tap(tree, "Ciemny");
+        tap(tree, "Rozmiar tekstu");
+        tap(tree, "Duży");
+        restartApp();
+        ScreenTree again = launch();
+        assertTrue(again.dump(), again.dump().contains("button (clickable) (selected)\n  icon [Artykuły]"));
+        tap(again, "Ustawienia");
+        tap(again, "Motyw");
+        assertTrue(again.dump(), again.dump().contains("button (clickable) (selected)\n      text \"Ciemny\""));
+        tap(again, "Ciemny");
+        tap(again, "Rozmiar tekstu");
+        assertTrue(again.dump(), again.dump().contains("button (clickable) (selected)\n      text \"Duży\""));
+        tap(again, "Duży");
+
+        String token = get(app.settings.AuthenticationStorage.class).getAccessToken();
+        tap(again, "Wyloguj się");
+        tap(again, "Wyloguj");
+        // The server ended the token: it can no longer be refreshed.
+        java.net.HttpURLConnection refresh = (java.net.HttpURLConnection) new java.net.URL(server.getBaseUrl() + "user/refresh_token").openConnection();
+        refresh.setRequestMethod("POST");
+        refresh.setRequestProperty(ContentServer.TOKEN_HEADER, token);
+        assertEquals(401, refresh.getResponseCode());
+        restartApp();
+        assertTrue(launch().dump().startsWith("text \"Zaloguj się\""));
     }
 }

@@ -1,8 +1,0 @@
-package app.logout;
-
-/**
- * Given to LogoutUseCase, which does not call it: logging out is local (player, settings,
- * session).
- */
-public final class LogoutRepository {
-}
