@@ -27,6 +27,8 @@ public final class a_2 implements xd.a_2 {
         long currentTime = System.currentTimeMillis();
         event.a = this.B;
         String thread = Thread.currentThread().getName();
+        event.setTimeStamp(currentTime);
+        event.setThreadName(thread);
         this.C.add(event);
     }
 
@@ -36,6 +38,9 @@ public final class a_2 implements xd.a_2 {
         long currentTime = System.currentTimeMillis();
         event.a = this.B;
         String thread = Thread.currentThread().getName();
+        event.setTimeStamp(currentTime);
+        event.setThreadName(thread);
+        event.setMessage(data);
         this.C.add(event);
     }
 

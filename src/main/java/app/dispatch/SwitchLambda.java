@@ -800,9 +800,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         break;
                     case 43: {
                         TextInputSession textInputSession = (TextInputSession) captureB;
-                        // When enabled, a line command limited by maxLines is queued. Otherwise a
+                        // When singleLine, a line command limited by maxLines is queued. Otherwise a
                         // literal "\n" is committed.
-                        if (textInputSession.enabled) {
+                        if (textInputSession.singleLine) {
                             textInputSession.textEngine.commandQueue.enqueue(new LineCommand(textInputSession.maxLines));
                         } else {
                             textInputSession.submitCandidates(Helpers.listOf(new CommitTextCommand("\n", 1)));
@@ -811,9 +811,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     }
                     case 44: {
                         TextInputSession textInputSession2 = (TextInputSession) captureB;
-                        // When enabled, no tab is inserted and the flag in captureC is cleared.
+                        // When singleLine, no tab is inserted and the flag in captureC is cleared.
                         // Otherwise a literal "\t" is committed.
-                        if (textInputSession2.enabled) {
+                        if (textInputSession2.singleLine) {
                             ((BooleanRef) captureC).element = false;
                         } else {
                             textInputSession2.submitCandidates(Helpers.listOf(new CommitTextCommand("\t", 1)));
@@ -907,15 +907,15 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 FloatState floatState = (FloatState) captureB;
                 float previous = floatState.getFloatValue();
                 floatState.setFloatValue(previous + delta);
-                float fAbs = Math.abs(previous - floatState.getFloatValue());
+                float consumed = floatState.getFloatValue() - previous;
                 lastValue.element = ((Number) decayAnimationScope.getValue()).floatValue();
                 ((FloatRef) captureC).element = ((Number) decayAnimationScope.converter.fromVector.invoke(decayAnimationScope.velocityVector)).floatValue();
-                // The signed delta is compared with the unsigned amount the state actually moved,
+                // The signed delta is compared with the signed amount the state actually moved,
                 // and the animation is cancelled when they differ by more than 0.5. For example,
                 // if the value advances by 10 and the state only moves by 3, then |10 - 3| = 7 and
                 // the decay stops. The last value and the velocity in captureC are still updated
                 // on that frame.
-                if (Math.abs(delta - fAbs) > 0.5f) {
+                if (Math.abs(delta - consumed) > 0.5f) {
                     decayAnimationScope.cancelAnimation();
                 }
                 return Unit.INSTANCE;

@@ -4,6 +4,8 @@ import app.transform.z0_2
 import h0.k3_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
 object RetryTask {
@@ -20,9 +22,12 @@ object RetryTask {
                 }
                 derivePart.m()
             } catch (e: CancellationException) {
-                // On cancellation, wait up to 800 ms for derivePart.l() before the final check.
-                withTimeout(800L) {
-                    PollLoop.create(derivePart)
+                // On cancellation, wait up to 800 ms for derivePart.l() before the final check. The
+                // wait runs outside the cancelled job, which would otherwise end it at once.
+                withContext(NonCancellable) {
+                    withTimeout(800L) {
+                        PollLoop.create(derivePart)
+                    }
                 }
             }
         } finally {

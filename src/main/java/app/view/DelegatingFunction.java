@@ -190,8 +190,8 @@ public final class DelegatingFunction extends sb.g_2 implements rb.c_2 {
                 }
                 b0.w0_2 composition = session.composition;
                 // Typed text is committed, and text-editing shortcuts run, only when the session's
-                // singleLine flag is set.
-                boolean editable = session.singleLine;
+                // editable flag is set.
+                boolean editable = session.editable;
                 if (commit != null) {
                     if (editable) {
                         session.submitCandidates(k7.f_2.t0(commit));
@@ -203,7 +203,7 @@ public final class DelegatingFunction extends sb.g_2 implements rb.c_2 {
                     }
                     result = handled;
                 } else if (androidx.compose.ui.input.key.a_2.b(keyEvent) == 2) {
-                    // With no registered command, or with a text-editing command while singleLine
+                    // With no registered command, or with a text-editing command while editable
                     // is false, result stays false.
                     ShortcutCommand command = session.shortcutRegistry.lookup(keyEvent);
                     if (command != null && (!command.editsText || editable)) {

@@ -8,8 +8,8 @@ import java.util.List;
  * through onValueChange.
  */
 public final class TextInputSession {
-    public final boolean enabled;
     public final boolean singleLine;
+    public final boolean editable;
     public final int maxLines;
     public final z1.z_2 value;
     public final rb.c_2 onValueChange;
@@ -21,7 +21,7 @@ public final class TextInputSession {
     public final ShortcutRegistry shortcutRegistry;
     public final DeadKeyState deadKey;
 
-    public TextInputSession(TextEngine textEngine, b0.r0_2 state, z1.z_2 value, boolean singleLine, boolean enabled,
+    public TextInputSession(TextEngine textEngine, b0.r0_2 state, z1.z_2 value, boolean editable, boolean singleLine,
             b0.w0_2 composition, z1.r_2 imeOptions, DispatchState dispatchState, DeadKeyState deadKey,
             rb.c_2 onValueChange, int maxLines) {
         // The shortcut registry is always the shared default. No constructor argument replaces it.
@@ -29,8 +29,8 @@ public final class TextInputSession {
         this.textEngine = textEngine;
         this.state = state;
         this.value = value;
+        this.editable = editable;
         this.singleLine = singleLine;
-        this.enabled = enabled;
         this.composition = composition;
         this.imeOptions = imeOptions;
         this.dispatchState = dispatchState;

@@ -5,7 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import app.anim.DecayAnimationScope;
+import app.dispatch.SwitchLambda;
+import app.jobs.RetryTask;
+import app.transform.z0_2;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
@@ -16,10 +21,21 @@ import io.Path;
 import java.nio.charset.StandardCharsets;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import pathutil.PathUtil;
@@ -106,5 +122,51 @@ public class LibraryFilesTest extends AppTest {
         assertEquals(Integer.valueOf(7), read.get(0).event.code);
         assertEquals(5L, read.get(0).event.eventMillis);
         assertArrayEquals(bytes, read.get(0).event.payload.bytes);
+    }
+
+    @Test
+    public void decayFlingGoesOnWhileTheStateTakesEachStepEitherWay() {
+        FloatRef lastValue = new FloatRef();
+        lastValue.element = 100f;
+        standin.ui.FloatStateImpl offset = new standin.ui.FloatStateImpl(50f);
+        DecayAnimationScope scope = new DecayAnimationScope(90f, -300f, new DecayAnimationScope.Converter(velocity -> velocity));
+        new SwitchLambda(lastValue, offset, new FloatRef(), 14).invoke(scope);
+        assertEquals(40f, offset.getFloatValue(), 0f);
+        assertTrue(scope.running);
+    }
+
+    @Test
+    public void sheetShowCancelledBeforeItShowsStillWaitsForTheSheetAndRunsTheCallback() throws Exception {
+        AtomicBoolean visible = new AtomicBoolean();
+        List<Object> shownFor = new ArrayList<>();
+        rb.c_2 onShown = new rb.c_2() {
+            @Override
+            public Object c(Object entry) {
+                shownFor.add(entry);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        j5.k_2 entry = new j5.k_2(null, null);
+        CompletableJob ready = JobKt.Job(null);
+        ready.complete();
+        Job show = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> RetryTask.INSTANCE.create(ready, new z0_2(visible::get, null), entry, () -> onShown, continuation));
+        show.cancel(null);
+        Thread.sleep(100);
+        visible.set(true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> show.join(done));
+        assertEquals(1, shownFor.size());
+        assertSame(entry, shownFor.get(0));
+    }
+
+    @Test
+    public void recordingLoggerKeepsTheMessageTimeAndThreadOfEachEvent() {
+        ArrayDeque<yd.b_2> events = new ArrayDeque<>();
+        long before = System.currentTimeMillis();
+        new yd.a_2(new zd.c_2("log"), events).b("message");
+        yd.b_2 event = events.remove();
+        assertEquals("message", event.getMessage());
+        assertEquals(Thread.currentThread().getName(), event.getThreadName());
+        assertTrue(event.getTimeStamp() >= before);
     }
 }
