@@ -12,7 +12,7 @@ import flow.Stage;
 
 import functions.Function2;
 
-import helpers.EmailValidationResult;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -31,7 +31,7 @@ public final class CategoriesRefresh extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        EmailValidationResult.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CategoriesRepository categoriesRepositoryImpl = repository;
         // Calling getClass() throws NullPointerException here if repository is null, before
         // anything is launched.

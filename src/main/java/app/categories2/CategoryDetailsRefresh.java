@@ -12,7 +12,7 @@ import flow.Stage;
 
 import functions.Function2;
 
-import helpers.EmailValidationResult;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -35,7 +35,7 @@ public final class CategoryDetailsRefresh extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        EmailValidationResult.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CategoriesRepository categoriesRepositoryImpl = repository;
         // Throws NullPointerException here if repository is null, before the launch happens.
         categoriesRepositoryImpl.getClass();

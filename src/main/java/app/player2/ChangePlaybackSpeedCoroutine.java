@@ -9,7 +9,7 @@ import app.player4.PlayerState;
 
 import repository.PlayerRepository;
 
-import app.validation.EmailValidationResult;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ public final class ChangePlaybackSpeedCoroutine extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before the repository is read or written.
-        EmailValidationResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         PlayerHandlerComponent changePlaybackSpeedUseCase = this.playerViewModel.changePlaybackSpeedUseCase;
         PlayerRepository playerRepository = changePlaybackSpeedUseCase.playerRepository;

@@ -5,7 +5,7 @@ import app.player4.PlayerState;
 
 import repository.PlayerRepository;
 
-import app.validation.EmailValidationResult;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class ClosePlayerCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checked before the repository is touched.
-        EmailValidationResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         PlayerRepositoryHolder changeFullPlayerStatusUseCase = this.playerViewModel.changeFullPlayerStatusUseCase;
         // Always writes Closed, whatever the current status is.

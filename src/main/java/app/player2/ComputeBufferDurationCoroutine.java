@@ -5,7 +5,7 @@ import app.player4.TimePosition;
 import app.time.Durations;
 import app.time.Millis;
 
-import app.validation.EmailValidationResult;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class ComputeBufferDurationCoroutine extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        EmailValidationResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MovePlayerController forwardPlayerUseCase = this.playerViewModel.forwardPlayerUseCase;
         // Position and duration are read once, and the jump is computed from this snapshot.
         TimePosition progress = forwardPlayerUseCase.playerRepository.getState().timePosition;

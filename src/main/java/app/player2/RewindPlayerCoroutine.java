@@ -5,7 +5,7 @@ import app.player4.PlayerState;
 import app.time.Durations;
 import app.time.Millis;
 
-import app.validation.EmailValidationResult;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class RewindPlayerCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        EmailValidationResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MovePlayerHolder rewindPlayerUseCase = this.playerViewModel.rewindPlayerUseCase;
         // The position is read once, so a later change does not affect this jump.
         PlayerState state = rewindPlayerUseCase.playerRepository.getState();

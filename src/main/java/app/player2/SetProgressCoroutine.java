@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.validation.EmailValidationResult;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class SetProgressCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        EmailValidationResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         // The value reaches moveTo as given; unlike forward and rewind, nothing here clamps it
         // between zero and the duration.

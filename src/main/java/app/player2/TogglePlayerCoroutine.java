@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.validation.EmailValidationResult;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class TogglePlayerCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        EmailValidationResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         // Each launch calls toggle exactly once and never suspends, so two quick launches mean two
         // toggles.

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import validation.EmailValidationResult;
+import kotlin.ResultKt;
 
 /**
  * Runs for each DataState of the combined flow and copies page positions into the view model
@@ -48,7 +48,7 @@ public final class SubcategoryProgressCollector extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        EmailValidationResult.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // While data is null, both currentIndex and totalCount fall back to 0. Otherwise they take
         // currentPageIndex and lastPageIndex. These writes are side effects on the view model, not
         // part of the emitted state.

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import validation.EmailValidationResult;
+import kotlin.ResultKt;
 
 /**
  * One-shot coroutine body that hands the chosen AudioItem to the view model's selector. It never
@@ -48,7 +48,7 @@ public final class TogglePlayerAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        EmailValidationResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.playTogglePlayerUseCase.selectAudio(this.player);
         return Unit.INSTANCE;
     }
