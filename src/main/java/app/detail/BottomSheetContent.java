@@ -15,7 +15,7 @@ import app.transform.y0_2;
 
 import e8.t_2;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import h0.Composer;
 import h0.ComposerImpl;

@@ -5,7 +5,7 @@ import app.transform.z0_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.di.g0_2;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import rb.Function0;
 

@@ -1,6 +1,6 @@
 package app.detail;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import rb.Function0;
 import rb.Function1;

@@ -3,7 +3,7 @@ package app.main;
 import appearance.AppTheme;
 import appearance.FontSize;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

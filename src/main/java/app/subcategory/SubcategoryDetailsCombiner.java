@@ -6,7 +6,7 @@ import app.article.ArticlePlayer;
 import app.catalog.CategoryDetails;
 import app.catalog.Subcategory;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import fb.m;
 import fb.s_2;

@@ -16,7 +16,7 @@ import app.compose.adapters.a1_2;
 import app.compose.adapters.y0_2;
 import app.compose.adapters.z0_2;
 
-import eb.Unit;
+import kotlin.Unit;
 import h0.Composer;
 import h0.ComposerImpl;
 import rb.Function0;

@@ -1,6 +1,6 @@
 package app.text;
 
-import eb.Unit;
+import kotlin.Unit;
 import h0.Composer;
 import h0.ComposerImpl;
 import rb.Function2;

@@ -9,7 +9,7 @@ import app.view.d1_2;
 
 import z1.i0_2;
 
-import eb.Unit;
+import kotlin.Unit;
 import h0.Composer;
 import rb.Function1;
 import rb.Function2;

@@ -2,7 +2,7 @@ package app.text;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import eb.Unit;
+import kotlin.Unit;
 import h0.Composer;
 import rb.Function2;
 

@@ -6,7 +6,7 @@ import f0.c3_2;
 
 import app.compose.adapters.r0_2;
 
-import eb.Unit;
+import kotlin.Unit;
 import h0.Composer;
 import rb.Function2;
 

@@ -5,7 +5,7 @@ import f0.w_2;
 
 import h0.l3_2;
 
-import eb.Unit;
+import kotlin.Unit;
 import h0.Composer;
 import h0.ComposerImpl;
 import rb.Function2;

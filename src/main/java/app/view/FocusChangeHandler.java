@@ -1,6 +1,6 @@
 package app.view;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import focus.FocusState;

@@ -1,6 +1,6 @@
 package app.article.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BodySource;
 import functions.Function1;

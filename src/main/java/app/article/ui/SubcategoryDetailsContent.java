@@ -2,7 +2,7 @@ package app.article.ui;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BodySource;
 import functions.Function1;

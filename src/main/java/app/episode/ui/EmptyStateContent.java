@@ -1,6 +1,6 @@
 package app.episode.ui;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import i6.q1_2;
 

@@ -1,6 +1,6 @@
 package app.episode.ui;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import f0.v_2;
 import f0.w_2;

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.measurement.n3_2;
 
 import e8.t_2;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -3,7 +3,7 @@ package app.playback.jobs;
 import app.player4.PanelStatus;
 import kotlinx.coroutines.CoroutineScope;
 import app.di.g0_2;
-import eb.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k7.f_2;
@@ -26,7 +26,7 @@ public final class LaunchPlayerMode extends SuspendLambda implements Function2 {
 
 	@Override
 	public final Object h(Object obj, Object obj2) {
-		return ((LaunchPlayerMode) p((CoroutineScope) obj, (Continuation) obj2)).s(Unit.a);
+		return ((LaunchPlayerMode) p((CoroutineScope) obj, (Continuation) obj2)).s(Unit.INSTANCE);
 	}
 
 	@Override
@@ -41,6 +41,6 @@ public final class LaunchPlayerMode extends SuspendLambda implements Function2 {
 		f_2.Q0(obj);
 		// The update goes to the stored scope, not to the one this job was started with.
 		g0_2.d0(this.scope, null, null, new UpdatePlayerMode(this.mode, null), 3);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

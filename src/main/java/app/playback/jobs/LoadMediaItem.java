@@ -6,7 +6,7 @@ import app.player4.AudioData;
 import app.time.TimeScale;
 import app.time.TimeUtils;
 import kotlinx.coroutines.CoroutineScope;
-import eb.Unit;
+import kotlin.Unit;
 import session.MediaController;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,7 +39,7 @@ public final class LoadMediaItem extends SuspendLambda implements Function2 {
 
 	@Override
 	public final Object h(Object obj, Object obj2) {
-		return ((LoadMediaItem) p((CoroutineScope) obj, (Continuation) obj2)).s(Unit.a);
+		return ((LoadMediaItem) p((CoroutineScope) obj, (Continuation) obj2)).s(Unit.INSTANCE);
 	}
 
 	@Override
@@ -79,6 +79,6 @@ public final class LoadMediaItem extends SuspendLambda implements Function2 {
 		// startTime is scaled by 1000 before fromMillis, e.g. 90 becomes 90000.0. seekTo passes a
 		// new SeekPlayer job to g0_2.d0 instead of seeking inline.
 		playerController.seekTo(TimeUtils.fromMillis((double) this.source.startTime * 1000));
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

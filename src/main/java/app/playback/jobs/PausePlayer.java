@@ -1,7 +1,7 @@
 package app.playback.jobs;
 
 import kotlinx.coroutines.CoroutineScope;
-import eb.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k7.f_2;
@@ -22,7 +22,7 @@ public final class PausePlayer extends SuspendLambda implements Function2 {
 
 	@Override
 	public final Object h(Object obj, Object obj2) {
-		return ((PausePlayer) p((CoroutineScope) obj, (Continuation) obj2)).s(Unit.a);
+		return ((PausePlayer) p((CoroutineScope) obj, (Continuation) obj2)).s(Unit.INSTANCE);
 	}
 
 	@Override
@@ -36,6 +36,6 @@ public final class PausePlayer extends SuspendLambda implements Function2 {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		f_2.Q0(obj);
 		this.controller.controller.f0();
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import app.player4.AudioItem;
 import app.player4.PlayerPhase;
 import app.playerui.PlayerContentKt;
 import com.google.android.gms.internal.measurement.n3_2;
-import eb.Unit;
+import kotlin.Unit;
 import h0.Composer;
 import rb.Function1;
 import rb.Function2;
@@ -48,6 +48,6 @@ public final class PlayerContent implements Function2 {
 		// The lowest bit of changed is forced on before n3_2.S, e.g. 4 becomes 5. defaults passes
 		// through unchanged.
 		PlayerContentKt.F(modifier, playerPhase, audioItem, str, z, function0, composer, n3_2.S(this.changed | 1), i);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.playback.jobs;
 
-import eb.Unit;
+import kotlin.Unit;
 import h0.Composer;
 import h0.ComposerImpl;
 import rb.Function2;
@@ -21,6 +21,6 @@ public final class PlayerLambda implements Function2 {
 				composerImpl.P();
 			}
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,7 @@
 package app.playback.jobs;
 
 import kotlinx.coroutines.CoroutineScope;
-import eb.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k7.f_2;
@@ -23,7 +23,7 @@ public final class ReleaseController extends SuspendLambda implements Function2 
 
 	@Override
 	public final Object h(Object obj, Object obj2) {
-		return ((ReleaseController) p((CoroutineScope) obj, (Continuation) obj2)).s(Unit.a);
+		return ((ReleaseController) p((CoroutineScope) obj, (Continuation) obj2)).s(Unit.INSTANCE);
 	}
 
 	@Override
@@ -39,6 +39,6 @@ public final class ReleaseController extends SuspendLambda implements Function2 
 		f_2.Q0(obj);
 		// Runs once with no suspension point, then returns Unit.
 		this.controller.controller.z();
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

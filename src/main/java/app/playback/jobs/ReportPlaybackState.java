@@ -6,7 +6,7 @@ import app.player4.TimePosition;
 import app.time.TimeScale;
 import app.time.TimeUtils;
 import kotlinx.coroutines.CoroutineScope;
-import eb.Unit;
+import kotlin.Unit;
 import session.MediaController;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +34,7 @@ public final class ReportPlaybackState extends SuspendLambda implements Function
 
 	@Override
 	public final Object h(Object obj, Object obj2) {
-		return ((ReportPlaybackState) p((CoroutineScope) obj, (Continuation) obj2)).s(Unit.a);
+		return ((ReportPlaybackState) p((CoroutineScope) obj, (Continuation) obj2)).s(Unit.INSTANCE);
 	}
 
 	@Override
@@ -62,6 +62,6 @@ public final class ReportPlaybackState extends SuspendLambda implements Function
 			PlayerUpdate playerUpdate = new PlayerUpdate(playerPhase, timePositionNew);
 			this.listener.c(playerUpdate);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package app.playback.jobs;
 
 import app.time.TimeScale;
 import kotlinx.coroutines.CoroutineScope;
-import eb.Unit;
+import kotlin.Unit;
 import session.MediaController;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,7 +29,7 @@ public final class SeekPlayer extends SuspendLambda implements Function2 {
 
 	@Override
 	public final Object h(Object obj, Object obj2) {
-		return ((SeekPlayer) p((CoroutineScope) obj, (Continuation) obj2)).s(Unit.a);
+		return ((SeekPlayer) p((CoroutineScope) obj, (Continuation) obj2)).s(Unit.INSTANCE);
 	}
 
 	@Override
@@ -47,6 +47,6 @@ public final class SeekPlayer extends SuspendLambda implements Function2 {
 		// The double is truncated toward zero to a long, e.g. 1234.9 becomes 1234 and -0.5 becomes
 		// 0.
 		controller.t(0, (long) this.time);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,7 @@
 package app.playback.jobs;
 
 import kotlinx.coroutines.CoroutineScope;
-import eb.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k7.f_2;
@@ -22,7 +22,7 @@ public final class StopPlayer extends SuspendLambda implements Function2 {
 
 	@Override
 	public final Object h(Object obj, Object obj2) {
-		return ((StopPlayer) p((CoroutineScope) obj, (Continuation) obj2)).s(Unit.a);
+		return ((StopPlayer) p((CoroutineScope) obj, (Continuation) obj2)).s(Unit.INSTANCE);
 	}
 
 	@Override
@@ -40,6 +40,6 @@ public final class StopPlayer extends SuspendLambda implements Function2 {
 			controller.controller.d();
 		}
 		controller.controller.R();
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

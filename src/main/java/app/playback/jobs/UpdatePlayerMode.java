@@ -4,7 +4,7 @@ import navigation.NavigationIcon;
 import app.navigation.NavigationIconStates;
 import app.player4.PanelStatus;
 import kotlinx.coroutines.CoroutineScope;
-import eb.Unit;
+import kotlin.Unit;
 import fc.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +25,7 @@ public final class UpdatePlayerMode extends SuspendLambda implements Function2 {
 
 	@Override
 	public final Object h(Object obj, Object obj2) {
-		return ((UpdatePlayerMode) p((CoroutineScope) obj, (Continuation) obj2)).s(Unit.a);
+		return ((UpdatePlayerMode) p((CoroutineScope) obj, (Continuation) obj2)).s(Unit.INSTANCE);
 	}
 
 	@Override
@@ -46,6 +46,6 @@ public final class UpdatePlayerMode extends SuspendLambda implements Function2 {
 			MutableStateFlow mutableStateFlow2 = NavigationIconStates.iconState;
 			NavigationIconStates.iconState.h(NavigationIcon.None);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

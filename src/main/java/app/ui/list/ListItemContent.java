@@ -16,7 +16,7 @@ import app.transform.y0_2;
 import com.google.android.gms.internal.measurement.n3_2;
 
 import eb.Function;
-import eb.Unit;
+import kotlin.Unit;
 
 import h0.Composer;
 import h0.ComposerImpl;
