@@ -32,7 +32,7 @@ public final class AboutContentWrapper implements rb.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.other) {
             case 0:
                 {

@@ -121,6 +121,6 @@ public final class AboutListItems extends sb.i_2 implements rb.g_2 {
 
             composer.t(false);
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class AboutScreen implements rb.f_2 {
         rb.a_2 onEvent = (rb.a_2) it3;
         composer.t(false);
         PasswordValidationResult.o(value, onEvent, composer, 0, 0);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ConfirmDialogCall implements rb.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The casts in each branch hold only for the fields set by the matching constructor.
         switch (mode) {
             case 0:

@@ -55,6 +55,6 @@ public final class DialogContent implements rb.e_2 {
                 composer, ((0 << 15) & 57344) | 12582912, 120
             );
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

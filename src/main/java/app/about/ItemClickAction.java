@@ -17,7 +17,7 @@ public final class ItemClickAction implements rb.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 dispatch();

@@ -18,7 +18,7 @@ public final class PlaceLambda implements rb.c_2 {
      */
     @Override
     public final Object c(Object scopeArg) {
-        kotlin.Unit unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0_2 placeable = this.placeable;
         switch (this.mode) {
             case 0:

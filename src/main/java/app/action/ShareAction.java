@@ -17,7 +17,7 @@ import app.navigation.NavigationItem;
 
 import app.detail.HostCoroutine;
 
-import eb.p_2;
+import kotlin.Unit;
 
 import h0.d1_2;
 
@@ -48,7 +48,7 @@ public final class ShareAction implements rb.a_2 {
                 rb.c_2 onExpand = (rb.c_2) this.receiver;
                 AppTheme theme = (AppTheme) this.arg;
                 onExpand.c(theme);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String message = (String) this.receiver;
@@ -71,56 +71,56 @@ public final class ShareAction implements rb.a_2 {
                     Object obj = l2.a_2.a;
                     m2.a_2.b(context, chooser, null);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 rb.c_2 onCategoryClick = (rb.c_2) this.receiver;
                 app.catalog.Category category = (app.catalog.Category) this.arg;
                 onCategoryClick.c(category.id);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 rb.c_2 onNavigate = (rb.c_2) this.receiver;
                 app.article.Article article = (app.article.Article) this.arg;
                 onNavigate.c(article);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 rb.c_2 onNavigate = (rb.c_2) this.receiver;
                 app.catalog.Subcategory subcategory = (app.catalog.Subcategory) this.arg;
                 onNavigate.c(subcategory);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 rb.c_2 onExpand = (rb.c_2) this.receiver;
                 FontSize size = (FontSize) this.arg;
                 onExpand.c(size);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 rb.c_2 onNavigate = (rb.c_2) this.receiver;
                 NavigationItem item = (NavigationItem) this.arg;
                 onNavigate.c(item.route);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 rb.c_2 onAudioItemClick = (rb.c_2) this.receiver;
                 app.player4.AudioItem item = (app.player4.AudioItem) this.arg;
                 onAudioItemClick.c(item);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 e0_2 coroutineScope = (e0_2) this.receiver;
                 HostState host = (HostState) this.arg;
                 // Launches HostCoroutine in the given scope and returns without waiting for it.
                 g0_2.d0(coroutineScope, null, null, new HostCoroutine(host, null), 3);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 rb.c_2 onSpeedChange = (rb.c_2) this.receiver;
                 app.player4.PlaybackSpeed speed = (app.player4.PlaybackSpeed) this.arg;
                 onSpeedChange.c(speed);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // The menu is hidden before execute runs, so it stays hidden even if execute throws.
             default: {
@@ -128,7 +128,7 @@ public final class ShareAction implements rb.a_2 {
                 d1_2 setShowMenu = (d1_2) this.arg;
                 setShowMenu.setValue(false);
                 execute.a();
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

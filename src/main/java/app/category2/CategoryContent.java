@@ -2,7 +2,7 @@ package app.category2;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import eb.p_2;
+import kotlin.Unit;
 
 import app.catalog.Subcategory;
 
@@ -54,6 +54,6 @@ public final class CategoryContent implements rb.e_2 {
         // Only changed is altered, with 1 OR-ed in, for example 4 becomes 5. defaultsBits and all
         // other values go through as captured.
         q9.a_2.A(modifier, subcategory, list, isLoading, isError, onItemClick, onRetry, onSelect, composer, n3_2.S(this.changed | 1), defaultsBits);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

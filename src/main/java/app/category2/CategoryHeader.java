@@ -51,6 +51,6 @@ public final class CategoryHeader implements rb.f_2 {
             } else {
                 ((p_2) composer).P();
             }
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 }

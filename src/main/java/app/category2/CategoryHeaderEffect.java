@@ -17,6 +17,6 @@ public final class CategoryHeaderEffect implements rb.e_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         listState.scrollToItem(items.size());
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.category2;
 
-import eb.p_2;
+import kotlin.Unit;
 
 import t.g0_2;
 import t.z_2;
@@ -56,6 +56,6 @@ public final class CategoryLazyList implements rb.c_2 {
             // onRetry becomes the header's click handler; listState and the list go to its effect.
             z_2.a(listScope, new p0.c_2(726648278, new CategoryHeader(onRetry, this.listState, list), true));
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

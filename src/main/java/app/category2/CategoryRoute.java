@@ -117,6 +117,6 @@ public final class CategoryRoute implements rb.f_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
             }
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 }

@@ -2,7 +2,7 @@ package app.category2;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import eb.p_2;
+import kotlin.Unit;
 
 import app.subcategory.viewmodel.SubcategoryDetailsUiState;
 
@@ -48,6 +48,6 @@ public final class CategoryTopBar implements rb.e_2 {
         // Only changed is altered, with 1 OR-ed in: 0 becomes 1 and 6 becomes 7. defaultsBits
         // passes through unchanged.
         q9.a_2.z(modifier, subcategoryDetailsUiState, onBack, onRetry, onItemClick, onSearch, onSelect, composer, n3_2.S(this.changed | 1), defaultsBits);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

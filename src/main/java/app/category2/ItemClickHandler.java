@@ -1,6 +1,6 @@
 package app.category2;
 
-import eb.p_2;
+import kotlin.Unit;
 
 import app.article.ArticlePlayer;
 import app.player4.AudioItem;
@@ -22,6 +22,6 @@ public final class ItemClickHandler implements rb.c_2 {
     public final Object c(Object obj) {
         q9.a_2.R((AudioItem) obj, "it");
         this.onClick.c(this.item);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.category2;
 
 import app.di.e0_2;
 
-import eb.p_2;
+import kotlin.Unit;
 
 /**
  * Calls onLoad once, then completes. p makes a fresh instance for each new completion.
@@ -20,7 +20,7 @@ public final class LoadCategoryCoroutine extends kb.h_2 implements rb.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Builds a new instance through p and runs s on it directly with Unit.
         LoadCategoryCoroutine coroutine = (LoadCategoryCoroutine) p((e0_2) obj, (ib.d_2) obj2);
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class LoadCategoryCoroutine extends kb.h_2 implements rb.e_2 {
         // The resume value goes to k7.f_2.Q0 before onLoad runs.
         k7.f_2.Q0(obj);
         this.onLoad.a();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

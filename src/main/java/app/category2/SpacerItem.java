@@ -23,6 +23,6 @@ public final class SpacerItem implements rb.f_2 {
             } else {
                 ((p_2) composer).P();
             }
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 }

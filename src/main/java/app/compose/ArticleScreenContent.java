@@ -23,7 +23,7 @@ public final class ArticleScreenContent implements rb.f_2 {
         q9.a_2.R(backStackEntry, "it");
 
         BaseBundle arguments = backStackEntry.C;
-        // Without arguments nothing is drawn, and the call just returns eb.p_2.a.
+        // Without arguments nothing is drawn, and the call just returns kotlin.Unit.INSTANCE.
         if (arguments != null) {
             // BaseBundle.getLong returns 0 when "articleId" is missing, so an absent id gives 0
             // rather than an error.
@@ -100,6 +100,6 @@ public final class ArticleScreenContent implements rb.f_2 {
             // (0), then back (1).
             rc.k_2.i(articleState, onPlayerClick, onReloadArticle, onBackClick, composerImpl, 0);
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

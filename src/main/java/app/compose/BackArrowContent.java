@@ -24,6 +24,6 @@ public final class BackArrowContent implements rb.e_2 {
             // The fourth argument is derived from the current value of f0.w_2.a.
             k0_2.b(arrowBack, "Arrow Back description", null, n9.a_2.Z((f0.v_2) ((h0.p_2) composer).l(compositionLocal), composer), composer, 48, 4);
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

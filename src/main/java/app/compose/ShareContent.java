@@ -62,6 +62,6 @@ public final class ShareContent implements rb.e_2 {
             l3_2 compositionLocal = f0.w_2.a;
             k0_2.b(shareIcon, "Share description", null, n9.a_2.Z((f0.v_2) ((h0.p_2) composer).l(compositionLocal), composer), composer, 48, 4);
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

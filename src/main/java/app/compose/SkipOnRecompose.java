@@ -15,6 +15,6 @@ public final class SkipOnRecompose implements rb.e_2 {
                 composerImpl.P();
             }
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

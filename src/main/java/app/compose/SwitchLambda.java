@@ -32,7 +32,7 @@ public final class SwitchLambda implements rb.e_2 {
      */
     @Override
     public final Object h(Object arg0, Object arg1) {
-        kotlin.Unit unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // kind 0, 1 and 2 have their own cases. Any other value uses default, which expects a
         // content lambda and a click action.
         switch (this.kind) {

@@ -165,7 +165,7 @@ public final class ViewModelActionRef extends sb.a_2 implements rb.a_2 {
 
     /**
      * Every case calls launchHandler, which does its own dispatch on index. The return value is
-     * always eb.p_2.a, never the task's result.
+     * always kotlin.Unit.INSTANCE, never the task's result.
      */
     @Override
     public final Object a() {
@@ -192,7 +192,7 @@ public final class ViewModelActionRef extends sb.a_2 implements rb.a_2 {
             case 19: launchHandler(); break;
             default: launchHandler();
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

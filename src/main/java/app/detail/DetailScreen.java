@@ -65,6 +65,6 @@ public final class DetailScreen implements rb.e_2 {
             } else {
                 ((p_2) composer).P();
             }
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 }

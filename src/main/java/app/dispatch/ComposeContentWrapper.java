@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import eb.p_2;
+import kotlin.Unit;
 
 import h0.l_2;
 
@@ -27,6 +27,6 @@ public final class ComposeContentWrapper extends i_2 implements rb.e_2 {
         l_2 composer = (l_2) obj;
         ((Number) obj2).intValue();
         i7.a_2.b(this.changed | 1, this.defaults, composer, this.onBack, this.enabled);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.activity.o_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import eb.p_2;
+import kotlin.Unit;
 
 import sb.i_2;
 
@@ -34,7 +34,7 @@ public final class FocusChangeAction extends i_2 implements rb.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 apply();

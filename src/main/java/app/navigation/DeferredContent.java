@@ -20,7 +20,7 @@ public final class DeferredContent implements rb.e_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        kotlin.Unit unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = switchId;
         int changed = changedBits;
         int flags = this.flags;

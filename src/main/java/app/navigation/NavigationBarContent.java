@@ -29,7 +29,7 @@ public final class NavigationBarContent implements rb.f_2 {
 
     @Override
     public final Object g(Object p0, Object p1, Object p2) {
-        kotlin.Unit unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i1 = switchId;
         rb.c_2 function = onClick;
         String name = routeName;

@@ -157,7 +157,7 @@ public final class NavigationScreens implements rb.e_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        kotlin.Unit unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (switchId) {
             case 0:
                 renderScreen((h0.l_2) p0, ((Number) p1).intValue());

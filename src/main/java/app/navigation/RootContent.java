@@ -37,7 +37,7 @@ public final class RootContent implements rb.f_2 {
     @Override
     public final Object g(Object p0, Object p1, Object p2) {
         y0_2 emptyMarker = h0.k_2.A;
-        kotlin.Unit unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = switchId;
         int flagsFour = 4;
         Object capturedValue = captured;

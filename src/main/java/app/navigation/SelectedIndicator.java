@@ -23,6 +23,6 @@ public final class SelectedIndicator implements rb.c_2 {
         if (visible) {
             b1.f_2.L(drawScope, colorValue, g0_2.l(0.0F, 0.0F), g0_2.l(y0.f_2.e(drawScope.e()), 0.0F), drawScope.C(strokeWidth), 0, 496);
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

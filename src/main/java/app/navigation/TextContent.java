@@ -21,7 +21,7 @@ public final class TextContent implements rb.e_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        kotlin.Unit unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = switchId;
         rb.c_2 function = content;
         String value = text;

@@ -20,7 +20,7 @@ import article.ArticleViewModel;
 
 import di.definitions.DefinitionFactory;
 
-import eb.p_2;
+import kotlin.Unit;
 
 import fa.b1_2;
 import fa.f_2;
@@ -86,7 +86,7 @@ public final class NavConfig implements rb.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 r0_2 popUpTo = (r0_2) obj;

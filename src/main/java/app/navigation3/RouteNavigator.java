@@ -21,7 +21,7 @@ public final class RouteNavigator implements rb.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        kotlin.Unit unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         String route = "";
         p_2 navController = this.navController;

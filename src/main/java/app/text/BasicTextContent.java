@@ -31,12 +31,12 @@ public final class BasicTextContent implements rb.f_2 {
             h0.p_2 composerImpl = (h0.p_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Shifts this lambda's change bits into bits 16..18 (mask 458752) of the second flags
         // word.
         t4_2.b(this.text, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, localOnTextLayout, this.style, composer, 0, (intValue << 15) & 458752, 32762);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

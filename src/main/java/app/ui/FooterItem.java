@@ -21,6 +21,6 @@ public final class FooterItem implements rb.f_2 {
                 return onReached.a();
             }
         }, (h0.l_2) composer);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

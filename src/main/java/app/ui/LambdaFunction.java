@@ -39,7 +39,7 @@ import app.ui.list.ListItemContent;
 
 import app.di.g0_2;
 
-import eb.p_2;
+import kotlin.Unit;
 
 import ec.v_2;
 
@@ -82,7 +82,7 @@ public final class LambdaFunction implements rb.c_2
     {
         kotlin.Unit unit;
 
-        unit = p_2.a;
+        unit = Unit.INSTANCE;
 
         // Kinds 0 to 6 have their own bodies; any other value takes the default SVG drawing path.
         switch (this.kind)

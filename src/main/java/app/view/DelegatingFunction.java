@@ -132,7 +132,7 @@ public final class DelegatingFunction extends sb.g_2 implements rb.c_2 {
 
     @Override
     public final Object c(Object input) {
-        kotlin.Unit unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.caseIndex;
         Object receiver = this.receiver;
         switch (index) {

@@ -58,6 +58,6 @@ public final class ArticleContentLambda implements rb.e_2 {
         h0.l_2 composer = (h0.l_2) composerArg;
         ((Integer) changedArg).intValue();
         ArticleComponents.articleContent(this.modifier, this.title, this.onValueChange, this.enabled, this.onFocusChange, this.singleLine, this.placeholder, this.label, this.onDone, this.isError, this.onClear, this.visible, this.hint, this.readOnly, this.maxLines, this.expanded, this.onToggle, composer, n3_2.S(this.changed | 1), n3_2.S(this.changedValue), this.defaultsValue);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -166,6 +166,6 @@ public final class ArticleScreenContent implements rb.f_2 {
         // The argument order matters: four FieldReference callbacks (8 to 11), then
         // ActionReference 4 to 6, then ActionHandler 9, all bound to the same view model.
         PasswordValidationResult.loginScreen(uistate, loading, cb, cb2, cb3, cb4, cb5, cb6, cb7, cb8, p, 0);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ArticleScreenFunction implements rb.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.flags;
         int changedFlags = this.changed;
         eb.c_2 content = this.content;

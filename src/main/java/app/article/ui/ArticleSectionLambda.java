@@ -42,6 +42,6 @@ public final class ArticleSectionLambda implements rb.e_2 {
         // Only changed goes through S, with bit 0 forced on (0 becomes 1). changedValue is passed
         // raw, and changedArg is ignored after its cast.
         ArticleComponents.articleSection(this.modifier, this.title, this.onBack, this.isLoading, this.onRetry, this.showRetry, this.showContent, this.onOpenAudio, this.onShare, composer, n3_2.S(this.changed | 1), this.changedValue);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

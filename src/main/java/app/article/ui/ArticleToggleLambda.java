@@ -20,6 +20,6 @@ public final class ArticleToggleLambda implements rb.e_2 {
         // Bit 0 is always set before S, so a captured 6 becomes 7; changedArg is ignored.
         int changedFlags = n3_2.S(this.changed | 1);
         ArticleComponents.articleToggle(this.enabled, composer, changedFlags);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

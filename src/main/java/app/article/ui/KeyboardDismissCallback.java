@@ -43,6 +43,6 @@ public final class KeyboardDismissCallback implements rb.c_2 {
             inputManager.a(action);
         }
         x0.e_2.a(this.focusManager);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class NonEmptyQueryCallback implements rb.c_2 {
             }
         }
         onResult.c(focusedOrFilled);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class TextInputAction implements rb.a_2 {
         switch (i) {
             case 0:
                 position.a(value);
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 position.a(value);
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class ContentLambda implements rb.e_2 {
         ((Integer) changed).intValue();
         // recompose with the captured arguments
         PlayerWidgets.PhaseButton(this.state, this.width, this.content, (l_2) composer, n3_2.S(this.flags | 1), this.changedBits);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ModifierLambda implements rb.e_2 {
         // The caller's changed value is unused; changedBits always gets its lowest bit set.
         int updatedBits = n3_2.S(this.changedBits | 1);
         PlayerWidgets.LoadingIndicator(this.modifier, this.width, (l_2) composer, updatedBits, this.flags);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SheetAnimationLambda extends h_2 implements rb.e_2 {
     public final Object h(Object receiver, Object continuation) {
         // Every invocation runs a fresh copy built by p, so nothing from an earlier run is reused.
         SheetAnimationLambda lambda = (SheetAnimationLambda) p((e0_2) receiver, (d_2) continuation);
-        kotlin.Unit unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.s(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class SheetAnimationLambda extends h_2 implements rb.e_2 {
         SheetStateUpdateLambda update = new SheetStateUpdateLambda(this.sheetState, this.anchors, this.onChange, null);
         // s never suspends; it returns Unit right after passing update to d0.
         g0_2.d0(this.scope, null, null, update, 3);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SheetStateUpdateLambda extends h_2 implements rb.e_2 {
     @Override
     public final Object h(Object receiver, Object continuation) {
         SheetStateUpdateLambda lambda = (SheetStateUpdateLambda) p(receiver, (d_2) continuation);
-        kotlin.Unit unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.s(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class SheetStateUpdateLambda extends h_2 implements rb.e_2 {
             }
             this.onDismissed.a();
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class StateLambda implements rb.e_2 {
             p_2 composerImpl = (p_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Branches on declaration order, so reordering PlayerPhase constants changes which widget
@@ -71,6 +71,6 @@ public final class StateLambda implements rb.e_2 {
             PlayerWidgets.StateIcon(androidx.compose.foundation.layout.c_2.i(modifier, width), o3.p_2.D, n9.a_2.B, rc.k_2.b0, composerImpl, 0, 0);
             composerImpl.t(false);
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -155,6 +155,6 @@ public final class SwipeableSheetContent implements rb.f_2 {
         rb.e_2 thresholds = (rb.e_2) thresholdsHolder;
         composerImpl.t(false);
         r3_2.a(i3_2.H0(modifier, sheetState, anchorMap, orientation, false, false, thresholds, 0.0f, 440), null, 0L, 0L, 0.0f, 0.0f, t_2.W(composerImpl, -953491288, new PageContentLambda(this.content, this.config, this.onDismissRequest)), composerImpl, 12582912, 126);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

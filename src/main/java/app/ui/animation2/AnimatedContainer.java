@@ -322,7 +322,7 @@ public final class AnimatedContainer extends sb.i_2 implements rb.f_2 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         y0_2 empty = h0.k_2.A;
-        kotlin.Unit unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.n_2 baseModifier = t0.k_2.b;
         int index = lambdaIndex;
         int cursorEnabled = 1;
