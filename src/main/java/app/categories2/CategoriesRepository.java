@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import categories.remote.CategoriesRemoteDataSource;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import datastate.ErrorHandler;
 

@@ -1,7 +1,7 @@
 package app.definition;
 
 import fb.q_2;
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class DefinitionParameters {
     public final List values;
 
     public DefinitionParameters(List _values) {
-        Intrinsics.R(_values, "_values");
+        Intrinsics.checkNotNullParameter(_values, "_values");
         this._values = _values;
         this.values = _values;
     }

@@ -27,7 +27,7 @@ import h3.ViewModelInitializer;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rb.Function0;
 import rb.Function1;

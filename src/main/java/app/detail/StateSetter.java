@@ -8,7 +8,7 @@ import h0.d1_2;
 
 import l1.q_2;
 
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rb.Function1;
 

@@ -2,7 +2,7 @@ package app.error;
 
 import a0.f_2;
 import app.result.ResultState;
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error result with an optional message. Two instances are equal exactly when their messages
@@ -29,7 +29,7 @@ public final class AccessTokenExpired extends ResultState {
         if (str == null) {
             if (accessTokenExpired.message != null)
                 return false;
-        } else if (!Intrinsics.F(str, accessTokenExpired.message))
+        } else if (!Intrinsics.areEqual(str, accessTokenExpired.message))
             return false;
         return true;
     }

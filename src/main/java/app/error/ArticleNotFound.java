@@ -2,7 +2,7 @@ package app.error;
 
 import a0.f_2;
 import app.result.ResultState;
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result for a missing article. Equality and hash depend only on the message, which may be null.
@@ -29,7 +29,7 @@ public final class ArticleNotFound extends ResultState {
         if (str == null) {
             if (articleNotFound.message != null)
                 return false;
-        } else if (!Intrinsics.F(str, articleNotFound.message))
+        } else if (!Intrinsics.areEqual(str, articleNotFound.message))
             return false;
         return true;
     }

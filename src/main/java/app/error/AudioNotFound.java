@@ -2,7 +2,7 @@ package app.error;
 
 import a0.f_2;
 import app.result.ResultState;
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The error's identity is its class plus its nullable message, nothing else.
@@ -30,7 +30,7 @@ public final class AudioNotFound extends ResultState {
 			if (audioNotFound.message != null) {
 				return false;
 			}
-		} else if (!Intrinsics.F(str, audioNotFound.message)) {
+		} else if (!Intrinsics.areEqual(str, audioNotFound.message)) {
 			return false;
 		}
 		return true;

@@ -2,7 +2,7 @@ package app.error;
 
 import a0.f_2;
 import app.result.ResultState;
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result for a missing category. It compares by message only, so two with the same text are
@@ -30,7 +30,7 @@ public final class CategoryNotFound extends ResultState {
         if (str == null) {
             if (catnotfound.message != null)
                 return false;
-        } else if (!Intrinsics.F(str, catnotfound.message))
+        } else if (!Intrinsics.areEqual(str, catnotfound.message))
             return false;
         return true;
     }

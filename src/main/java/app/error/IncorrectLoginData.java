@@ -2,7 +2,7 @@ package app.error;
 
 import a0.f_2;
 import app.result.ResultState;
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result for rejected login data. Equality and hash follow only the nullable message.
@@ -30,7 +30,7 @@ public final class IncorrectLoginData extends ResultState {
 			if (incorrectLoginData.message != null) {
 				return false;
 			}
-		} else if (!Intrinsics.F(str, incorrectLoginData.message)) {
+		} else if (!Intrinsics.areEqual(str, incorrectLoginData.message)) {
 			return false;
 		}
 		return true;

@@ -2,7 +2,7 @@ package app.error;
 
 import a0.f_2;
 import app.result.ResultState;
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The message is fixed to null, so every NetworkProblem equals every other and getMessage always
@@ -25,7 +25,7 @@ public final class NetworkProblem extends ResultState {
         if (str == null) {
             if (NetworkProblem.message != null)
                 return false;
-        } else if (!Intrinsics.F(str, NetworkProblem.message))
+        } else if (!Intrinsics.areEqual(str, NetworkProblem.message))
             return false;
         return true;
     }

@@ -2,7 +2,7 @@ package app.error;
 
 import a0.f_2;
 import app.result.ResultState;
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result for a missing authorization. Instances with the same message, null included, are equal.
@@ -29,7 +29,7 @@ public final class NoAuthorization extends ResultState {
         if (str == null) {
             if (NoAuthorization.message != null)
                 return false;
-        } else if (!Intrinsics.F(str, NoAuthorization.message))
+        } else if (!Intrinsics.areEqual(str, NoAuthorization.message))
             return false;
         return true;
     }

@@ -2,7 +2,7 @@ package app.error;
 
 import a0.f_2;
 import app.result.ResultState;
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result for a missing page. Equality and hash depend only on the nullable message.
@@ -29,7 +29,7 @@ public final class PageNotFound extends ResultState {
         if (str == null) {
             if (PageNotFound.message != null)
                 return false;
-        } else if (!Intrinsics.F(str, PageNotFound.message))
+        } else if (!Intrinsics.areEqual(str, PageNotFound.message))
             return false;
         return true;
     }

@@ -2,7 +2,7 @@ package app.error;
 
 import a0.f_2;
 import app.result.ResultState;
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result for a bad pagination index. The message, possibly null, is the only compared field.
@@ -29,7 +29,7 @@ public final class PaginationBadIndex extends ResultState {
         if (str == null) {
             if (PaginationBadIndex.message != null)
                 return false;
-        } else if (!Intrinsics.F(str, PaginationBadIndex.message))
+        } else if (!Intrinsics.areEqual(str, PaginationBadIndex.message))
             return false;
         return true;
     }

@@ -2,7 +2,7 @@ package app.error;
 
 import a0.f_2;
 import app.result.ResultState;
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Redirection result. Two are equal exactly when their messages match, null included.
@@ -30,7 +30,7 @@ public final class Redirection extends ResultState {
             if (redirection.message != null) {
                 return false;
             }
-        } else if (!Intrinsics.F(str, redirection.message)) {
+        } else if (!Intrinsics.areEqual(str, redirection.message)) {
             return false;
         }
         return true;

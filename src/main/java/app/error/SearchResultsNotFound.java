@@ -2,7 +2,7 @@ package app.error;
 
 import a0.f_2;
 import app.result.ResultState;
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result for an empty search. It compares by message only, so instances with equal text can stand
@@ -30,7 +30,7 @@ public final class SearchResultsNotFound extends ResultState {
         if (str == null) {
             if (SearchResultsNotFound.message != null)
                 return false;
-        } else if (!Intrinsics.F(str, SearchResultsNotFound.message))
+        } else if (!Intrinsics.areEqual(str, SearchResultsNotFound.message))
             return false;
         return true;
     }

@@ -2,7 +2,7 @@ package app.error;
 
 import a0.f_2;
 import app.result.ResultState;
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Server failure result. Equality and hash follow only the nullable message.
@@ -29,7 +29,7 @@ public final class ServerFailure extends ResultState {
         if (str == null) {
             if (ServerFailure.message != null)
                 return false;
-        } else if (!Intrinsics.F(str, ServerFailure.message))
+        } else if (!Intrinsics.areEqual(str, ServerFailure.message))
             return false;
         return true;
     }

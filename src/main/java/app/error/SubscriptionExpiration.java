@@ -2,7 +2,7 @@ package app.error;
 
 import a0.f_2;
 import app.result.ResultState;
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result for an expired subscription. Instances with the same message, null included, are equal.
@@ -29,7 +29,7 @@ public final class SubscriptionExpiration extends ResultState {
         if (str == null) {
             if (SubscriptionExpiration.message != null)
                 return false;
-        } else if (!Intrinsics.F(str, SubscriptionExpiration.message))
+        } else if (!Intrinsics.areEqual(str, SubscriptionExpiration.message))
             return false;
         return true;
     }

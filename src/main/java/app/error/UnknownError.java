@@ -2,7 +2,7 @@ package app.error;
 
 import a0.f_2;
 import app.result.ResultState;
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catch-all error result. Equality and hash depend only on the nullable message.
@@ -29,7 +29,7 @@ public final class UnknownError extends ResultState {
         if (str == null) {
             if (UnknownError.message != null)
                 return false;
-        } else if (!Intrinsics.F(str, UnknownError.message))
+        } else if (!Intrinsics.areEqual(str, UnknownError.message))
             return false;
         return true;
     }

@@ -2,7 +2,7 @@ package app.navigation4;
 
 import app.navigation3.NavEventHandler;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -3,7 +3,7 @@ package app.player2;
 import app.player4.FullPlayerState;
 import app.player4.PlaybackSpeed;
 
-import app.common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerScreenUiState {
     public final FullPlayerState fullPlayer;

@@ -1,6 +1,6 @@
 package app.player4;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import durations.PasswordValidationResult;
 import format.Formatter;
 import text.TextUtils;
@@ -28,11 +28,11 @@ public final class AudioData extends AudioItem {
 	 * check. The lists are stored as given, not copied.
 	 */
 	public AudioData(String title, String audioSrc, String coverSrc, List authors, List categories, long articleId, long startTime, long totalTime, boolean shouldShow) {
-		Checks.checkParameterNotNull(title, "title");
-		Checks.checkParameterNotNull(audioSrc, "audioSrc");
-		Checks.checkParameterNotNull(coverSrc, "coverSrc");
-		Checks.checkParameterNotNull(authors, "authors");
-		Checks.checkParameterNotNull(categories, "categories");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(audioSrc, "audioSrc");
+		Intrinsics.checkNotNullParameter(coverSrc, "coverSrc");
+		Intrinsics.checkNotNullParameter(authors, "authors");
+		Intrinsics.checkNotNullParameter(categories, "categories");
 		this.title = title;
 		this.audioSrc = audioSrc;
 		this.coverSrc = coverSrc;
@@ -48,11 +48,11 @@ public final class AudioData extends AudioItem {
 		if (this == obj) return true;
 		if (!(obj instanceof AudioData)) return false;
 		AudioData other = (AudioData) obj;
-		return Checks.areEqual(title, other.title)
-				&& Checks.areEqual(audioSrc, other.audioSrc)
-				&& Checks.areEqual(coverSrc, other.coverSrc)
-				&& Checks.areEqual(authors, other.authors)
-				&& Checks.areEqual(categories, other.categories)
+		return Intrinsics.areEqual(title, other.title)
+				&& Intrinsics.areEqual(audioSrc, other.audioSrc)
+				&& Intrinsics.areEqual(coverSrc, other.coverSrc)
+				&& Intrinsics.areEqual(authors, other.authors)
+				&& Intrinsics.areEqual(categories, other.categories)
 				&& articleId == other.articleId
 				&& startTime == other.startTime
 				&& totalTime == other.totalTime

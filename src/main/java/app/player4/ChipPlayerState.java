@@ -1,6 +1,6 @@
 package app.player4;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import errors.UnexpectedBranchException;
 
 /**
@@ -17,9 +17,9 @@ public final class ChipPlayerState {
 	 * None of the three may be null, since hashCode dereferences all of them.
 	 */
 	public ChipPlayerState(String audioSrc, TimePosition timePosition, PlayerPhase playerStatus) {
-		Checks.checkParameterNotNull(audioSrc, "audioSrc");
-		Checks.checkParameterNotNull(timePosition, "timePosition");
-		Checks.checkParameterNotNull(playerStatus, "playerStatus");
+		Intrinsics.checkNotNullParameter(audioSrc, "audioSrc");
+		Intrinsics.checkNotNullParameter(timePosition, "timePosition");
+		Intrinsics.checkNotNullParameter(playerStatus, "playerStatus");
 		this.audioSrc = audioSrc;
 		this.timePosition = timePosition;
 		this.playerStatus = playerStatus;
@@ -34,11 +34,11 @@ public final class ChipPlayerState {
 	 * A null argument fails the check instead of returning false.
 	 */
 	public final boolean matchesAudio(AudioItem audio) {
-		Checks.checkParameterNotNull(audio, "audio");
+		Intrinsics.checkNotNullParameter(audio, "audio");
 		boolean isData = audio instanceof AudioData;
 		if (isData) {
 			AudioData data = (AudioData) audio;
-			return Checks.areEqual(audioSrc, data.audioSrc);
+			return Intrinsics.areEqual(audioSrc, data.audioSrc);
 		}
 		if (isData) {
 			throw new UnexpectedBranchException();
@@ -51,8 +51,8 @@ public final class ChipPlayerState {
 		if (this == other) return true;
 		if (!(other instanceof ChipPlayerState)) return false;
 		ChipPlayerState that = (ChipPlayerState) other;
-		return Checks.areEqual(audioSrc, that.audioSrc) &&
-				Checks.areEqual(timePosition, that.timePosition) &&
+		return Intrinsics.areEqual(audioSrc, that.audioSrc) &&
+				Intrinsics.areEqual(timePosition, that.timePosition) &&
 				playerStatus == that.playerStatus;
 	}
 

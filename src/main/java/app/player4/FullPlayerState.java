@@ -1,6 +1,6 @@
 package app.player4;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lists.EmptyItems;
 
 import java.util.List;
@@ -25,13 +25,13 @@ public final class FullPlayerState {
 	 * are kept as given.
 	 */
 	public FullPlayerState(String coverUrl, String title, PlayerPhase playerStatus, PanelStatus fullPlayerStatus, TimePosition timePosition, List authors, List categories) {
-		Checks.checkParameterNotNull(coverUrl, "coverUrl");
-		Checks.checkParameterNotNull(title, "title");
-		Checks.checkParameterNotNull(playerStatus, "playerStatus");
-		Checks.checkParameterNotNull(fullPlayerStatus, "fullPlayerStatus");
-		Checks.checkParameterNotNull(timePosition, "timePosition");
-		Checks.checkParameterNotNull(authors, "authors");
-		Checks.checkParameterNotNull(categories, "categories");
+		Intrinsics.checkNotNullParameter(coverUrl, "coverUrl");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(playerStatus, "playerStatus");
+		Intrinsics.checkNotNullParameter(fullPlayerStatus, "fullPlayerStatus");
+		Intrinsics.checkNotNullParameter(timePosition, "timePosition");
+		Intrinsics.checkNotNullParameter(authors, "authors");
+		Intrinsics.checkNotNullParameter(categories, "categories");
 		this.coverUrl = coverUrl;
 		this.title = title;
 		this.playerStatus = playerStatus;
@@ -51,20 +51,20 @@ public final class FullPlayerState {
 
 	/**
 	 * Phase and panel status compare with ==, while the strings, position and lists use
-	 * Checks.areEqual.
+	 * Intrinsics.areEqual.
 	 */
 	@Override
 	public boolean equals(Object other) {
 		if (this == other) return true;
 		if (!(other instanceof FullPlayerState)) return false;
 		FullPlayerState that = (FullPlayerState) other;
-		return Checks.areEqual(coverUrl, that.coverUrl) &&
-				Checks.areEqual(title, that.title) &&
+		return Intrinsics.areEqual(coverUrl, that.coverUrl) &&
+				Intrinsics.areEqual(title, that.title) &&
 				playerStatus == that.playerStatus &&
 				fullPlayerStatus == that.fullPlayerStatus &&
-				Checks.areEqual(timePosition, that.timePosition) &&
-				Checks.areEqual(authors, that.authors) &&
-				Checks.areEqual(categories, that.categories);
+				Intrinsics.areEqual(timePosition, that.timePosition) &&
+				Intrinsics.areEqual(authors, that.authors) &&
+				Intrinsics.areEqual(categories, that.categories);
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package app.player4;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable combined state. A new value comes only from the constructor or from copy.
@@ -15,12 +15,12 @@ public final class PlayerState {
 	public final PlaybackSpeed playbackSpeed;
 
 	public PlayerState(AudioItem audio, TimePosition timePosition, PlayerPhase playerStatus, PanelStatus widgetStatus, PanelStatus fullPlayerStatus, PlaybackSpeed playbackSpeed) {
-		Checks.checkParameterNotNull(audio, "audio");
-		Checks.checkParameterNotNull(timePosition, "timePosition");
-		Checks.checkParameterNotNull(playerStatus, "playerStatus");
-		Checks.checkParameterNotNull(widgetStatus, "widgetStatus");
-		Checks.checkParameterNotNull(fullPlayerStatus, "fullPlayerStatus");
-		Checks.checkParameterNotNull(playbackSpeed, "playbackSpeed");
+		Intrinsics.checkNotNullParameter(audio, "audio");
+		Intrinsics.checkNotNullParameter(timePosition, "timePosition");
+		Intrinsics.checkNotNullParameter(playerStatus, "playerStatus");
+		Intrinsics.checkNotNullParameter(widgetStatus, "widgetStatus");
+		Intrinsics.checkNotNullParameter(fullPlayerStatus, "fullPlayerStatus");
+		Intrinsics.checkNotNullParameter(playbackSpeed, "playbackSpeed");
 		this.audio = audio;
 		this.timePosition = timePosition;
 		this.playerStatus = playerStatus;
@@ -54,12 +54,12 @@ public final class PlayerState {
 		PlaybackSpeed playbackSpeedValue = (flags & 32) != 0 ? state.playbackSpeed : playbackSpeed;
 		// Checks run after each field is chosen, so a null argument is accepted when its bit is
 		// set. It fails only if it would actually be used.
-		Checks.checkParameterNotNull(audioValue, "audio");
-		Checks.checkParameterNotNull(timePositionValue, "timePosition");
-		Checks.checkParameterNotNull(playerStatusValue, "playerStatus");
-		Checks.checkParameterNotNull(widgetStatusValue, "widgetStatus");
-		Checks.checkParameterNotNull(fullPlayerStatusValue, "fullPlayerStatus");
-		Checks.checkParameterNotNull(playbackSpeedValue, "playbackSpeed");
+		Intrinsics.checkNotNullParameter(audioValue, "audio");
+		Intrinsics.checkNotNullParameter(timePositionValue, "timePosition");
+		Intrinsics.checkNotNullParameter(playerStatusValue, "playerStatus");
+		Intrinsics.checkNotNullParameter(widgetStatusValue, "widgetStatus");
+		Intrinsics.checkNotNullParameter(fullPlayerStatusValue, "fullPlayerStatus");
+		Intrinsics.checkNotNullParameter(playbackSpeedValue, "playbackSpeed");
 		return new PlayerState(audioValue, timePositionValue, playerStatusValue, widgetStatusValue, fullPlayerStatusValue, playbackSpeedValue);
 	}
 
@@ -68,8 +68,8 @@ public final class PlayerState {
 		if (this == other) return true;
 		if (!(other instanceof PlayerState)) return false;
 		PlayerState that = (PlayerState) other;
-		return Checks.areEqual(audio, that.audio) &&
-				Checks.areEqual(timePosition, that.timePosition) &&
+		return Intrinsics.areEqual(audio, that.audio) &&
+				Intrinsics.areEqual(timePosition, that.timePosition) &&
 				playerStatus == that.playerStatus &&
 				widgetStatus == that.widgetStatus &&
 				fullPlayerStatus == that.fullPlayerStatus &&

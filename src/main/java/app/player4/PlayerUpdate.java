@@ -1,6 +1,6 @@
 package app.player4;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Обновление от плеера (статус + позиция) */
 public final class PlayerUpdate {
@@ -20,7 +20,7 @@ public final class PlayerUpdate {
 		if (this == obj) return true;
 		if (!(obj instanceof PlayerUpdate)) return false;
 		PlayerUpdate other = (PlayerUpdate) obj;
-		return playerStatus == other.playerStatus && Checks.areEqual(timePosition, other.timePosition);
+		return playerStatus == other.playerStatus && Intrinsics.areEqual(timePosition, other.timePosition);
 	}
 
 	public int hashCode() {

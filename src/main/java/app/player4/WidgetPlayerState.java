@@ -1,6 +1,6 @@
 package app.player4;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot for the widget panel. The default is a blank cover and title, Idle, Closed and a zero
@@ -18,11 +18,11 @@ public final class WidgetPlayerState {
 	 * All five arguments must be non-null, because hashCode dereferences every field.
 	 */
 	public WidgetPlayerState(String coverUrl, String title, PlayerPhase playerStatus, PanelStatus widgetStatus, TimePosition position) {
-		Checks.checkParameterNotNull(coverUrl, "coverUrl");
-		Checks.checkParameterNotNull(title, "title");
-		Checks.checkParameterNotNull(playerStatus, "playerStatus");
-		Checks.checkParameterNotNull(widgetStatus, "widgetStatus");
-		Checks.checkParameterNotNull(position, "position");
+		Intrinsics.checkNotNullParameter(coverUrl, "coverUrl");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(playerStatus, "playerStatus");
+		Intrinsics.checkNotNullParameter(widgetStatus, "widgetStatus");
+		Intrinsics.checkNotNullParameter(position, "position");
 		this.coverUrl = coverUrl;
 		this.title = title;
 		this.playerStatus = playerStatus;
@@ -42,11 +42,11 @@ public final class WidgetPlayerState {
 		if (this == other) return true;
 		if (!(other instanceof WidgetPlayerState)) return false;
 		WidgetPlayerState that = (WidgetPlayerState) other;
-		return Checks.areEqual(coverUrl, that.coverUrl) &&
-				Checks.areEqual(title, that.title) &&
+		return Intrinsics.areEqual(coverUrl, that.coverUrl) &&
+				Intrinsics.areEqual(title, that.title) &&
 				playerStatus == that.playerStatus &&
 				widgetStatus == that.widgetStatus &&
-				Checks.areEqual(position, that.position);
+				Intrinsics.areEqual(position, that.position);
 	}
 
 	@Override

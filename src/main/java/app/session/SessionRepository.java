@@ -1,6 +1,6 @@
 package app.session;
 
-import app.common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionRepository {
     public final UserSessionStore userSessionStore;

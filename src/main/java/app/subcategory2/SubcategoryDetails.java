@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.catalog.Subcategory;
 
-import app.common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hash.HashCodes;
 

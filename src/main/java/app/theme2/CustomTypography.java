@@ -1,6 +1,6 @@
 package app.theme2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import font.FontWeight;
 

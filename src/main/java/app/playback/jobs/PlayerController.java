@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.di.g0_2;
 import session.MediaController;
 import kotlin.coroutines.CoroutineContext;
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs one MediaController with the coroutine scope the player jobs are handed to.
@@ -18,7 +18,7 @@ public final class PlayerController implements PlayerCommandScope, CoroutineScop
 
 	public PlayerController(MediaController controller, CoroutineScope scope) {
 		// Only scope goes through this check. The controller is stored as given.
-		Intrinsics.R(scope, "scope");
+		Intrinsics.checkNotNullParameter(scope, "scope");
 		this.scope = scope;
 		this.controller = controller;
 	}

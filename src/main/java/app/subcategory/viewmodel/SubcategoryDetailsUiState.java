@@ -2,7 +2,7 @@ package app.subcategory.viewmodel;
 
 import app.catalog.Subcategory;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
