@@ -109,7 +109,7 @@ public final class AboutListItems extends sb.i_2 implements rb.g_2 {
                     if (!(item instanceof FooterItem)) {
                         composer.U(1203864519);
                         composer.t(false);
-                        throw new u3.b0_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.U(1203886422);
                     // The version string is passed as is. The text of the other entries goes

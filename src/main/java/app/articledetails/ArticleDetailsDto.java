@@ -84,8 +84,8 @@ public final class ArticleDetailsDto {
         // -1 marks an absent publication time, so an explicit -1 cannot be told apart from a
         // missing value.
         this.publicationTime = (seen & 0x40) == 0 ? -1L : publicationTime;
-        // All three absent lists share the same fb.s_2.A object.
-        java.util.List emptyList = fb.s_2.A;
+        // All three absent lists share the same kotlin.collections.EmptyList.INSTANCE object.
+        java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
         if ((seen & 0x80) == 0) {
             this.authors = emptyList;
         } else {

@@ -80,7 +80,7 @@ public final class ArticleDetailsDtoSerializer implements pc.y_2 {
         // Optional elements are written only when they differ from their default, unless the configuration flag is set.
         qc.i_2 configuration = output.f;
         boolean encodeDefaults = configuration.a;
-        // The default literals tested here ("", -1, fb.s_2.A, EmptyPlayerItem.INSTANCE) must match
+        // The default literals tested here ("", -1, kotlin.collections.EmptyList.INSTANCE, EmptyPlayerItem.INSTANCE) must match
         // the ones the ArticleDetailsDto constructor fills in, or an omitted element would decode
         // to a different value.
         if (encodeDefaults || !q9.a_2.F(value.title, "")) {
@@ -103,7 +103,7 @@ public final class ArticleDetailsDtoSerializer implements pc.y_2 {
         if (encodeDefaults || value.publicationTime != -1L) {
             output.k(serialDescriptor, 6, value.publicationTime);
         }
-        java.util.List emptyList = fb.s_2.A;
+        java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
         mc.b_2[] childSerializers = ArticleDetailsDto.$childSerializers;
         if (encodeDefaults || !q9.a_2.F(value.authors, emptyList)) {
             output.m(serialDescriptor, 7, childSerializers[7], value.authors);
@@ -149,7 +149,7 @@ public final class ArticleDetailsDtoSerializer implements pc.y_2 {
         List authors = null;
         List categories = null;
         while (reading) {
-            // -1 ends the object, and any index outside 0 to 11 throws mc.l_2 with that index.
+            // -1 ends the object, and any index outside 0 to 11 throws UnknownFieldException with that index.
             // Keys may arrive in any order.
             int index = input.o(serialDescriptor);
             switch (index) {
@@ -205,7 +205,7 @@ public final class ArticleDetailsDtoSerializer implements pc.y_2 {
                     seen |= 0x800;
                     break;
                 default:
-                    throw new mc.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.f(serialDescriptor);

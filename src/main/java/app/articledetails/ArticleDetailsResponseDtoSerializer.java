@@ -50,10 +50,10 @@ public final class ArticleDetailsResponseDtoSerializer implements pc.y_2 {
         int seen = 0;
         while (reading) {
             int index = input.o(serialDescriptor);
-            // -1 ends the object, and any index other than 0 throws mc.l_2.
+            // -1 ends the object, and any index other than 0 throws UnknownFieldException.
             if (index != -1) {
                 if (index != 0) {
-                    throw new mc.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 articleDetailsDto = (ArticleDetailsDto) input.y(serialDescriptor, 0, ArticleDetailsDtoSerializer.INSTANCE, articleDetailsDto);
                 seen |= 0x1;

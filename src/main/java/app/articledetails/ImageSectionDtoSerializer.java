@@ -53,7 +53,7 @@ public final class ImageSectionDtoSerializer implements pc.y_2 {
         String imageDescription = null;
         while (reading) {
             int index = input.o(serialDescriptor);
-            // -1 ends the object, and indices other than 0 and 1 throw mc.l_2. Either key may
+            // -1 ends the object, and indices other than 0 and 1 throw UnknownFieldException. Either key may
             // arrive first, since each sets its own bit.
             if (index != -1) {
                 if (index != 0) {
@@ -61,7 +61,7 @@ public final class ImageSectionDtoSerializer implements pc.y_2 {
                         imageDescription = input.i(serialDescriptor, 1);
                         seen |= 0x2;
                     } else {
-                        throw new mc.l_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 } else {
                     imageUrl = input.i(serialDescriptor, 0);

@@ -64,7 +64,7 @@ public final class InnerImageDtoSerializer implements pc.y_2 {
         String attention = null;
         while (reading) {
             int index = input.o(serialDescriptor);
-            // -1 ends the object, and indices above 2 throw mc.l_2. Keys may arrive in any order.
+            // -1 ends the object, and indices above 2 throw UnknownFieldException. Keys may arrive in any order.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -72,7 +72,7 @@ public final class InnerImageDtoSerializer implements pc.y_2 {
                             attention = input.i(serialDescriptor, 2);
                             seen |= 0x4;
                         } else {
-                            throw new mc.l_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                     } else {
                         imageDescription = (String) input.k(serialDescriptor, 1, f1_2.a, imageDescription);

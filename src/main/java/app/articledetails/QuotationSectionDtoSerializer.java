@@ -60,7 +60,7 @@ public final class QuotationSectionDtoSerializer implements pc.y_2 {
         String text = null;
         while (reading) {
             int index = input.o(serialDescriptor);
-            // -1 ends the object, and indices other than 0 and 1 throw mc.l_2. Either key may
+            // -1 ends the object, and indices other than 0 and 1 throw UnknownFieldException. Either key may
             // arrive first.
             if (index != -1) {
                 if (index != 0) {
@@ -68,7 +68,7 @@ public final class QuotationSectionDtoSerializer implements pc.y_2 {
                         authors = (String) input.k(serialDescriptor, 1, f1_2.a, authors);
                         seen |= 0x2;
                     } else {
-                        throw new mc.l_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 } else {
                     text = input.i(serialDescriptor, 0);

@@ -10,7 +10,7 @@ import loading.LoadingViewModel;
 
 import app.transform.s2_2;
 
-import fb.s_2;
+import kotlin.collections.EmptyList;
 
 import fc.k1_2;
 import fc.r_2;
@@ -34,8 +34,8 @@ public final class CategoriesViewModel extends LoadingViewModel {
         CategoriesRefresh refreshAction = new CategoriesRefresh(repository, null);
         r_2 refreshFlow = new r_2(refreshAction, stateFlow);
         s2_2 loadState = new s2_2(refreshFlow, 19);
-        // Value exposed before the first emission: s_2.A as the list, not loading, no error.
-        CategoriesUiState initialState = new CategoriesUiState(s_2.A, false, null);
+        // Value exposed before the first emission: EmptyList.INSTANCE as the list, not loading, no error.
+        CategoriesUiState initialState = new CategoriesUiState(EmptyList.INSTANCE, false, null);
         this.uiState = q9.a_2.c1(loadState, a1_2.K(this), initialState);
     }
 }

@@ -70,14 +70,14 @@ public final class NavigationScreens implements rb.e_2 {
                     composer.U(-366124417);
                     boolean dark;
                     // SYSTEM reads the Configuration night mask, uiMode & 0x30, and treats the
-                    // value 32 as dark. An unknown theme value throws u3.b0_2.
+                    // value 32 as dark. An unknown theme value throws NoWhenBranchMatchedException.
                     if (appTheme == appearance.AppTheme.SYSTEM) {
                         dark = (((Configuration) composer.l(u0_2.a)).uiMode & 0x30) == 32;
                     } else if (appTheme == appearance.AppTheme.DARK) {
                         dark = true;
                     } else {
                         if (appTheme != appearance.AppTheme.LIGHT) {
-                            throw new u3.b0_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         dark = false;
                     }
@@ -129,7 +129,7 @@ public final class NavigationScreens implements rb.e_2 {
                                 h0.p_2 composer = (h0.p_2) section;
                                 composer.U(111953353);
                                 composer.t(false);
-                                throw new u3.b0_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             h0.p_2 composer = (h0.p_2) section;
                             composer.U(111974853);

@@ -133,12 +133,12 @@ public final class RootContent implements rb.f_2 {
                             yb.m.T(text, source, message.enterTransition, message.exitTransition, composer, 0, 0);
                             composer.t(false);
                         } else {
-                            // Any other Message2 subtype closes its group and then throws u3.b0_2.
+                            // Any other Message2 subtype closes its group and then throws NoWhenBranchMatchedException.
                             if (!(message instanceof DynamicMessage)) {
                                 h0.p_2 composer = (h0.p_2) section;
                                 composer.U(-882225928);
                                 composer.t(false);
-                                throw new u3.b0_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             h0.p_2 composer = (h0.p_2) section;
                             composer.U(-1578684615);

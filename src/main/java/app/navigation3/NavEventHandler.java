@@ -38,7 +38,7 @@ public final class NavEventHandler implements NavigatorDelegate {
             case 0:
                 {
                     // Any object that is not a GraphEvent throws ClassCastException here. A
-                    // GraphEvent that is neither home nor login throws u3.b0_2 below.
+                    // GraphEvent that is neither home nor login throws NoWhenBranchMatchedException below.
                     GraphEvent graphEvent = (GraphEvent) event;
                     if (graphEvent instanceof HomeGraphEvent) {
                         // Home and login pass RouteNavigator modes 0 and 1, so each supplies a
@@ -46,7 +46,7 @@ public final class NavEventHandler implements NavigatorDelegate {
                         navController.i("home_graph", new RouteNavigator(navController, 0));
                     } else {
                         if (!(graphEvent instanceof LoginGraphEvent)) {
-                            throw new u3.b0_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         navController.i("LOGIN", new RouteNavigator(navController, 1));
                     }
@@ -78,7 +78,7 @@ public final class NavEventHandler implements NavigatorDelegate {
                         p_2.j(navController, "search", null, 6);
                     } else {
                         if (!(navEvent instanceof SubcategoryDetailEvent)) {
-                            throw new u3.b0_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         SubcategoryDetailEvent subcategoryDetailEvent = (SubcategoryDetailEvent) navEvent;
                         q9.a_2.R(navController, "<this>");

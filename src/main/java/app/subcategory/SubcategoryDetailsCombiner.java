@@ -9,7 +9,7 @@ import app.catalog.Subcategory;
 import kotlin.Unit;
 
 import fb.m;
-import fb.s_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.Continuation;
 
@@ -33,7 +33,7 @@ import datastate.DataState;
 
 import app.subcategory2.SubcategoryDetails;
 
-import u3.b0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Combines paged articles, the chip player state and category details into one DataState of
@@ -75,7 +75,7 @@ public final class SubcategoryDetailsCombiner extends SuspendLambda implements F
         PagedData pagedData = (PagedData) dataState.data;
         Iterable items;
         List articlePlayers;
-        // Missing page data or missing items produce the empty list s_2.A rather than null.
+        // Missing page data or missing items produce the empty list EmptyList.INSTANCE rather than null.
         if (pagedData != null && (items = pagedData.items) != null) {
             ArrayList collection = new ArrayList<>(m.p1(items, 10));
             articlePlayers = collection;
@@ -88,14 +88,14 @@ public final class SubcategoryDetailsCombiner extends SuspendLambda implements F
                     chipPlayerState2 = chipPlayerState;
                 } else {
                     if (matches) {
-                        throw new b0_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     chipPlayerState2 = new ChipPlayerState();
                 }
                 collection.add(new ArticlePlayer(article, chipPlayerState2));
             }
         } else {
-            articlePlayers = s_2.A;
+            articlePlayers = EmptyList.INSTANCE;
         }
         CategoryDetails categoryDetails = (CategoryDetails) dataState2.data;
         int fallbackIndex = 0;

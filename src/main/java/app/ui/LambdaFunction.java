@@ -58,7 +58,7 @@ import java.util.List;
 
 import t.z_2;
 
-import u3.b0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import x0.m;
 import x0.n_2;
@@ -223,10 +223,10 @@ public final class LambdaFunction implements rb.c_2
                     o3.p_2.o0(context, ((LinkEvaluator) action).url);
                 } else
                 {
-                    // Any other action subclass throws b0_2 rather than being ignored.
+                    // Any other action subclass throws NoWhenBranchMatchedException rather than being ignored.
                     if (!(action instanceof CardCallback))
                     {
-                        throw new b0_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     o3.p_2.o0(context, ((CardCallback) action).url);
                 }

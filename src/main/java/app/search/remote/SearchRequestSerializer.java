@@ -1,6 +1,6 @@
 package app.search.remote;
 
-import mc.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import descriptor.g_2;
 
@@ -71,7 +71,7 @@ public final class SearchRequestSerializer implements y_2 {
                 seenFields |= 1;
             } else {
                 // Any index other than 0 or the end marker fails decoding.
-                throw new l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.f(serialDescriptor);

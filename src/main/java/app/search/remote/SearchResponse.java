@@ -2,7 +2,7 @@ package app.search.remote;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import fb.s_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -34,8 +34,8 @@ public final class SearchResponse {
             this.foundResults = foundResults;
         }
         if ((seenFields & 2) == 0) {
-            // An absent list gets s_2.A, the same value the serializer omits on write.
-            this.searchResults = s_2.A;
+            // An absent list gets EmptyList.INSTANCE, the same value the serializer omits on write.
+            this.searchResults = EmptyList.INSTANCE;
         } else {
             this.searchResults = searchResults;
         }

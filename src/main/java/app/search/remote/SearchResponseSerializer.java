@@ -1,10 +1,10 @@
 package app.search.remote;
 
-import fb.s_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import mc.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import descriptor.g_2;
 
@@ -58,9 +58,9 @@ public final class SearchResponseSerializer implements y_2 {
         }
         boolean encodeDefaultsForResults = output.f.a;
         List searchResults = searchResponse.searchResults;
-        // s_2.A is the value assigned when "search_results" is absent; an equal list is left out
+        // EmptyList.INSTANCE is the value assigned when "search_results" is absent; an equal list is left out
         // unless defaults are encoded.
-        if (encodeDefaultsForResults || !q9.a_2.F(searchResults, s_2.A)) {
+        if (encodeDefaultsForResults || !q9.a_2.F(searchResults, EmptyList.INSTANCE)) {
 
             output.m(pluginGeneratedSerialDescriptor, 1, SearchResponse.childSerializers[1], searchResults);
 
@@ -94,7 +94,7 @@ public final class SearchResponseSerializer implements y_2 {
                 seenFields |= 2;
             } else {
                 // Any index other than 0, 1 or the end marker fails decoding.
-                throw new l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.f(serialDescriptor);

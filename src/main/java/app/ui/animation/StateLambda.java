@@ -10,7 +10,7 @@ import app.widgets.PlayerWidgets;
 import t0.k_2;
 import t0.n_2;
 
-import u3.b0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Chooses the widget for the captured PlayerPhase and sizes the icons with width.
@@ -48,7 +48,7 @@ public final class StateLambda implements rb.e_2 {
                     // constant needs its own branch.
                     composerImpl.U(990979086);
                     composerImpl.t(false);
-                    throw new b0_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 p_2 composerImpl = (p_2) composer;
                 composerImpl.U(990998668);
