@@ -1,6 +1,6 @@
 package app.articles;
 
-import app.transform.r2_2;
+import app.transform.StateMapper;
 
 import ib.d_2;
 import kb.c_2;
@@ -8,7 +8,7 @@ import kb.c_2;
 public final class CategoriesContinuation extends c_2 {
     public Object result;
     public int label;
-    public final r2_2 owner;
+    public final StateMapper owner;
 
     @Override
     public final Object s(Object obj) {
@@ -19,7 +19,7 @@ public final class CategoriesContinuation extends c_2 {
         return this.owner.i(null, this);
     }
 
-    public CategoriesContinuation(r2_2 collector, d_2 continuation) {
+    public CategoriesContinuation(StateMapper collector, d_2 continuation) {
         super(continuation);
         this.owner = collector;
     }

@@ -2,7 +2,7 @@ package app.articles;
 
 import app.result.SearchQuery;
 
-import app.transform.s2_2;
+import app.transform.MappedFlow;
 
 import fc.i_2;
 import fc.k1_2;
@@ -23,7 +23,7 @@ public final class CategoriesViewModelHolder {
         // writes to it drive results.
         k1_2 state = h_2.h(new SearchQuery());
         this.requestState = state;
-        s2_2 mappedState = new s2_2(state, 13);
+        MappedFlow mappedState = new MappedFlow(state, 13);
         // Waits 500 ms between changes before passing them on.
         this.results = q9.a_2.H0(new ArticleDetailsRepository(this, null), new i_2(3, new ia.e_2(new l_2(500L, 0), mappedState, null, 1)));
     }

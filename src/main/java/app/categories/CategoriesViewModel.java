@@ -8,7 +8,7 @@ import app.categorysource.CategoriesSource;
 import app.navigation4.NavigationRouter;
 import loading.LoadingViewModel;
 
-import app.transform.s2_2;
+import app.transform.MappedFlow;
 
 import kotlin.collections.EmptyList;
 
@@ -33,7 +33,7 @@ public final class CategoriesViewModel extends LoadingViewModel {
         k1_2 stateFlow = repository.categoriesLocalDataSource.store.state;
         CategoriesRefresh refreshAction = new CategoriesRefresh(repository, null);
         r_2 refreshFlow = new r_2(refreshAction, stateFlow);
-        s2_2 loadState = new s2_2(refreshFlow, 19);
+        MappedFlow loadState = new MappedFlow(refreshFlow, 19);
         // Value exposed before the first emission: EmptyList.INSTANCE as the list, not loading, no error.
         CategoriesUiState initialState = new CategoriesUiState(EmptyList.INSTANCE, false, null);
         this.uiState = q9.a_2.c1(loadState, a1_2.K(this), initialState);

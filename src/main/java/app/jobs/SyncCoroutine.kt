@@ -1,6 +1,6 @@
 package app.jobs
 
-import app.transform.s2_2
+import app.transform.MappedFlow
 import app.transform.z0_2
 import fc.s_2
 import h0.d1_2
@@ -16,7 +16,7 @@ suspend fun create(derivePart: z0_2,
     // Builds a flow from derivePart and collects it until the caller is cancelled.
     val loadChunk = q9.a_2.g0(e8.t_2.L0(a1_2(14, derivePart)))
 
-    // The result of b is discarded; create completes as soon as this call returns.
-    s2_2(s_2(loadChunk, 0), 4).b(n.i_2(replayScope, workflow, highWaterMark, 1))
+    // The result of collect is discarded; create completes as soon as this call returns.
+    MappedFlow(s_2(loadChunk, 0), 4).collect(n.i_2(replayScope, workflow, highWaterMark, 1))
 }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.a1_2;
 import appearance.AppTheme;
 import appearance.FontSize;
 
-import app.transform.s2_2;
+import app.transform.MappedFlow;
 
 import app.di.e0_2;
 import app.di.g0_2;
@@ -46,20 +46,20 @@ public final class MainViewModel extends BaseViewModel {
         q9.a_2.R(settingsRepository, "settingsRepository");
         q9.a_2.R(userSessionRepository, "userSessionRepository");
         k1_2 playerState = playerRepository.store.state;
-        s2_2 playerFlow = new s2_2(playerState, 6);
+        MappedFlow playerFlow = new MappedFlow(playerState, 6);
         ThemeSettings settingsStore = settingsRepository.store;
         k1_2 themeSource = settingsStore.state;
-        s2_2 themeFlow = new s2_2(themeSource, 9);
+        MappedFlow themeFlow = new MappedFlow(themeSource, 9);
         // Theme and font size flows are each paired with a start action built from
         // settingsRepository.
         ThemeStartAction themeStartAction = new ThemeStartAction(settingsRepository, null);
         r_2 appThemeFlow = new r_2(themeStartAction, themeFlow);
         k1_2 fontSizeSource = settingsStore.state;
-        s2_2 fontSizeMapped = new s2_2(fontSizeSource, 10);
+        MappedFlow fontSizeMapped = new MappedFlow(fontSizeSource, 10);
         FontSizeStartAction fontSizeStartAction = new FontSizeStartAction(settingsRepository, null);
         r_2 fontSizeFlow = new r_2(fontSizeStartAction, fontSizeMapped);
         k1_2 sessionState = userSessionRepository.store.state;
-        s2_2 sessionFlow = new s2_2(sessionState, 11);
+        MappedFlow sessionFlow = new MappedFlow(sessionState, 11);
         MainUiStateBuilder mainUiStateBuilder = new MainUiStateBuilder(null);
         // The order must match MainUiStateBuilder.invoke: player, theme, font size, session
         // (subscriptionExpired), splash flag.

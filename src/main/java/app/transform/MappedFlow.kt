@@ -6,7 +6,7 @@ import pipeline.Stage
 
 /**
  * The upstream flow with every value passed through [StateMapper] case [caseIndex] (a map or a
- * filter). One class under several names: s2_2, FlowMapper, FlowTransform, SplashStateMapper and
+ * filter). One class under several names: FlowMapper, FlowTransform, SplashStateMapper and
  * material.MappedFlow extend it.
  */
 open class MappedFlow(private val upstream: Flow<*>, private val caseIndex: Int) : fc.v_2<Any?> {
