@@ -11,7 +11,7 @@ import h0.p_2;
 
 import sb.u_2;
 
-import app.view.u1_2;
+import app.view.ViewModelMethodReference;
 
 import app.actions.ArticleAction;
 import app.common.BoundFunctionRef;
@@ -89,7 +89,7 @@ public final class CategoryRoute implements rb.f_2 {
                     boolean itemClickChanged = composerImpl.i(subcategoryDetailsViewModel);
                     Object rememberedItemClick = composerImpl.K();
                     if (itemClickChanged || rememberedItemClick == h0.k_2.A) {
-                        rememberedItemClick = new u1_2(12, subcategoryDetailsViewModel);
+                        rememberedItemClick = new ViewModelMethodReference(12, subcategoryDetailsViewModel);
                         composerImpl.g0(rememberedItemClick);
                     }
                     rb.c_2 onItemClick = (rb.c_2) rememberedItemClick;

@@ -10,7 +10,7 @@ import app.transform.y0_2;
 
 import callbacks.ActionFunction;
 
-import app.di.z_2;
+import app.di.PlayerViewModelInitializer;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
@@ -30,7 +30,7 @@ import rb.Function3;
 
 import sb.u_2;
 
-import app.view.u1_2;
+import app.view.ViewModelMethodReference;
 
 /**
  * Composable body for the player top bar. It obtains a PlayerViewModel scoped to the current
@@ -54,7 +54,7 @@ public final class PlayerTopBarContent implements Function3 {
         // The initializer is created only when the slot is empty. Later recompositions reuse the
         // stored instance, so the factory gets the same initializer each time.
         if (rememberedInitializer == empty) {
-            rememberedInitializer = new z_2(8);
+            rememberedInitializer = new PlayerViewModelInitializer(8);
             composerImpl.g0(rememberedInitializer);
         }
         Function1 initializer = (Function1) rememberedInitializer;
@@ -95,7 +95,7 @@ public final class PlayerTopBarContent implements Function3 {
         boolean referenceChanged = composerImpl.i(viewModel);
         Object rememberedReference = composerImpl.K();
         if (referenceChanged || rememberedReference == empty) {
-            rememberedReference = new u1_2(3, viewModel);
+            rememberedReference = new ViewModelMethodReference(3, viewModel);
             composerImpl.g0(rememberedReference);
         }
         yb.d_2 reference = (yb.d_2) rememberedReference;
