@@ -51,7 +51,7 @@ public final class ArticleScreenContent implements rb.f_2 {
             q9.a_2.R(initializer, "initializer");
             arrayList.add(new h3.f_2(n9.a_2.L(viewModelClass), initializer));
             
-            h3.c_2 factory = new h3.c_2((h3.f_2[]) arrayList.toArray(new h3.f_2[0]));
+            h3.c_2 factory = new h3.c_2(arrayList.toArray(new h3.f_2[0]));
             // Owners that are androidx.lifecycle.j_2 supply their own extras via d(); others fall
             // back to h3.a_2.b.
             h3.b_2 creationExtras = current instanceof androidx.lifecycle.j_2

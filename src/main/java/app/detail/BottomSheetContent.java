@@ -84,7 +84,7 @@ public final class BottomSheetContent implements Function4 {
             ViewModelInitializer[] initializers = (ViewModelInitializer[]) arrayList.toArray(new ViewModelInitializer[0]);
             // The factory knows only PlayerViewModel, which is built through the remembered
             // initializer.
-            InitializerViewModelFactory map = new InitializerViewModelFactory((ViewModelInitializer[]) Arrays.copyOf(initializers, initializers.length));
+            InitializerViewModelFactory map = new InitializerViewModelFactory(Arrays.copyOf(initializers, initializers.length));
             // Owners that provide default creation extras pass them on, and all others use
             // h3.a_2.b.
             CreationExtras map2 = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h3.a_2.b;

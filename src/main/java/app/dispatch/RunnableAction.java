@@ -16,8 +16,6 @@ import i2.o_2;
 import j5.b0_2;
 import j5.p_2;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
 import app.ui.animation2.c0_2;
 import app.ui.animation2.s_2;
 
@@ -39,7 +37,7 @@ public final class RunnableAction implements k0_2 {
         int i = 0;
         switch (this.kind) {
             case 0:
-                for (androidx.activity.a_2 cancellable : (CopyOnWriteArrayList<androidx.activity.a_2>) ((BackCallbackHandler) this.target).b) {
+                for (androidx.activity.a_2 cancellable : ((BackCallbackHandler) this.target).b) {
                     cancellable.cancel();
                 }
                 return;

@@ -890,7 +890,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // value is Open.
                 SemanticsProperties.title.set(semantics, str2);
                 DropdownHolder dropdownHolder = (DropdownHolder) captureB;
-                if (((DropdownState) dropdownHolder.state.getCurrentValue()) == DropdownState.Open) {
+                if (dropdownHolder.state.getCurrentValue() == DropdownState.Open) {
                     SemanticsHelpers.setAction(semantics, new SemanticsAction(dropdownHolder, 6, (CoroutineScope) captureC));
                 }
                 return Unit.INSTANCE;

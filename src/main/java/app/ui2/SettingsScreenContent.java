@@ -71,7 +71,7 @@ public final class SettingsScreenContent implements Function3 {
             // Owners that supply default creation extras pass them on. Any other owner gets
             // CreationExtras.Empty.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            viewModel = t_2.T0(SplashViewModel.class, viewModelStoreOwner, new InitializerViewModelFactory((ViewModelInitializer[]) Arrays.copyOf(viewModelInitializerArr, viewModelInitializerArr.length)), defaultViewModelCreationExtras, composerImpl);
+            viewModel = t_2.T0(SplashViewModel.class, viewModelStoreOwner, new InitializerViewModelFactory(Arrays.copyOf(viewModelInitializerArr, viewModelInitializerArr.length)), defaultViewModelCreationExtras, composerImpl);
             composerImpl.t(false);
         } else {
             // Reached when no ViewModelStoreOwner is available, since the view model has nowhere

@@ -72,10 +72,10 @@ public final class TextUtils {
                 new FloatStateUpdater(timePosition, sliderState, null));
         i7.a_2.b(0, 0, composer, asF0(new ConditionalLaunch(speedSheet, scope, (rb.Function0) asF0(onClose))), true);
         double position = ((Number) sliderState.getValue()).floatValue() * timePosition.total;
-        rb.c_2 onSpeed = new SpeedChoice((kotlin.jvm.functions.Function1) onSpeedChange, speedSheet, scope);
+        rb.c_2 onSpeed = new SpeedChoice(onSpeedChange, speedSheet, scope);
         material.ModalBottomSheet.ModalBottomSheetLayout(new ScreenLambda(speed, 2, onSpeed), null, speedSheet,
-                new DetailScreen((rb.a_2) asF0(onClose), fullPlayer, (rb.c_2) asF1(onSeek), position, timePosition, speed,
-                        (rb.a_2) asF0(onRewind), (rb.a_2) asF0(onToggle), (rb.a_2) asF0(onForward), scope, speedSheet, sliderState),
+                new DetailScreen(asF0(onClose), fullPlayer, asF1(onSeek), position, timePosition, speed,
+                        asF0(onRewind), asF0(onToggle), asF0(onForward), scope, speedSheet, sliderState),
                 composer, 0);
     }
 
@@ -83,7 +83,7 @@ public final class TextUtils {
     public static void PlayerControls(FullPlayerState state, PlaybackSpeed speed, kotlin.jvm.functions.Function0 onRewind,
             kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onForward, kotlin.jvm.functions.Function0 onSpeed,
             Object composer, int changed) {
-        n9.a_2.m(state, speed, (rb.a_2) asF0(onRewind), (rb.a_2) asF0(onToggle), (rb.a_2) asF0(onForward), (rb.a_2) asF0(onSpeed),
+        n9.a_2.m(state, speed, asF0(onRewind), asF0(onToggle), asF0(onForward), asF0(onSpeed),
                 (h0.l_2) composer, changed);
     }
 
@@ -131,7 +131,7 @@ public final class TextUtils {
                 c.t(false);
             } else {
                 c.U(-1099280417);
-                standin.ui.Lists.lazyColumn(composer, null, new SearchResults(state.articles, (rb.c_2) asF1(onResultClick)));
+                standin.ui.Lists.lazyColumn(composer, null, new SearchResults(state.articles, asF1(onResultClick)));
                 c.t(false);
             }
         });

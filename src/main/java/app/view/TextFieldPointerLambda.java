@@ -16,7 +16,6 @@ import navigation.NavigationController;
 import selection.HapticFeedbackHandler;
 import support.KotlinSupport;
 import textinput.InputCommand;
-import textinput.InputSession;
 import textinput.OffsetMapping;
 import textinput.PlatformTextInput;
 import textinput.TextFieldState;
@@ -80,7 +79,7 @@ public final class TextFieldPointerLambda extends Lambda implements Function1 {
                     if (keyboardController != null) {
                         TextFieldState textFieldState = ((q1_2) keyboardController).a;
                         // The show command is sent only while an input session exists.
-                        if (((InputSession) textFieldState.currentSession.get()) != null) {
+                        if (textFieldState.currentSession.get() != null) {
                             ((PlatformTextInput) textFieldState.platformInput).sendCommand(InputCommand.ShowKeyboard);
                         }
                     }

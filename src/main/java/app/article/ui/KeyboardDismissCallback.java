@@ -38,7 +38,7 @@ public final class KeyboardDismissCallback implements rb.c_2 {
         // A null controller skips only the keyboard step.
         if (keyboardController != null) {
             q1_2 keyboardController2 = (q1_2) keyboardController;
-            d0 inputManager = (d0) keyboardController2.a.a;
+            d0 inputManager = keyboardController2.a.a;
             b0_2 action = b0_2.HideKeyboard;
             inputManager.a(action);
         }
