@@ -15,6 +15,7 @@ import m8.PasswordValidationResult;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 // Route content: obtains the about view model, collects its state and renders it
 public final class AboutScreen implements rb.f_2 {
@@ -26,7 +27,7 @@ public final class AboutScreen implements rb.f_2 {
         j5.k_2 it_ = (j5.k_2) it;
         h0.l_2 composerRef = (h0.l_2) $composer;
         ((Number) $changed).intValue();
-        q9.a_2.R(it_, "it");
+        Intrinsics.checkNotNullParameter(it_, "it");
         h0.p_2 composer = (h0.p_2) composerRef;
 
         // Remembered view model initializer
@@ -52,7 +53,7 @@ public final class AboutScreen implements rb.f_2 {
         }
         ArrayList list = new ArrayList<>();
         kotlin.reflect.KClass vmClass = sb.u_2.a(AboutViewModel.class);
-        q9.a_2.R(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         list.add(new h3.f_2(n9.a_2.L(vmClass), initializer));
         h3.f_2[] initializers;
         // The factory is given a copy of the collected array, which holds the single

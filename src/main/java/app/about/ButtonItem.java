@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button entry with a click action
  */
@@ -21,8 +23,8 @@ public final class ButtonItem extends AboutListItem {
             if (this == o) return true;
             if (!(o instanceof ButtonItem)) return false;
             ButtonItem other = (ButtonItem) o;
-            return q9.a_2.F(text, other.text)
-                && q9.a_2.F(action, other.action)
+            return Intrinsics.areEqual(text, other.text)
+                && Intrinsics.areEqual(action, other.action)
                 ;
         }
 

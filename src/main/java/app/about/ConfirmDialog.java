@@ -7,6 +7,7 @@ import h0.u1_2;
 import app.compose.adapters.s0_2;
 
 import z0.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirmation dialog with dismiss and confirm actions; shape and content color fall back to theme defaults.
@@ -33,8 +34,8 @@ public abstract class ConfirmDialog {
                                           h0.l_2 $composer,
                                           int $changed,
                                           int $default) {
-        q9.a_2.R(onDismiss, "onDismiss");
-        q9.a_2.R(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         h0.p_2 composer = (h0.p_2) $composer;
         composer.V(1531928944);
         // Each argument has a flag slot three bits wide: modifier 6, onDismiss 48, onConfirm 384,

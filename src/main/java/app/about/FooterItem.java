@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Footer entry with version info
  */
@@ -18,7 +20,7 @@ public final class FooterItem extends AboutListItem {
             if (this == o) return true;
             if (!(o instanceof FooterItem)) return false;
             FooterItem other = (FooterItem) o;
-            return q9.a_2.F(version, other.version)
+            return Intrinsics.areEqual(version, other.version)
                 ;
         }
 

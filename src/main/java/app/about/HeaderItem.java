@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header entry (non-clickable)
  */
@@ -19,7 +21,7 @@ public final class HeaderItem extends AboutListItem {
             if (this == o) return true;
             if (!(o instanceof HeaderItem)) return false;
             HeaderItem other = (HeaderItem) o;
-            return q9.a_2.F(text, other.text)
+            return Intrinsics.areEqual(text, other.text)
                 ;
         }
 

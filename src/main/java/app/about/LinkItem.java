@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clickable link entry
  */
@@ -21,8 +23,8 @@ public final class LinkItem extends AboutListItem {
             if (this == o) return true;
             if (!(o instanceof LinkItem)) return false;
             LinkItem other = (LinkItem) o;
-            return q9.a_2.F(text, other.text)
-                && q9.a_2.F(action, other.action)
+            return Intrinsics.areEqual(text, other.text)
+                && Intrinsics.areEqual(action, other.action)
                 ;
         }
 

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a FAQ URL, compared by url only. toString prints OnFAQClick, unlike the class
  * name's casing.
@@ -17,7 +19,7 @@ public final class OnFaqClick extends PendingAddAction {
             if (this == o) return true;
             if (!(o instanceof OnFaqClick)) return false;
             OnFaqClick other = (OnFaqClick) o;
-            return q9.a_2.F(url, other.url);
+            return Intrinsics.areEqual(url, other.url);
         }
 
         @Override

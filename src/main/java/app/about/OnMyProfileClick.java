@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a profile URL. Equality and hash depend on the url alone, and a null url makes
  * hashCode throw NullPointerException.
@@ -17,7 +19,7 @@ public final class OnMyProfileClick extends RemoveListener {
             if (this == o) return true;
             if (!(o instanceof OnMyProfileClick)) return false;
             OnMyProfileClick other = (OnMyProfileClick) o;
-            return q9.a_2.F(url, other.url);
+            return Intrinsics.areEqual(url, other.url);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a privacy URL. Equality and hash depend on the url alone, and a null url makes
  * hashCode throw NullPointerException.
@@ -17,7 +19,7 @@ public final class OnPrivacyClick extends LinkEvaluator {
             if (this == o) return true;
             if (!(o instanceof OnPrivacyClick)) return false;
             OnPrivacyClick other = (OnPrivacyClick) o;
-            return q9.a_2.F(url, other.url);
+            return Intrinsics.areEqual(url, other.url);
         }
 
         @Override

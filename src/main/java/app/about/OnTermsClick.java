@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a terms URL. Equality and hash depend on the url alone, and a null url makes
  * hashCode throw NullPointerException.
@@ -17,7 +19,7 @@ public final class OnTermsClick extends RestoreCallback {
             if (this == o) return true;
             if (!(o instanceof OnTermsClick)) return false;
             OnTermsClick other = (OnTermsClick) o;
-            return q9.a_2.F(url, other.url);
+            return Intrinsics.areEqual(url, other.url);
         }
 
         @Override

@@ -3,6 +3,7 @@ package app.about;
 import l1.i0_2;
 import l1.l0_2;
 import l1.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Layout lambda that widens the allowed max width by the padding on both sides
 public final class PaddedMeasurePolicy implements rb.f_2 {
@@ -18,8 +19,8 @@ public final class PaddedMeasurePolicy implements rb.f_2 {
         l0_2 $this$layout = (l0_2) scopeArg;
         i0_2 measurable = (i0_2) measurableArg;
         g2.a_2 constraints = (g2.a_2) constraintsArg;
-        q9.a_2.R($this$layout, "$this$layout");
-        q9.a_2.R(measurable, "measurable");
+        Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         long value = constraints.a;
         int maxWidth = g2.a_2.h(value);
         w0_2 placeable = measurable.b(

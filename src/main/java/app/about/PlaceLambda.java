@@ -2,6 +2,7 @@ package app.about;
 
 import l1.v0_2;
 import l1.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambda for layout placement at the origin
 public final class PlaceLambda implements rb.c_2 {
@@ -24,14 +25,14 @@ public final class PlaceLambda implements rb.c_2 {
             case 0:
                 {
                     v0_2 $this$layout = (v0_2) scopeArg;
-                    q9.a_2.R($this$layout, "$this$layout");
+                    Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                     v0_2.c($this$layout, placeable, 0, 0);
                     return unit;
                 }
             default:
                 {
                     v0_2 $this$layout = (v0_2) scopeArg;
-                    q9.a_2.R($this$layout, "$this$layout");
+                    Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                     v0_2.c($this$layout, placeable, 0, 0);
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Title entry
  */
@@ -15,7 +17,7 @@ public final class TitleItem extends AboutListItem {
             if (this == o) return true;
             if (!(o instanceof TitleItem)) return false;
             TitleItem other = (TitleItem) o;
-            return q9.a_2.F(text, other.text)
+            return Intrinsics.areEqual(text, other.text)
                 ;
         }
 

@@ -20,6 +20,7 @@ import app.detail.HostCoroutine;
 import kotlin.Unit;
 
 import h0.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one of several callbacks, picked by {@code kind}, on the captured receiver and argument. */
 public final class ShareAction implements rb.a_2 {
@@ -60,7 +61,7 @@ public final class ShareAction implements rb.a_2 {
                     text = null;
                 }
                 if (text != null) {
-                    q9.a_2.R(context, "<this>");
+                    Intrinsics.checkNotNullParameter(context, "<this>");
                     Intent intent2 = new Intent();
                     intent2.setAction("android.intent.action.SEND");
                     // Sends the original message, which equals text whenever this line is reached.

@@ -17,6 +17,7 @@ import logging.LoggingModule;
 import serialization.SerializationModule;
 
 import settings.SettingsModules;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several single-argument lambdas merged into one class; id selects the body
 public final class SetSourceAction implements rb.c_2 {
@@ -34,7 +35,7 @@ public final class SetSourceAction implements rb.c_2 {
             case 0: {
                 // The app's Koin declaration: the app context, then every module holder.
                 kd.a_2 koinApplication = (kd.a_2) obj;
-                q9.a_2.R(koinApplication, "$this$startKoin");
+                Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                 context.KoinContextHolder.application = h0.k_2.N;
                 runtime.RuntimeGlobals.koinApplication = h0.k_2.N;
                 koinApplication.androidContext((Application) this.arg);

@@ -2,6 +2,7 @@ package app.appearance;
 
 import appearance.AppTheme;
 import appearance.FontSize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The appearance the user picked: theme and text size. A new value comes from the constructor or
@@ -12,8 +13,8 @@ public final class AppearanceSettings {
     public final FontSize size;
 
     public AppearanceSettings(AppTheme theme, FontSize size) {
-        q9.a_2.R(theme, "theme");
-        q9.a_2.R(size, "size");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(size, "size");
         this.theme = theme;
         this.size = size;
     }

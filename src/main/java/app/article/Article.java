@@ -9,6 +9,7 @@ import java.util.List;
 import app.player4.AudioItem;
 
 import t9.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode cover all eight fields, so two articles with the same id but a
@@ -26,13 +27,13 @@ public final class Article {
 
     public Article(long articleId, String title, String description, String imageUrl, List categories, 
                    List authors, d_2 date, AudioItem audio) {
-        q9.a_2.R(title, "title");
-        q9.a_2.R(description, "description");
-        q9.a_2.R(imageUrl, "imageUrl");
-        q9.a_2.R(categories, "categoriesList");
-        q9.a_2.R(authors, "authorsList");
-        q9.a_2.R(date, "date");
-        q9.a_2.R(audio, "audio");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(categories, "categoriesList");
+        Intrinsics.checkNotNullParameter(authors, "authorsList");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(audio, "audio");
         this.articleId = articleId;
         this.title = title;
         this.description = description;
@@ -54,13 +55,13 @@ public final class Article {
         Article article = (Article) other;
         // The id is compared first as a primitive before the object fields.
         if (this.articleId != article.articleId) return false;
-        if (!q9.a_2.F(title, article.title)) return false;
-        if (!q9.a_2.F(description, article.description)) return false;
-        if (!q9.a_2.F(imageUrl, article.imageUrl)) return false;
-        if (!q9.a_2.F(categories, article.categories)) return false;
-        if (!q9.a_2.F(authors, article.authors)) return false;
-        if (!q9.a_2.F(date, article.date)) return false;
-        if (!q9.a_2.F(audio, article.audio)) return false;
+        if (!Intrinsics.areEqual(title, article.title)) return false;
+        if (!Intrinsics.areEqual(description, article.description)) return false;
+        if (!Intrinsics.areEqual(imageUrl, article.imageUrl)) return false;
+        if (!Intrinsics.areEqual(categories, article.categories)) return false;
+        if (!Intrinsics.areEqual(authors, article.authors)) return false;
+        if (!Intrinsics.areEqual(date, article.date)) return false;
+        if (!Intrinsics.areEqual(audio, article.audio)) return false;
         return true;
     }
 

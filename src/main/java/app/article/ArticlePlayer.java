@@ -1,6 +1,7 @@
 package app.article;
 
 import app.player4.ChipPlayerState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an article with its player state; both fields decide equality.
@@ -10,8 +11,8 @@ public final class ArticlePlayer {
     public final ChipPlayerState player;
 
     public ArticlePlayer(Article article, ChipPlayerState player) {
-        q9.a_2.R(article, "article");
-        q9.a_2.R(player, "player");
+        Intrinsics.checkNotNullParameter(article, "article");
+        Intrinsics.checkNotNullParameter(player, "player");
         this.article = article;
         this.player = player;
     }
@@ -21,8 +22,8 @@ public final class ArticlePlayer {
         if (this == other) return true;
         if (!(other instanceof ArticlePlayer)) return false;
         ArticlePlayer that = (ArticlePlayer) other;
-        if (!q9.a_2.F(this.article, that.article)) return false;
-        return q9.a_2.F(this.player, that.player);
+        if (!Intrinsics.areEqual(this.article, that.article)) return false;
+        return Intrinsics.areEqual(this.player, that.player);
     }
 
     @Override

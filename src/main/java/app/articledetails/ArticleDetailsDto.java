@@ -6,6 +6,7 @@ import com.google.android.gms.internal.measurement.n3_2;
 import data.player.remote.EmptyPlayerItem;
 import data.player.remote.PlayerItem;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Article detail payload. id always comes from input, and every other field comes from input or
@@ -119,7 +120,7 @@ public final class ArticleDetailsDto {
         ArticleDetailsDto other = (ArticleDetailsDto) paramObject;
         // Compares every field in declaration order: the two longs with != and the rest through
         // q9.a_2.F.
-        return (this.id != other.id) ? false : ((!q9.a_2.F(this.title, other.title)) ? false : ((!q9.a_2.F(this.excerpt, other.excerpt)) ? false : ((!q9.a_2.F(this.coverUrl, other.coverUrl)) ? false : ((!q9.a_2.F(this.coverDescription, other.coverDescription)) ? false : ((!q9.a_2.F(this.coverAuthor, other.coverAuthor)) ? false : ((this.publicationTime != other.publicationTime) ? false : ((!q9.a_2.F(this.authors, other.authors)) ? false : ((!q9.a_2.F(this.categories, other.categories)) ? false : ((!q9.a_2.F(this.articles, other.articles)) ? false : ((!q9.a_2.F(this.articleLink, other.articleLink)) ? false : q9.a_2.F(this.audio, other.audio)))))))))));
+        return (this.id != other.id) ? false : ((!Intrinsics.areEqual(this.title, other.title)) ? false : ((!Intrinsics.areEqual(this.excerpt, other.excerpt)) ? false : ((!Intrinsics.areEqual(this.coverUrl, other.coverUrl)) ? false : ((!Intrinsics.areEqual(this.coverDescription, other.coverDescription)) ? false : ((!Intrinsics.areEqual(this.coverAuthor, other.coverAuthor)) ? false : ((this.publicationTime != other.publicationTime) ? false : ((!Intrinsics.areEqual(this.authors, other.authors)) ? false : ((!Intrinsics.areEqual(this.categories, other.categories)) ? false : ((!Intrinsics.areEqual(this.articles, other.articles)) ? false : ((!Intrinsics.areEqual(this.articleLink, other.articleLink)) ? false : Intrinsics.areEqual(this.audio, other.audio)))))))))));
     }
 
     @Override

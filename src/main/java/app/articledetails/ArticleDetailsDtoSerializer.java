@@ -6,6 +6,7 @@ import java.util.List;
 import pc.f1_2;
 import pc.k0_2;
 import pc.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ArticleDetailsDto with twelve elements. Each element's index is shared by the
@@ -71,8 +72,8 @@ public final class ArticleDetailsDtoSerializer implements pc.y_2 {
     @Override
     public final void c(oc.c_2 encoder, Object obj) {
         ArticleDetailsDto value = (ArticleDetailsDto) obj;
-        q9.a_2.R(encoder, "encoder");
-        q9.a_2.R(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         u0_2 serialDescriptor = descriptor;
         rc.t_2 output = ((rc.t_2) encoder).a(serialDescriptor);
         // id is written with no default test, so it is present in every encoded object.
@@ -83,19 +84,19 @@ public final class ArticleDetailsDtoSerializer implements pc.y_2 {
         // The default literals tested here ("", -1, kotlin.collections.EmptyList.INSTANCE, EmptyPlayerItem.INSTANCE) must match
         // the ones the ArticleDetailsDto constructor fills in, or an omitted element would decode
         // to a different value.
-        if (encodeDefaults || !q9.a_2.F(value.title, "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(value.title, "")) {
             output.q(serialDescriptor, 1, value.title);
         }
-        if (encodeDefaults || !q9.a_2.F(value.excerpt, "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(value.excerpt, "")) {
             output.q(serialDescriptor, 2, value.excerpt);
         }
-        if (encodeDefaults || !q9.a_2.F(value.coverUrl, "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(value.coverUrl, "")) {
             output.q(serialDescriptor, 3, value.coverUrl);
         }
-        if (encodeDefaults || !q9.a_2.F(value.coverDescription, "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(value.coverDescription, "")) {
             output.l(serialDescriptor, 4, f1_2.a, value.coverDescription);
         }
-        if (encodeDefaults || !q9.a_2.F(value.coverAuthor, "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(value.coverAuthor, "")) {
             output.l(serialDescriptor, 5, f1_2.a, value.coverAuthor);
         }
         // A real publication time of -1 equals the default and is left out; it decodes as -1 again
@@ -105,19 +106,19 @@ public final class ArticleDetailsDtoSerializer implements pc.y_2 {
         }
         java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
         mc.b_2[] childSerializers = ArticleDetailsDto.$childSerializers;
-        if (encodeDefaults || !q9.a_2.F(value.authors, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(value.authors, emptyList)) {
             output.m(serialDescriptor, 7, childSerializers[7], value.authors);
         }
-        if (encodeDefaults || !q9.a_2.F(value.categories, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(value.categories, emptyList)) {
             output.m(serialDescriptor, 8, childSerializers[8], value.categories);
         }
-        if (encodeDefaults || !q9.a_2.F(value.articles, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(value.articles, emptyList)) {
             output.m(serialDescriptor, 9, childSerializers[9], value.articles);
         }
-        if (encodeDefaults || !q9.a_2.F(value.articleLink, "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(value.articleLink, "")) {
             output.q(serialDescriptor, 10, value.articleLink);
         }
-        if (encodeDefaults || !q9.a_2.F(value.audio, EmptyPlayerItem.INSTANCE)) {
+        if (encodeDefaults || !Intrinsics.areEqual(value.audio, EmptyPlayerItem.INSTANCE)) {
             output.l(serialDescriptor, 11, childSerializers[11], value.audio);
         }
         output.r(serialDescriptor);
@@ -125,7 +126,7 @@ public final class ArticleDetailsDtoSerializer implements pc.y_2 {
 
     @Override
     public final Object d(oc.b_2 decoder) {
-        q9.a_2.R(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         u0_2 serialDescriptor = descriptor;
         oc.a_2 input = decoder.E(serialDescriptor);
         mc.b_2[] childSerializers = ArticleDetailsDto.$childSerializers;

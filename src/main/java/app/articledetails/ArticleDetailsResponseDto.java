@@ -1,6 +1,7 @@
 package app.articledetails;
 
 import com.google.android.gms.internal.measurement.n3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticleDetailsResponseDto {
     public final ArticleDetailsDto data;
@@ -25,7 +26,7 @@ public final class ArticleDetailsResponseDto {
         if (!(paramObject instanceof ArticleDetailsResponseDto))
             return false;
         ArticleDetailsResponseDto other = (ArticleDetailsResponseDto) paramObject;
-        return q9.a_2.F(this.data, other.data);
+        return Intrinsics.areEqual(this.data, other.data);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.articledetails;
 
 import pc.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a one-element wrapper whose only key, data, holds an ArticleDetailsDto.
@@ -30,8 +31,8 @@ public final class ArticleDetailsResponseDtoSerializer implements pc.y_2 {
     @Override
     public final void c(oc.c_2 encoder, Object obj) {
         ArticleDetailsResponseDto value = (ArticleDetailsResponseDto) obj;
-        q9.a_2.R(encoder, "encoder");
-        q9.a_2.R(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         u0_2 serialDescriptor = descriptor;
         rc.t_2 output = ((rc.t_2) encoder).a(serialDescriptor);
         // data is written unconditionally, since there is no default to compare against.
@@ -41,7 +42,7 @@ public final class ArticleDetailsResponseDtoSerializer implements pc.y_2 {
 
     @Override
     public final Object d(oc.b_2 decoder) {
-        q9.a_2.R(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         u0_2 serialDescriptor = descriptor;
         oc.a_2 input = decoder.E(serialDescriptor);
         input.j();

@@ -1,6 +1,7 @@
 package app.articledetails;
 
 import com.google.android.gms.internal.measurement.n3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Article section holding one image URL and its description, both required.
@@ -31,7 +32,7 @@ public final class ImageSectionDto extends ArticleSectionDto {
         if (!(paramObject instanceof ImageSectionDto))
             return false;
         ImageSectionDto other = (ImageSectionDto) paramObject;
-        return !q9.a_2.F(this.imageUrl, other.imageUrl) ? false : q9.a_2.F(this.imageDescription, other.imageDescription);
+        return !Intrinsics.areEqual(this.imageUrl, other.imageUrl) ? false : Intrinsics.areEqual(this.imageDescription, other.imageDescription);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.articledetails;
 
 import pc.f1_2;
 import pc.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for an image section with two keys, image_url (index 0) and image_description (index
@@ -31,8 +32,8 @@ public final class ImageSectionDtoSerializer implements pc.y_2 {
     @Override
     public final void c(oc.c_2 encoder, Object obj) {
         ImageSectionDto value = (ImageSectionDto) obj;
-        q9.a_2.R(encoder, "encoder");
-        q9.a_2.R(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         u0_2 serialDescriptor = descriptor;
         rc.t_2 output = ((rc.t_2) encoder).a(serialDescriptor);
         // Both values are written every time, in index order.
@@ -43,7 +44,7 @@ public final class ImageSectionDtoSerializer implements pc.y_2 {
 
     @Override
     public final Object d(oc.b_2 decoder) {
-        q9.a_2.R(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         u0_2 serialDescriptor = descriptor;
         oc.a_2 input = decoder.E(serialDescriptor);
         input.j();

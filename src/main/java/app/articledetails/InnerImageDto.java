@@ -1,6 +1,7 @@
 package app.articledetails;
 
 import com.google.android.gms.internal.measurement.n3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image section with an extra attention string. All three keys are required.
@@ -33,7 +34,7 @@ public final class InnerImageDto extends ArticleSectionDto {
         if (!(paramObject instanceof InnerImageDto))
             return false;
         InnerImageDto other = (InnerImageDto) paramObject;
-        return !q9.a_2.F(this.imageUrl, other.imageUrl) ? false : (!q9.a_2.F(this.imageDescription, other.imageDescription) ? false : q9.a_2.F(this.attention, other.attention));
+        return !Intrinsics.areEqual(this.imageUrl, other.imageUrl) ? false : (!Intrinsics.areEqual(this.imageDescription, other.imageDescription) ? false : Intrinsics.areEqual(this.attention, other.attention));
     }
 
     @Override

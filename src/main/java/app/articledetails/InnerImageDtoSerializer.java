@@ -2,6 +2,7 @@ package app.articledetails;
 
 import pc.f1_2;
 import pc.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for an inner image section: image_url (0), image_description (1) and attention (2),
@@ -39,8 +40,8 @@ public final class InnerImageDtoSerializer implements pc.y_2 {
     @Override
     public final void c(oc.c_2 encoder, Object obj) {
         InnerImageDto value = (InnerImageDto) obj;
-        q9.a_2.R(encoder, "encoder");
-        q9.a_2.R(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         u0_2 serialDescriptor = descriptor;
         rc.t_2 output = ((rc.t_2) encoder).a(serialDescriptor);
         // All three elements are written every time in index order. Only the description is passed
@@ -53,7 +54,7 @@ public final class InnerImageDtoSerializer implements pc.y_2 {
 
     @Override
     public final Object d(oc.b_2 decoder) {
-        q9.a_2.R(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         u0_2 serialDescriptor = descriptor;
         oc.a_2 input = decoder.E(serialDescriptor);
         input.j();

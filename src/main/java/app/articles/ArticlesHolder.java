@@ -1,5 +1,7 @@
 package app.articles;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the repository given at construction. The field is final and never replaced.
  */
@@ -7,7 +9,7 @@ public final class ArticlesHolder {
     public final ArticlesRepository articlesRepository;
 
     public ArticlesHolder(ArticlesRepository articlesRepository) {
-        q9.a_2.R(articlesRepository, "articlesRepository");
+        Intrinsics.checkNotNullParameter(articlesRepository, "articlesRepository");
         this.articlesRepository = articlesRepository;
     }
 }

@@ -10,6 +10,7 @@ import fc.l_2;
 import fc.v_2;
 
 import sb.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoriesViewModelHolder {
     public final ArticlesRepository articlesRepository;
@@ -17,7 +18,7 @@ public final class CategoriesViewModelHolder {
     public final v_2 results;
 
     public CategoriesViewModelHolder(ArticlesRepository articlesRepository) {
-        q9.a_2.R(articlesRepository, "articlesRepository");
+        Intrinsics.checkNotNullParameter(articlesRepository, "articlesRepository");
         this.articlesRepository = articlesRepository;
         // The same state object is stored in requestState and feeds the mapped flow below, so
         // writes to it drive results.

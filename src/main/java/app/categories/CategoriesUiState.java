@@ -3,6 +3,7 @@ package app.categories;
 import i1.m;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoriesUiState {
     public final List categories;
@@ -13,7 +14,7 @@ public final class CategoriesUiState {
      * error may be null, and hashCode counts a null error as 0.
      */
     public CategoriesUiState(List list, boolean z, Throwable th) {
-        q9.a_2.R(list, "categories");
+        Intrinsics.checkNotNullParameter(list, "categories");
         this.categories = list;
         this.isLoading = z;
         this.error = th;
@@ -28,11 +29,11 @@ public final class CategoriesUiState {
             return false;
         }
         CategoriesUiState categoriesUiState = (CategoriesUiState) obj;
-        if (!q9.a_2.F(this.categories, categoriesUiState.categories)) {
+        if (!Intrinsics.areEqual(this.categories, categoriesUiState.categories)) {
             return false;
         }
         // Equal only when the categories, the loading flag and the error all match.
-        return this.isLoading == categoriesUiState.isLoading && q9.a_2.F(this.error, categoriesUiState.error);
+        return this.isLoading == categoriesUiState.isLoading && Intrinsics.areEqual(this.error, categoriesUiState.error);
     }
 
     @Override

@@ -15,6 +15,7 @@ import kotlin.collections.EmptyList;
 import fc.k1_2;
 import fc.r_2;
 import fc.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoriesViewModel extends LoadingViewModel {
     public final CategoriesSource categoriesRepository;
@@ -23,8 +24,8 @@ public final class CategoriesViewModel extends LoadingViewModel {
 
     public CategoriesViewModel(CategoriesSource categoriesRepository, NavigationRouter navigator) {
         super();
-        q9.a_2.R(categoriesRepository, "categoriesRepository");
-        q9.a_2.R(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(categoriesRepository, "categoriesRepository");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.categoriesRepository = categoriesRepository;
         this.navigator = navigator;
         // This cast ties the view model to CategoriesRepository. Any other CategoriesSource throws

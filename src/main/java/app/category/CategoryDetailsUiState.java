@@ -3,6 +3,7 @@ package app.category;
 import app.catalog.CategoryDetails;
 
 import i1.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryDetailsUiState {
 
@@ -14,7 +15,7 @@ public final class CategoryDetailsUiState {
      * categoryDetails is checked on entry. error may be null, meaning no error is recorded.
      */
     public CategoryDetailsUiState(CategoryDetails categoryDetails, boolean isLoading, Throwable error) {
-        q9.a_2.R(categoryDetails, "categoryDetails");
+        Intrinsics.checkNotNullParameter(categoryDetails, "categoryDetails");
         this.categoryDetails = categoryDetails;
         this.isLoading = isLoading;
         this.error = error;
@@ -29,13 +30,13 @@ public final class CategoryDetailsUiState {
             return false;
         }
         CategoryDetailsUiState categoryDetailsUiState = (CategoryDetailsUiState) other;
-        if (!q9.a_2.F(this.categoryDetails, categoryDetailsUiState.categoryDetails)) {
+        if (!Intrinsics.areEqual(this.categoryDetails, categoryDetailsUiState.categoryDetails)) {
             return false;
         }
         if (this.isLoading != categoryDetailsUiState.isLoading) {
             return false;
         }
-        if (!q9.a_2.F(this.error, categoryDetailsUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, categoryDetailsUiState.error)) {
             return false;
         }
         return true;

@@ -20,6 +20,7 @@ import app.state4.StateHolder;
 import app.navigation4.NavigationRouter;
 
 import reload.ReloadViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryDetailsViewModel extends ReloadViewModel {
 
@@ -34,8 +35,8 @@ public final class CategoryDetailsViewModel extends ReloadViewModel {
                                     NavigationRouter navigator) {
         super();
 
-        q9.a_2.R(categoriesRepository, "categoriesRepository");
-        q9.a_2.R(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(categoriesRepository, "categoriesRepository");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
 
         this.categoryId = categoryId;
         this.categoriesRepository = categoriesRepository;

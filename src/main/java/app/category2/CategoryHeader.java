@@ -5,6 +5,7 @@ import h0.p_2;
 import java.util.List;
 
 import t.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls q9.a_2.u with onClick, then hands an effect block to cc.g0_2.j.
@@ -26,7 +27,7 @@ public final class CategoryHeader implements rb.f_2 {
             t.b_2 itemScope = (t.b_2) obj;
             h0.l_2 composer = (h0.l_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            q9.a_2.R(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Skipped only when (flags & 17) == 16 and B() is true.
             if ((intValue & 17) != 16 || !((p_2) composer).B()) {
                 q9.a_2.u(androidx.compose.foundation.layout.c_2.e(t0.k_2.b), this.onClick, composer, 6);

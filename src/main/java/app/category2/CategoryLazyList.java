@@ -10,6 +10,7 @@ import java.util.List;
 import app.compose.ListItemLambda;
 import app.ui.list.ListItemContent;
 import app.ui.FooterItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one entry per list item, then a footer, then a spacer while loading or the error entry.
@@ -37,7 +38,7 @@ public final class CategoryLazyList implements rb.c_2 {
     @Override
     public final Object c(Object obj) {
         z_2 listScope = (z_2) obj;
-        q9.a_2.R(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         NullResultFunction nullResult = NullResultFunction.instance;
         List list = this.items;
         // An empty list adds no item entries but still gets the footer and any trailing entry.

@@ -18,6 +18,7 @@ import app.common.BoundFunctionRef;
 import app.compose.ViewModelActionRef;
 import app.subcategory.viewmodel.SubcategoryDetailsUiState;
 import app.subcategory.viewmodel.SubcategoryDetailsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads both ids from the back stack entry and gets the view model for them. Its current state and
@@ -32,7 +33,7 @@ public final class CategoryRoute implements rb.f_2 {
             j5.k_2 backStackEntry = (j5.k_2) obj;
             h0.l_2 composer = (h0.l_2) obj2;
             ((Number) obj3).intValue();
-            q9.a_2.R(backStackEntry, "it");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             BaseBundle arguments = backStackEntry.C;
             // With no arguments nothing is drawn. A missing key reads as 0, since getLong defaults
             // to 0L.
@@ -55,7 +56,7 @@ public final class CategoryRoute implements rb.f_2 {
                 // With no owner, this throws IllegalStateException instead of drawing.
                 w0_2 owner = i3.a_2.a(composerImpl);
                 if (owner != null) {
-                    q9.a_2.R(initializer, "initializer");
+                    Intrinsics.checkNotNullParameter(initializer, "initializer");
                     h3.c_2 factory = new h3.c_2(new h3.f_2[]{new h3.f_2(n9.a_2.L(u_2.a(SubcategoryDetailsViewModel.class)), initializer)});
                     // Owners that are androidx.lifecycle.j_2 supply their own extras; any other
                     // owner gets h3.a_2.b.

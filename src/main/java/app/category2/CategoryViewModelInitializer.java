@@ -6,6 +6,7 @@ import sb.u_2;
 
 import cachekeys.LongPairKeyFactory;
 import app.subcategory.viewmodel.SubcategoryDetailsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the SubcategoryDetailsViewModel for one pair of category and subcategory ids from the
@@ -24,7 +25,7 @@ public final class CategoryViewModelInitializer implements rb.c_2 {
         @Override
         public final Object c(Object obj) {
             h3.b_2 extras = (h3.b_2) obj;
-            q9.a_2.R(extras, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
             // Both ids reach the container together in one LongPairKeyFactory.
             LongPairKeyFactory parameters = new LongPairKeyFactory(this.categoryId, this.subcategoryId);
             z_2 application = h0.k_2.N;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import app.article.ArticlePlayer;
 import app.player4.AudioItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores the AudioItem it receives and always passes the captured ArticlePlayer to onClick.
@@ -20,7 +21,7 @@ public final class ItemClickHandler implements rb.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        q9.a_2.R((AudioItem) obj, "it");
+        Intrinsics.checkNotNullParameter((AudioItem) obj, "it");
         this.onClick.c(this.item);
         return Unit.INSTANCE;
     }

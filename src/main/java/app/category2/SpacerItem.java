@@ -1,6 +1,7 @@
 package app.category2;
 
 import h0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless item with no fields; a single shared wrapper for it lives in SpacerItemCache.
@@ -14,7 +15,7 @@ public final class SpacerItem implements rb.f_2 {
             t.b_2 itemScope = (t.b_2) obj;
             h0.l_2 composer = (h0.l_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            q9.a_2.R(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Skipped only when (flags & 17) == 16 and B() is true. For example, 16 may skip and
             // 17 always runs.
             if ((intValue & 17) != 16 || !((p_2) composer).B()) {

@@ -16,6 +16,7 @@ import java.util.TreeSet;
 import oa.n_2;
 
 import tc.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only view over rawHeaders whose name lookups ignore case.
@@ -69,7 +70,7 @@ public final class HeadersImpl implements n_2
     @Override
     public final List b(String name)
     {
-        q9.a_2.R(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         List values = this.rawHeaders.v(name);
         // An absent header yields null, never an empty list.
         if (!(!values.isEmpty()))

@@ -11,6 +11,7 @@ import k7.f_2;
 import rb.a_2;
 
 import tc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Streams the body from a channel that provider supplies each time it is written.
@@ -47,7 +48,7 @@ public final class ReadChannelBody extends f_2
         // provider is called on every write, not once per instance.
         r_2 channel = (r_2) this.provider.a();
         l_2 key = io.ktor.utils.io.jvm.javaio.d_2.a;
-        q9.a_2.R(channel, "<this>");
+        Intrinsics.checkNotNullParameter(channel, "<this>");
         gd.b_2 source = q9.a_2.Z0(new io.ktor.utils.io.jvm.javaio.h_2(channel, null));
         // source is closed exactly once: with the failure attached when writing throws, or with
         // null after success.

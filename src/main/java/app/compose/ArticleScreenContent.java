@@ -9,6 +9,7 @@ import article.ArticleState;
 import article.ArticleViewModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Conteúdo do destino de artigo: lê o "articleId", obtém o ViewModel e mostra o ecrã do artigo. */
 public final class ArticleScreenContent implements rb.f_2 {
@@ -20,7 +21,7 @@ public final class ArticleScreenContent implements rb.f_2 {
         j5.k_2 backStackEntry = (j5.k_2) arg0;
         h0.l_2 composer2 = (h0.l_2) arg1;
         ((Number) arg2).intValue();
-        q9.a_2.R(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
 
         BaseBundle arguments = backStackEntry.C;
         // Without arguments nothing is drawn, and the call just returns kotlin.Unit.INSTANCE.
@@ -48,7 +49,7 @@ public final class ArticleScreenContent implements rb.f_2 {
             }
             ArrayList<h3.f_2> arrayList = new ArrayList<>();
             kotlin.reflect.KClass viewModelClass = sb.u_2.a(ArticleViewModel.class);
-            q9.a_2.R(initializer, "initializer");
+            Intrinsics.checkNotNullParameter(initializer, "initializer");
             arrayList.add(new h3.f_2(n9.a_2.L(viewModelClass), initializer));
             
             h3.c_2 factory = new h3.c_2(arrayList.toArray(new h3.f_2[0]));

@@ -31,6 +31,7 @@ import app.player4.FullPlayerState;
 import app.player4.PlaybackSpeed;
 import app.player4.TimePosition;
 import app.theme2.LocalDimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a column holding the cover image, a spacer and an inner column with the state block,
@@ -73,7 +74,7 @@ public final class DetailBody implements rb.f_2 {
             r0_2 innerPadding = (r0_2) obj;
             h0.l_2 composer = (h0.l_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            q9.a_2.R(innerPadding, "innerPadding");
+            Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
             // If bits 6 are still clear, nothing is recorded for innerPadding yet. Add 4 when
             // composer.g reports it, else add 2.
             if ((intValue & 6) == 0) {
@@ -131,7 +132,7 @@ public final class DetailBody implements rb.f_2 {
                 h2_2 setKeyHash = n1.h_2.i;
                 // keyHash is written only on first creation or when the value read back differs
                 // from it.
-                if (composerImpl.O || !q9.a_2.F(composerImpl.K(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
                     i1.m.n(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 content.g(new k2_2(composerImpl), composerImpl, 0);
@@ -158,7 +159,7 @@ public final class DetailBody implements rb.f_2 {
                 }
                 t_2.I0(composerImpl, infoMeasurePolicy, n1.h_2.f);
                 t_2.I0(composerImpl, infoLocalMap, n1.h_2.e);
-                if (composerImpl.O || !q9.a_2.F(composerImpl.K(), Integer.valueOf(infoKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(infoKeyHash))) {
                     i1.m.n(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
                 }
                 i1.m.q(0, infoContent, new k2_2(composerImpl), composerImpl, 2058660585);

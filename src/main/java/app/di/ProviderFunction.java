@@ -49,6 +49,7 @@ import searchdata.SearchRepository;
 import userdata.UserDataSource;
 
 import userrepository.UserRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The data layer's definitions (DependencyFactory cases 13 to 22); index selects what this one builds. */
 public final class ProviderFunction implements Function2 {
@@ -69,8 +70,8 @@ public final class ProviderFunction implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         Scope scope = (Scope) p1;
-        q9.a_2.R(scope, "$this$definition");
-        q9.a_2.R((DefinitionParameters) p2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$definition");
+        Intrinsics.checkNotNullParameter((DefinitionParameters) p2, "it");
         switch (index) {
             case 7:
                 // The serializers the HTTP client gets besides the app's Json: none.

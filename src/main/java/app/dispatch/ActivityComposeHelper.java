@@ -11,12 +11,13 @@ import app.di.g0_2;
 import com.google.android.gms.internal.measurement.i3_2;
 
 import pl.melvenex.pismoapp.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityComposeHelper {
     public static final ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-2, -2);
 
     public static void setContent(k_2 activity, p0.c_2 content) {
-        q9.a_2.R(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(16908290)).getChildAt(0);
         m1_2 composeView = null;
         if (childAt instanceof m1_2) {

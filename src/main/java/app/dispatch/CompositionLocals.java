@@ -14,6 +14,7 @@ import h0.n3_2;
 import h0.p_2;
 
 import zb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CompositionLocals {
     /**
@@ -36,7 +37,7 @@ public abstract class CompositionLocals {
         // With no provided owner, searches upward from the current view.
         if (owner == null) {
             View current = (View) composerImpl.l(u0_2.f);
-            q9.a_2.R(current, "<this>");
+            Intrinsics.checkNotNullParameter(current, "<this>");
             owner = (v_2) j_2.r1(j_2.t1(fb.m.q1(current, w_2.C), w_2.D));
         }
         composerImpl.t(false);

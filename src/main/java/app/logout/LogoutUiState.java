@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.a1_2;
 
 import datastate.DataState;
 import datastate.LoadState;
-import q9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogoutUiState {
     public final boolean isLoading;
@@ -17,13 +17,13 @@ public final class LogoutUiState {
     }
 
     private static DataState requireState(DataState logoutState) {
-        a_2.R(logoutState, "logoutState");
+        Intrinsics.checkNotNullParameter(logoutState, "logoutState");
         return logoutState;
     }
 
     private static boolean isLoadingOf(DataState logoutState) {
         a1_2 state = logoutState.b;
-        a_2.R(state, "<this>");
+        Intrinsics.checkNotNullParameter(state, "<this>");
         // Only a LoadState counts as loading; any other state gives false.
         return state instanceof LoadState;
     }
@@ -53,7 +53,7 @@ public final class LogoutUiState {
         if (isLoading != otherLoading) {
             return false;
         }
-        if (!a_2.F(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

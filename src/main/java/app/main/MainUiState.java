@@ -6,6 +6,7 @@ import appearance.FontSize;
 import i1.m;
 
 import app.player4.FullPlayerState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the main screen's inputs. equals, hashCode and toString all cover the same
@@ -19,9 +20,9 @@ public final class MainUiState {
     public final boolean subscriptionExpired;
 
     public MainUiState(FullPlayerState fullPlayer, AppTheme appTheme, FontSize fontSize, boolean subscriptionExpired, boolean showingDefaultSplashScreen) {
-        q9.a_2.R(fullPlayer, "fullPlayer");
-        q9.a_2.R(appTheme, "appTheme");
-        q9.a_2.R(fontSize, "fontSize");
+        Intrinsics.checkNotNullParameter(fullPlayer, "fullPlayer");
+        Intrinsics.checkNotNullParameter(appTheme, "appTheme");
+        Intrinsics.checkNotNullParameter(fontSize, "fontSize");
         this.fullPlayer = fullPlayer;
         this.appTheme = appTheme;
         this.fontSize = fontSize;
@@ -40,7 +41,7 @@ public final class MainUiState {
         object = (MainUiState)object;
         // fullPlayer is compared through q9.a_2.F. The two enum fields are compared by identity,
         // since each enum constant is a single instance.
-        if (!q9.a_2.F(this.fullPlayer, ((MainUiState)object).fullPlayer)) {
+        if (!Intrinsics.areEqual(this.fullPlayer, ((MainUiState)object).fullPlayer)) {
             return false;
         }
         if (this.appTheme != ((MainUiState)object).appTheme) {

@@ -32,6 +32,7 @@ import settings.ThemeStartAction;
 import app.theme.ThemeSettings;
 
 import app.viewmodel.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainViewModel extends BaseViewModel {
     /**
@@ -42,9 +43,9 @@ public final class MainViewModel extends BaseViewModel {
 
     public MainViewModel(PlayerRepository playerRepository, SettingsRepository settingsRepository, SessionRepository userSessionRepository) {
         super();
-        q9.a_2.R(playerRepository, "playerRepository");
-        q9.a_2.R(settingsRepository, "settingsRepository");
-        q9.a_2.R(userSessionRepository, "userSessionRepository");
+        Intrinsics.checkNotNullParameter(playerRepository, "playerRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(userSessionRepository, "userSessionRepository");
         k1_2 playerState = playerRepository.store.state;
         MappedFlow playerFlow = new MappedFlow(playerState, 6);
         ThemeSettings settingsStore = settingsRepository.store;

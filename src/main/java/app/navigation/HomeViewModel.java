@@ -6,6 +6,7 @@ import androidx.lifecycle.p0_2;
 import sb.u_2;
 
 import sf.HomeService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewModel extends p0_2 implements home.HomeViewModel {
     public final HomeService homeService;
@@ -21,7 +22,7 @@ public final class HomeViewModel extends p0_2 implements home.HomeViewModel {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
         HomeService service = (HomeService) ((td.a_2) koin.A).d.a(null, u_2.a(HomeService.class), null);
-        q9.a_2.R(service, "homeService");
+        Intrinsics.checkNotNullParameter(service, "homeService");
         homeService = service;
     }
 }

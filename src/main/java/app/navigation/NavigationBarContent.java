@@ -11,6 +11,7 @@ import h0.d1_2;
 import h0.k3_2;
 
 import app.compose.adapters.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * switchId 0 builds the navigation bar row. Any other value renders routeName with onClick through
@@ -39,7 +40,7 @@ public final class NavigationBarContent implements rb.f_2 {
                     z0_2 rowScope = (z0_2) p0;
                     h0.l_2 section = (h0.l_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    q9.a_2.R(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When bits 1-2 are clear, they are filled with 4 or 2 from
                     // composer.g(rowScope). i2 & 0xe is forwarded to each item at 659.
                     int i2 = (intValue & 6) == 0 ? intValue | (((h0.p_2) section).g(rowScope) ? 4 : 2) : intValue;
@@ -80,14 +81,14 @@ public final class NavigationBarContent implements rb.f_2 {
                         // The category details, subcategory details and search routes all mark
                         // CATEGORIES as selected. Other names need an exact match with item.route,
                         // and a name that matches no route leaves every item unselected.
-                        if (q9.a_2.F(name, "category_details/{categoryId}")) {
-                            selected = q9.a_2.F(item.route, "CATEGORIES");
-                        } else if (q9.a_2.F(name, "subcategory_details/{categoryId}/{subcategoryId}")) {
-                            selected = q9.a_2.F(item.route, "CATEGORIES");
-                        } else if (q9.a_2.F(name, "search")) {
-                            selected = q9.a_2.F(item.route, "CATEGORIES");
+                        if (Intrinsics.areEqual(name, "category_details/{categoryId}")) {
+                            selected = Intrinsics.areEqual(item.route, "CATEGORIES");
+                        } else if (Intrinsics.areEqual(name, "subcategory_details/{categoryId}/{subcategoryId}")) {
+                            selected = Intrinsics.areEqual(item.route, "CATEGORIES");
+                        } else if (Intrinsics.areEqual(name, "search")) {
+                            selected = Intrinsics.areEqual(item.route, "CATEGORIES");
                         } else {
-                            selected = q9.a_2.F(item.route, name);
+                            selected = Intrinsics.areEqual(item.route, name);
                         }
                         NavigationIcon icon = selected ? item.selectedIconAsset : item.unselectedIconAsset;
                         float strokeWidth = app.theme2.LocalDimens.a(composer).b;
@@ -137,7 +138,7 @@ public final class NavigationBarContent implements rb.f_2 {
                     n.p_2 scope = (n.p_2) p0;
                     h0.l_2 section = (h0.l_2) p1;
                     ((Number) p2).intValue();
-                    q9.a_2.R(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     n9.a_2.h(name, function, section, 0);
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a light icon and a dark icon. The constructor rejects null for both through R, so hashCode
  * can dereference them directly.
@@ -9,8 +11,8 @@ public final class NavigationIcon {
     public final v9.IconRef darkAsset;
 
     public NavigationIcon(v9.IconRef asset, v9.IconRef darkAsset) {
-        q9.a_2.R(asset, "asset");
-        q9.a_2.R(darkAsset, "darkAsset");
+        Intrinsics.checkNotNullParameter(asset, "asset");
+        Intrinsics.checkNotNullParameter(darkAsset, "darkAsset");
         this.asset = asset;
         this.darkAsset = darkAsset;
     }
@@ -25,10 +27,10 @@ public final class NavigationIcon {
         }
         NavigationIcon other = (NavigationIcon) o;
         v9.IconRef otherAsset = other.asset;
-        if (!q9.a_2.F(asset, otherAsset)) {
+        if (!Intrinsics.areEqual(asset, otherAsset)) {
             return false;
         }
-        if (!q9.a_2.F(darkAsset, other.darkAsset)) {
+        if (!Intrinsics.areEqual(darkAsset, other.darkAsset)) {
             return false;
         }
         return true;

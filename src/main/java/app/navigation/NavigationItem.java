@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor has no null checks. hashCode, however, dereferences every field, so any null
  * field makes hashCode throw NullPointerException.
@@ -29,19 +31,19 @@ public final class NavigationItem {
         }
         NavigationItem other = (NavigationItem) o;
         String otherRoute = other.route;
-        if (!q9.a_2.F(this.route, otherRoute)) {
+        if (!Intrinsics.areEqual(this.route, otherRoute)) {
             return false;
         }
-        if (!q9.a_2.F(contentDescription, other.contentDescription)) {
+        if (!Intrinsics.areEqual(contentDescription, other.contentDescription)) {
             return false;
         }
-        if (!q9.a_2.F(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!q9.a_2.F(unselectedIconAsset, other.unselectedIconAsset)) {
+        if (!Intrinsics.areEqual(unselectedIconAsset, other.unselectedIconAsset)) {
             return false;
         }
-        if (!q9.a_2.F(selectedIconAsset, other.selectedIconAsset)) {
+        if (!Intrinsics.areEqual(selectedIconAsset, other.selectedIconAsset)) {
             return false;
         }
         return true;

@@ -19,6 +19,7 @@ import app.text.Message2;
 import app.text.StaticMessage;
 
 import app.compose.adapters.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries three bodies. switchId picks the body in g, and captured is cast differently
@@ -47,7 +48,7 @@ public final class RootContent implements rb.f_2 {
                     r0_2 paddingValues = (r0_2) p0;
                     h0.l_2 section = (h0.l_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    q9.a_2.R(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // When bits 1-2 of the flags are clear, they are filled with 4 or 2 from
                     // composer.g on the argument. If the result masked with 0x13 equals 18 and
                     // composer.B() returns true, P() is called and nothing below runs.
@@ -83,7 +84,7 @@ public final class RootContent implements rb.f_2 {
                     n.p_2 scope = (n.p_2) p0;
                     h0.l_2 section = (h0.l_2) p1;
                     ((Number) p2).intValue();
-                    q9.a_2.R(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     l3_2 key = w_2.a;
                     h0.p_2 composer = (h0.p_2) section;
                     long color = n9.a_2.h0((v_2) composer.l(key), section);
@@ -97,7 +98,7 @@ public final class RootContent implements rb.f_2 {
                     a3_2 item = (a3_2) p0;
                     h0.l_2 section = (h0.l_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    q9.a_2.R(item, "it");
+                    Intrinsics.checkNotNullParameter(item, "it");
                     if ((((intValue & 6) == 0 ? intValue | (!((h0.p_2) section).g(item) ? 2 : flagsFour) : intValue) & 0x13) == 18) {
                         h0.p_2 composer = (h0.p_2) section;
                         if (composer.B()) {

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.di.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedIndicator implements rb.c_2 {
     public final boolean visible;
@@ -17,7 +18,7 @@ public final class SelectedIndicator implements rb.c_2 {
     public final Object c(Object o) {
         long colorValue = color;
         b1.f_2 drawScope = (b1.f_2) o;
-        q9.a_2.R(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // Draws only when visible is true, with a line starting at (0, 0) and ending at y = 0.
         // strokeWidth is converted through drawScope.C first.
         if (visible) {

@@ -71,6 +71,7 @@ import settings.SettingsViewModel;
 import app.splash.SplashViewModel;
 
 import app.subcategory.viewmodel.SubcategoryDetailsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves as many unrelated builder lambdas. The mode set in the constructor decides
@@ -90,14 +91,14 @@ public final class NavConfig implements rb.c_2 {
         switch (mode) {
             case 0:
                 r0_2 popUpTo = (r0_2) obj;
-                q9.a_2.R(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // Mode 0 sets flag a on the popUpTo builder, and RouteNavigator mode 0 relies on
                 // this.
                 popUpTo.a = true;
                 return unit;
             case 1:
                 f0_2 navigate = (f0_2) obj;
-                q9.a_2.R(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Mode 1 runs for every RouteEvent and always adds "ARTICLES" with the mode 2
                 // builder, which sets flag b instead of a.
                 navigate.a("ARTICLES", new NavConfig(2));
@@ -106,13 +107,13 @@ public final class NavConfig implements rb.c_2 {
                 return unit;
             case 2:
                 r0_2 popUpToBuilder = (r0_2) obj;
-                q9.a_2.R(popUpToBuilder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.b = true;
                 return unit;
             case 3:
                 qd.a_2 module = (qd.a_2) obj;
                 qd.a_2 appModule = AppModules.appModule;
-                q9.a_2.R(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 DefinitionFactory definitionFactory = new DefinitionFactory(11);
                 sd.a_2 qualifier = td.a_2.e;
                 od.c_2 singleDefinition = m.m(new md.a_2(qualifier, u_2.a(z9.c_2.class), null, definitionFactory, 1), module);
@@ -125,7 +126,7 @@ public final class NavConfig implements rb.c_2 {
                 return unit;
             case 4:
                 w0_2 install = (w0_2) obj;
-                q9.a_2.R(install, "$this$install");
+                Intrinsics.checkNotNullParameter(install, "$this$install");
                 // The same boxed 15000 is checked by w0_2.a before each of the two assignments,
                 // first to c and then to a.
                 Long lValueOf = 15000L;
@@ -136,7 +137,7 @@ public final class NavConfig implements rb.c_2 {
                 return unit;
             case 5:
                 j0_2 contentNegotiation = (j0_2) obj;
-                q9.a_2.R(contentNegotiation, "$this$install");
+                Intrinsics.checkNotNullParameter(contentNegotiation, "$this$install");
                 l6.c_2 json = l6.c_2.E;
                 // Fields e and a are set before j0_2.a runs on the builder.
                 contentNegotiation.e = 1;
@@ -145,22 +146,22 @@ public final class NavConfig implements rb.c_2 {
                 return unit;
             case 6:
                 f_2 defaultRequest = (f_2) obj;
-                q9.a_2.R(defaultRequest, "$this$defaultRequest");
+                Intrinsics.checkNotNullParameter(defaultRequest, "$this$defaultRequest");
                 d0.b(defaultRequest.b, "https://mobile.news.example/wp-json/mobile/v1/");
                 return unit;
             case 7:
                 r_2 responseValidator = (r_2) obj;
-                q9.a_2.R(responseValidator, "$this$HttpResponseValidator");
+                Intrinsics.checkNotNullParameter(responseValidator, "$this$HttpResponseValidator");
                 ErrorResponseHandler errorResponseHandler = new ErrorResponseHandler(null);
                 // Each invocation appends another validator to b and never replaces earlier ones.
                 responseValidator.b.add(new b1_2(errorResponseHandler));
                 return unit;
             case 8:
                 // Modes 8 and 14 only check their argument and return unit.
-                q9.a_2.R((AudioItem) obj, "it");
+                Intrinsics.checkNotNullParameter((AudioItem) obj, "it");
                 return unit;
             case 9:
-                q9.a_2.R((h3.b_2) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((h3.b_2) obj, "$this$viewModel");
                 z_2 koinApplication = k_2.N;
                 // Every view-model mode requires k_2.N to be set first. Otherwise it throws
                 // IllegalStateException instead of returning null.
@@ -173,7 +174,7 @@ public final class NavConfig implements rb.c_2 {
             case 10:
                 qd.a_2 module2 = (qd.a_2) obj;
                 qd.a_2 primaryStore = PrimaryStores.primaryStore;
-                q9.a_2.R(module2, "$this$module");
+                Intrinsics.checkNotNullParameter(module2, "$this$module");
                 // SecondaryStores.secondaryStore is included into module2.f before any of the
                 // definitions below are added.
                 o_2.t1(module2.f, new qd.a_2[]{SecondaryStores.secondaryStore});
@@ -233,7 +234,7 @@ public final class NavConfig implements rb.c_2 {
             case 11:
                 qd.a_2 module3 = (qd.a_2) obj;
                 qd.a_2 secondaryStore = SecondaryStores.secondaryStore;
-                q9.a_2.R(module3, "$this$module");
+                Intrinsics.checkNotNullParameter(module3, "$this$module");
                 DefinitionFactory definitionFactory18 = new DefinitionFactory(29);
                 sd.a_2 qualifier3 = td.a_2.e;
                 // Mode 11 registers MainViewModel with factory mode 29, separately from the list
@@ -242,7 +243,7 @@ public final class NavConfig implements rb.c_2 {
                 module3.a(new od.a_2(beanDefinition18));
                 return unit;
             case 12:
-                q9.a_2.R((h3.b_2) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((h3.b_2) obj, "$this$viewModel");
                 z_2 koinApplication2 = k_2.N;
                 if (koinApplication2 == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -251,17 +252,17 @@ public final class NavConfig implements rb.c_2 {
                 // by the view-model modes, are all registered by mode 10.
                 return (SearchViewModel) ((td.a_2) koinApplication2.A).d.a(null, u_2.a(SearchViewModel.class), null);
             case 13:
-                q9.a_2.R((h3.b_2) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((h3.b_2) obj, "$this$viewModel");
                 z_2 koinApplication3 = k_2.N;
                 if (koinApplication3 == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
                 return (HistoryViewModel) ((td.a_2) koinApplication3.A).d.a(null, u_2.a(HistoryViewModel.class), null);
             case 14:
-                q9.a_2.R((t1.z_2) obj, "it");
+                Intrinsics.checkNotNullParameter((t1.z_2) obj, "it");
                 return unit;
             case 15:
-                q9.a_2.R((h3.b_2) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((h3.b_2) obj, "$this$viewModel");
                 z_2 koinApplication4 = k_2.N;
                 if (koinApplication4 == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -270,7 +271,7 @@ public final class NavConfig implements rb.c_2 {
             case 16:
                 qd.a_2 module4 = (qd.a_2) obj;
                 qd.a_2 settingsModule = SettingsModules.settingsModule;
-                q9.a_2.R(module4, "$this$module");
+                Intrinsics.checkNotNullParameter(module4, "$this$module");
                 SettingsDefinition settingsDefinition = new SettingsDefinition(0);
                 sd.a_2 qualifier4 = td.a_2.e;
                 // As in mode 3, this first definition is kept in module4.c only when module4.a is
@@ -288,19 +289,19 @@ public final class NavConfig implements rb.c_2 {
                 return unit;
             case 17:
                 j5.g_2 navArgument = (j5.g_2) obj;
-                q9.a_2.R(navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 // Modes 17 and 18 run the same body.
                 navArgument.a();
                 return unit;
             case 18:
                 j5.g_2 navArgument2 = (j5.g_2) obj;
-                q9.a_2.R(navArgument2, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument2, "$this$navArgument");
                 navArgument2.a();
                 return unit;
             default:
                 // Any mode not listed above lands here and returns an AboutViewModel, including
                 // negative values and values over 18.
-                q9.a_2.R((h3.b_2) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((h3.b_2) obj, "$this$viewModel");
                 z_2 koinApplication5 = k_2.N;
                 if (koinApplication5 == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());

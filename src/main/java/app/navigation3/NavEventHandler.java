@@ -15,6 +15,7 @@ import events.SubcategoryDetailEvent;
 
 import j5.b0_2;
 import j5.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance handles one event family, chosen by mode at construction. Passing an event from
@@ -66,22 +67,22 @@ public final class NavEventHandler implements NavigatorDelegate {
                         navController.i(routeEvent.route, navConfig);
                     } else if (navEvent instanceof ArticleDetailEvent) {
                         ArticleDetailEvent articleDetailEvent = (ArticleDetailEvent) navEvent;
-                        q9.a_2.R(navController, "<this>");
+                        Intrinsics.checkNotNullParameter(navController, "<this>");
                         // Ids are appended as they are, so articleId 42 gives "article_detail/42".
                         p_2.j(navController, "article_detail/" + articleDetailEvent.articleId, null, 6);
                     } else if (navEvent instanceof CategoryDetailEvent) {
                         CategoryDetailEvent categoryDetailEvent = (CategoryDetailEvent) navEvent;
-                        q9.a_2.R(navController, "<this>");
+                        Intrinsics.checkNotNullParameter(navController, "<this>");
                         p_2.j(navController, "category_details/" + categoryDetailEvent.categoryId, null, 6);
                     } else if (navEvent instanceof SearchEvent) {
-                        q9.a_2.R(navController, "<this>");
+                        Intrinsics.checkNotNullParameter(navController, "<this>");
                         p_2.j(navController, "search", null, 6);
                     } else {
                         if (!(navEvent instanceof SubcategoryDetailEvent)) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         SubcategoryDetailEvent subcategoryDetailEvent = (SubcategoryDetailEvent) navEvent;
-                        q9.a_2.R(navController, "<this>");
+                        Intrinsics.checkNotNullParameter(navController, "<this>");
                         // The category id comes before the subcategory id, so 3 and 7 give
                         // "subcategory_details/3/7".
                         p_2.j(navController, "subcategory_details/" + subcategoryDetailEvent.categoryId + "/" + subcategoryDetailEvent.subcategoryId, null, 6);

@@ -5,6 +5,7 @@ import j5.p_2;
 import j5.w_2;
 
 import popup.PopUpConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder lambda that NavEventHandler hands to navController.i. Mode 0 is used for the home graph
@@ -29,7 +30,7 @@ public final class RouteNavigator implements rb.c_2 {
             case 0:
                 {
                     f0_2 navigate = (f0_2) obj;
-                    q9.a_2.R(navigate, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     // The destination is read when c runs, not when this object is built.
                     w_2 currentDestination = navController.e();
                     if (currentDestination != null) {
@@ -47,7 +48,7 @@ public final class RouteNavigator implements rb.c_2 {
             default:
                 {
                     f0_2 navigate = (f0_2) obj;
-                    q9.a_2.R(navigate, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     w_2 currentDestination = navController.e();
                     if (currentDestination != null) {
                         String destinationRoute = currentDestination.H;

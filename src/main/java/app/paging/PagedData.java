@@ -5,6 +5,7 @@ import a0.f_2;
 import java.util.List;
 
 import r1.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagedData {
     public final int currentPage;
@@ -30,7 +31,7 @@ public final class PagedData {
         }
         PagedData pagedData = (PagedData) other;
         // Equality covers all three fields, so any field added here must also go into hashCode.
-        return q9.a_2.F(this.items, pagedData.items) && this.currentPage == pagedData.currentPage && this.lastPageIndex == pagedData.lastPageIndex;
+        return Intrinsics.areEqual(this.items, pagedData.items) && this.currentPage == pagedData.currentPage && this.lastPageIndex == pagedData.lastPageIndex;
     }
 
     public final int hashCode() {

@@ -1,12 +1,13 @@
 package app.player;
 
 import repository.PlayerRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerInitializer {
     /**
      * Only checks that the repository is non-null; it is not kept.
      */
     public PlayerInitializer(PlayerRepository playerRepository) {
-        q9.a_2.R(playerRepository, "playerRepository");
+        Intrinsics.checkNotNullParameter(playerRepository, "playerRepository");
     }
 }

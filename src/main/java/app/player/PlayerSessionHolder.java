@@ -1,6 +1,7 @@
 package app.player;
 
 import repository.PlayerRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the repository; the constructor rejects null.
@@ -9,7 +10,7 @@ public final class PlayerSessionHolder {
     public final PlayerRepository playerRepository;
 
     public PlayerSessionHolder(PlayerRepository playerRepository) {
-        q9.a_2.R(playerRepository, "playerRepository");
+        Intrinsics.checkNotNullParameter(playerRepository, "playerRepository");
         this.playerRepository = playerRepository;
     }
 }

@@ -16,14 +16,15 @@ import app.di.m1_2;
 import fc.k_2;
 
 import ib.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerStarter {
     public final PlayerRepository playerRepository;
     public final PlayerTimer playerTimer;
 
     public PlayerStarter(PlayerRepository playerRepository, PlayerTimer playerTimer) {
-        q9.a_2.R(playerRepository, "playerRepository");
-        q9.a_2.R(playerTimer, "playerTimer");
+        Intrinsics.checkNotNullParameter(playerRepository, "playerRepository");
+        Intrinsics.checkNotNullParameter(playerTimer, "playerTimer");
         this.playerRepository = playerRepository;
         this.playerTimer = playerTimer;
     }
@@ -45,7 +46,7 @@ public final class PlayerStarter {
         }
         int durationConstant = bc.a_2.C;
         bc.c_2 unit = bc.c_2.SECONDS;
-        q9.a_2.R(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // One second as a duration value (nanoseconds shifted left by one).
         long interval;
         // unit.compareTo(unit) is always 0, so the first branch always runs: 1 s = 1,000,000,000

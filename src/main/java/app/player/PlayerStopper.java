@@ -8,14 +8,15 @@ import app.player4.PlayerState;
 import app.sync.PlayerTimer;
 
 import app.di.m1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerStopper {
     public final PlayerRepository playerRepository;
     public final PlayerTimer playerTimer;
 
     public PlayerStopper(PlayerRepository playerRepository, PlayerTimer playerTimer) {
-        q9.a_2.R(playerRepository, "playerRepository");
-        q9.a_2.R(playerTimer, "playerTimer");
+        Intrinsics.checkNotNullParameter(playerRepository, "playerRepository");
+        Intrinsics.checkNotNullParameter(playerTimer, "playerTimer");
         this.playerRepository = playerRepository;
         this.playerTimer = playerTimer;
     }

@@ -1,5 +1,7 @@
 package app.result;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failure extends ResultState {
 
     /**
@@ -9,7 +11,7 @@ public final class Failure extends ResultState {
 
     public Failure(Throwable throwable) {
         super();
-        q9.a_2.R(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.throwable = throwable;
     }
 
@@ -22,7 +24,7 @@ public final class Failure extends ResultState {
             return false;
         }
         Failure failure = (Failure) obj;
-        if (q9.a_2.F(this.throwable, failure.throwable)) {
+        if (Intrinsics.areEqual(this.throwable, failure.throwable)) {
             return true;
         }
         return false;

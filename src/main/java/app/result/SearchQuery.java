@@ -1,6 +1,7 @@
 package app.result;
 
 import a0.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchQuery {
 
@@ -14,7 +15,7 @@ public final class SearchQuery {
     }
 
     public SearchQuery(String value) {
-        q9.a_2.R(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -30,7 +31,7 @@ public final class SearchQuery {
             return false;
         }
         SearchQuery searchQuery = (SearchQuery) obj;
-        if (q9.a_2.F(this.value, searchQuery.value)) {
+        if (Intrinsics.areEqual(this.value, searchQuery.value)) {
             return true;
         }
         return false;

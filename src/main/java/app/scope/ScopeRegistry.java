@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ud.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A new registry already holds the root scope: it is added to scopeKeys and to scopes before the
@@ -21,7 +22,7 @@ public final class ScopeRegistry extends td.a_2 {
     public final HashSet scopeKeys;
 
     public ScopeRegistry(z_2 koin) {
-        q9.a_2.R(koin, "_koin");
+        Intrinsics.checkNotNullParameter(koin, "_koin");
         this.koin = koin;
         this.scopeKeys = new HashSet();
         this.scopes = new ConcurrentHashMap();

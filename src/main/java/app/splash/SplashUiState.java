@@ -1,5 +1,7 @@
 package app.splash;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state for the splash screen; error may be null, and equals and hashCode accept a null error.
  */
@@ -24,7 +26,7 @@ public final class SplashUiState {
         if (this.isLoading != splashUiState.isLoading) {
             return false;
         }
-        return q9.a_2.F(this.error, splashUiState.error);
+        return Intrinsics.areEqual(this.error, splashUiState.error);
     }
 
     @Override

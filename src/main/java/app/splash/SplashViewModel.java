@@ -16,14 +16,15 @@ import retry.RetryViewModel;
 
 import fc.r_2;
 import fc.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashViewModel extends RetryViewModel {
     public final SplashRepository splashRepository;
     public final u0_2 uiState;
 
     public SplashViewModel(SplashDependencies splashDependencies, SplashRepository splashRepository) {
-        q9.a_2.R(splashDependencies, "refreshAccessTokenLoadSettingsAndNavigateUseCase");
-        q9.a_2.R(splashRepository, "splashRepository");
+        Intrinsics.checkNotNullParameter(splashDependencies, "refreshAccessTokenLoadSettingsAndNavigateUseCase");
+        Intrinsics.checkNotNullParameter(splashRepository, "splashRepository");
         this.splashRepository = splashRepository;
         // Casts the dependency's splashRepository to AuthState; any other type throws
         // ClassCastException here.

@@ -1,6 +1,7 @@
 package app.state2;
 
 import datastate.DataState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Used as an update function on a DataState; the argument must be a DataState or the cast throws
@@ -24,37 +25,37 @@ public final class ErrorUpdateFunction implements rb.c_2 {
         switch (i) {
             case 0: {
                 DataState dataState = (DataState) obj;
-                q9.a_2.R(dataState, "$this$update");
+                Intrinsics.checkNotNullParameter(dataState, "$this$update");
                 DataState updated = dataState.withError(t);
                 return updated;
             }
             case 1: {
                 DataState dataState = (DataState) obj;
-                q9.a_2.R(dataState, "$this$update");
+                Intrinsics.checkNotNullParameter(dataState, "$this$update");
                 DataState updated = dataState.withError(t);
                 return updated;
             }
             case 2: {
                 DataState dataState = (DataState) obj;
-                q9.a_2.R(dataState, "$this$update");
+                Intrinsics.checkNotNullParameter(dataState, "$this$update");
                 DataState updated = dataState.withError(t);
                 return updated;
             }
             case 3: {
                 DataState dataState = (DataState) obj;
-                q9.a_2.R(dataState, "$this$update");
+                Intrinsics.checkNotNullParameter(dataState, "$this$update");
                 DataState updated = dataState.withError(t);
                 return updated;
             }
             case 4: {
                 DataState dataState = (DataState) obj;
-                q9.a_2.R(dataState, "$this$update");
+                Intrinsics.checkNotNullParameter(dataState, "$this$update");
                 DataState updated = dataState.withError(t);
                 return updated;
             }
             default: {
                 DataState dataState = (DataState) obj;
-                q9.a_2.R(dataState, "$this$update");
+                Intrinsics.checkNotNullParameter(dataState, "$this$update");
                 DataState updated = dataState.withError(t);
                 return updated;
             }

@@ -3,6 +3,7 @@ package app.subcategory;
 import category.CategoryRepository;
 
 import repository.PlayerRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the three repositories into one holder. Each argument is passed to q9.a_2.R with its
@@ -14,9 +15,9 @@ public final class SubcategoryDetailsDependencies {
     public final PlayerRepository playerRepository;
 
     public SubcategoryDetailsDependencies(SubcategoryDetailsRepository subcategoryDetailsRepository, CategoryRepository categoryRepository, PlayerRepository playerRepository) {
-        q9.a_2.R(subcategoryDetailsRepository, "subcategoryDetailsRepository");
-        q9.a_2.R(categoryRepository, "categoryRepository");
-        q9.a_2.R(playerRepository, "playerRepository");
+        Intrinsics.checkNotNullParameter(subcategoryDetailsRepository, "subcategoryDetailsRepository");
+        Intrinsics.checkNotNullParameter(categoryRepository, "categoryRepository");
+        Intrinsics.checkNotNullParameter(playerRepository, "playerRepository");
         this.subcategoryDetailsRepository = subcategoryDetailsRepository;
         this.categoryRepository = categoryRepository;
         this.playerRepository = playerRepository;

@@ -1,6 +1,7 @@
 package app.sync;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs player commands on the connected controller. ControllerListener stores the controller
@@ -11,12 +12,12 @@ public final class PlayerHandler {
     public final ScopeHolder scopeHolder;
 
     public PlayerHandler(ScopeHolder scopeHolder) {
-        q9.a_2.R(scopeHolder, "scopeHolder");
+        Intrinsics.checkNotNullParameter(scopeHolder, "scopeHolder");
         this.scopeHolder = scopeHolder;
     }
 
     public final void handle(Function1 command) {
-        q9.a_2.R(command, "command");
+        Intrinsics.checkNotNullParameter(command, "command");
         PlayerCommandScope scope = this.scopeHolder.scope;
         if (scope != null) {
             command.invoke(scope);

@@ -3,6 +3,7 @@ package app.text;
 import f0.t4_2;
 
 import t1.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BasicTextContent implements rb.f_2 {
     public final String text;
@@ -20,7 +21,7 @@ public final class BasicTextContent implements rb.f_2 {
         rb.c_2 localOnTextLayout = (rb.c_2) obj;
         h0.l_2 composer = (h0.l_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q9.a_2.R(localOnTextLayout, "localOnTextLayout");
+        Intrinsics.checkNotNullParameter(localOnTextLayout, "localOnTextLayout");
         // When the caller left the change bits for localOnTextLayout open, ask the composer: 4
         // means changed and 2 means unchanged.
         if ((intValue & 6) == 0) {

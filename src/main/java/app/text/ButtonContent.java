@@ -25,6 +25,7 @@ import h0.Composer;
 import h0.ComposerImpl;
 import rb.Function2;
 import rb.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content with two variants chosen by kind. For kind 0, icon and content must be Function2
@@ -143,7 +144,7 @@ public final class ButtonContent implements Function3 {
                     h2_2 setCompositeKeyHash = n1.h_2.i;
                     // The key hash is written on first insert or when it differs from the
                     // remembered value, so an unchanged hash causes no write.
-                    if (composerImpl.inserting || !q9.a_2.F(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         i1.m.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     skippableUpdate.invoke(new SkippableUpdate(composerImpl), composerImpl, zero);

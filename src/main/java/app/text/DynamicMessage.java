@@ -1,5 +1,7 @@
 package app.text;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DynamicMessage extends Message2 {
     public final String title;
 
@@ -18,7 +20,7 @@ public final class DynamicMessage extends Message2 {
         DynamicMessage other = (DynamicMessage) obj;
         // Equality and hashCode use only title. hashCode throws NullPointerException if title is
         // null.
-        return q9.a_2.F(title, other.title);
+        return Intrinsics.areEqual(title, other.title);
     }
 
     @Override

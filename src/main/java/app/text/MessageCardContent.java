@@ -21,6 +21,7 @@ import h0.Composer;
 import h0.ComposerImpl;
 import rb.Function0;
 import rb.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one card row: a leading image built from the two icons, the title, then a button wired to
@@ -86,7 +87,7 @@ public final class MessageCardContent implements Function2 {
             h2_2 setCompositeKeyHash = n1.h_2.i;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composerImpl.inserting || !q9.a_2.F(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 i1.m.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             i1.m.q(0, skippableUpdate, new SkippableUpdate(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,7 @@
 package app.text;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StaticMessage extends Message2 {
     public final v9.b_2 title;
 
@@ -19,7 +21,7 @@ public final class StaticMessage extends Message2 {
             return false;
         }
         StaticMessage other = (StaticMessage) obj;
-        return q9.a_2.F(this.title, other.title);
+        return Intrinsics.areEqual(this.title, other.title);
     }
 
     @Override

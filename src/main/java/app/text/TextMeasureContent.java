@@ -11,6 +11,7 @@ import l1.w0_2;
 import navigation.SlotContent;
 
 import t1.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextMeasureContent implements rb.e_2 {
     public final String text;
@@ -29,7 +30,7 @@ public final class TextMeasureContent implements rb.e_2 {
     public final Object h(Object obj, Object obj2) {
         f1_2 subcomposeLayout = (f1_2) obj;
         g2.a_2 constraints = (g2.a_2) obj2;
-        q9.a_2.R(subcomposeLayout, "$this$SubcomposeLayout");
+        Intrinsics.checkNotNullParameter(subcomposeLayout, "$this$SubcomposeLayout");
         p0.c_2 text1 = new p0.c_2(-1765107520, new BasicTextContent(this.text, this.color, this.style), true);
         sb.t_2 widthRef = new sb.t_2();
         // The first pass only measures the text to learn the width for the content slot

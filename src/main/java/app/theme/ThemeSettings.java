@@ -7,6 +7,7 @@ import appearance.FontSize;
 import fc.k1_2;
 
 import sb.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeSettings {
     public final k1_2 state;
@@ -20,7 +21,7 @@ public final class ThemeSettings {
     }
 
     public final void setTheme(AppTheme theme) {
-        q9.a_2.R(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         k1_2 mutableState;
         Object currentValue;
         AppearanceSettings newState;
@@ -35,7 +36,7 @@ public final class ThemeSettings {
     }
 
     public final void setSize(FontSize size) {
-        q9.a_2.R(size, "size");
+        Intrinsics.checkNotNullParameter(size, "size");
         k1_2 mutableState;
         Object currentValue;
         AppearanceSettings newState;

@@ -62,6 +62,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import x0.m;
 import x0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several single-argument lambdas merged into one class; kind selects the body.
 public final class LambdaFunction implements rb.c_2
@@ -113,7 +114,7 @@ public final class LambdaFunction implements rb.c_2
                 BaseForm baseForm = (BaseForm) this.first;
                 rb.a_2 callback = (rb.a_2) this.second;
                 z_2 scope = (z_2) obj;
-                q9.a_2.R(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = baseForm.items;
                 NullResultLambda nullItem = NullResultLambda.INSTANCE;
                 // The item count is taken when this runs, so later changes to items need a new
@@ -130,7 +131,7 @@ public final class LambdaFunction implements rb.c_2
                 String login = (String) this.first;
                 String password = (String) this.second;
                 la.a_2 formData = (la.a_2) obj;
-                q9.a_2.R(formData, "$this$formData");
+                Intrinsics.checkNotNullParameter(formData, "$this$formData");
                 la.a_2.b(formData, "log", login);
                 la.a_2.b(formData, "pwd", password);
                 // mobile is always sent as the string "1"; login and password are passed through
@@ -157,7 +158,7 @@ public final class LambdaFunction implements rb.c_2
                 u0.c_2 autofill = (u0.c_2) this.first;
                 u0.g_2 node = (u0.g_2) this.second;
                 m focusState = (m) obj;
-                q9.a_2.R(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 // Without autofill, focus changes do nothing.
                 if (autofill != null)
                 {
@@ -192,8 +193,8 @@ public final class LambdaFunction implements rb.c_2
                 Context context = (Context) this.first;
                 d1_2 dialogState = (d1_2) this.second;
                 RecallAction action = (RecallAction) obj;
-                q9.a_2.R(action, "action");
-                q9.a_2.R(context, "context");
+                Intrinsics.checkNotNullParameter(action, "action");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Each action type maps to one effect: two change the navigation destination,
                 // RetryOperation opens the dialog, and the rest open their url.
                 if (action instanceof DialogAddAction)
@@ -237,7 +238,7 @@ public final class LambdaFunction implements rb.c_2
                 q1_2 document = (q1_2) this.first;
                 k3_2 bounds = (d1_2) this.second;
                 b1.f_2 drawScope = (b1.f_2) obj;
-                q9.a_2.R(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 z0.p_2 canvasHolder = drawScope.I().a();
                 float height = ((RectF) bounds.getValue()).height();
                 s0_2 svg = document.a;

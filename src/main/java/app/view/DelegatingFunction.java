@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 import login.LoginActionState;
 import login.LoginInputsState;
 import login.LoginViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function that forwards to a method of the receiver, chosen by caseIndex. Case 0 and
@@ -222,7 +223,7 @@ public final class DelegatingFunction extends sb.g_2 implements rb.c_2 {
                         // no callback.
                         boolean sameSelection = t1.a0_2.a(selection.f, current.b);
                         t1.e_2 text = selection.g;
-                        if (!sameSelection || !q9.a_2.F(text, current.a)) {
+                        if (!sameSelection || !Intrinsics.areEqual(text, current.a)) {
                             z1.z_2 updated = z1.z_2.a(current, text, selection.f, 4);
                             session.onValueChange.c(updated);
                         }
@@ -255,7 +256,7 @@ public final class DelegatingFunction extends sb.g_2 implements rb.c_2 {
                         // Long.MAX_VALUE is turned into 0 before being stored.
                         long effective = millis == Long.MAX_VALUE ? 0L : millis;
                         TimeUnit unit1 = TimeUnit.MILLISECONDS;
-                        q9.a_2.R(unit1, "unit");
+                        Intrinsics.checkNotNullParameter(unit1, "unit");
                         builder.x = uc.b_2.b(effective, unit1);
                     }
                     // The socket timeout sets both y and z of the builder to the same value.
@@ -264,7 +265,7 @@ public final class DelegatingFunction extends sb.g_2 implements rb.c_2 {
                         long millis = socketTimeout.longValue();
                         long effective = millis == Long.MAX_VALUE ? 0L : millis;
                         TimeUnit unit1 = TimeUnit.MILLISECONDS;
-                        q9.a_2.R(unit1, "unit");
+                        Intrinsics.checkNotNullParameter(unit1, "unit");
                         builder.y = uc.b_2.b(effective, unit1);
                         builder.z = uc.b_2.b(millis != Long.MAX_VALUE ? millis : zero, unit1);
                     }
@@ -293,7 +294,7 @@ public final class DelegatingFunction extends sb.g_2 implements rb.c_2 {
                 return unit;
             case 6: {
                 Subcategory subcategory = (Subcategory) input;
-                q9.a_2.R(subcategory, "p0");
+                Intrinsics.checkNotNullParameter(subcategory, "p0");
                 CategoryDetailsViewModel categoryDetailsViewModel = (CategoryDetailsViewModel) receiver;
                 categoryDetailsViewModel.getClass();
                 // The destination pairs the view model's own category id with the chosen
@@ -333,7 +334,7 @@ public final class DelegatingFunction extends sb.g_2 implements rb.c_2 {
         Object receiver = this.B;
         switch (index) {
             case 7: {
-                q9.a_2.R(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) receiver;
                 homeViewModel.getClass();
                 TabController tabs = homeViewModel.homeService;
@@ -343,7 +344,7 @@ public final class DelegatingFunction extends sb.g_2 implements rb.c_2 {
                 return;
             }
             case 8: {
-                q9.a_2.R(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 LoginViewModel loginViewModel = (LoginViewModel) receiver;
                 loginViewModel.getClass();
                 fc.k1_2 actionState;
@@ -370,7 +371,7 @@ public final class DelegatingFunction extends sb.g_2 implements rb.c_2 {
                 return;
             }
             default: {
-                q9.a_2.R(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 LoginViewModel loginViewModel = (LoginViewModel) receiver;
                 loginViewModel.getClass();
                 fc.k1_2 actionState;
@@ -404,7 +405,7 @@ public final class DelegatingFunction extends sb.g_2 implements rb.c_2 {
         Object receiver = this.B;
         switch (index) {
             case 3: {
-                q9.a_2.R(article, "p0");
+                Intrinsics.checkNotNullParameter(article, "p0");
                 PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
                 playerViewModel.getClass();
                 ArticleDestination destination = new ArticleDestination(article.articleId);
@@ -412,7 +413,7 @@ public final class DelegatingFunction extends sb.g_2 implements rb.c_2 {
                 return;
             }
             case 5: {
-                q9.a_2.R(article, "p0");
+                Intrinsics.checkNotNullParameter(article, "p0");
                 CategoryDetailsViewModel categoryDetailsViewModel = (CategoryDetailsViewModel) receiver;
                 categoryDetailsViewModel.getClass();
                 ArticleDestination destination = new ArticleDestination(article.articleId);
@@ -420,7 +421,7 @@ public final class DelegatingFunction extends sb.g_2 implements rb.c_2 {
                 return;
             }
             default: {
-                q9.a_2.R(article, "p0");
+                Intrinsics.checkNotNullParameter(article, "p0");
                 SubcategoryDetailsViewModel subcategoryDetailsViewModel = (SubcategoryDetailsViewModel) receiver;
                 subcategoryDetailsViewModel.getClass();
                 ArticleDestination destination = new ArticleDestination(article.articleId);

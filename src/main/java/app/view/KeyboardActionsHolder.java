@@ -3,7 +3,7 @@ package app.view;
 import androidx.compose.ui.platform.n2_2;
 
 import focus.FocusOwner;
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * keyboardActions and focusRequester are assigned after construction, not here.
@@ -25,7 +25,7 @@ public final class KeyboardActionsHolder implements KeyboardActionScope {
         if (keyboardActions != null) {
             return keyboardActions;
         }
-        KotlinSupport.throwUninitialized("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 }

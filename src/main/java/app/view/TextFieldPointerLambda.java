@@ -14,7 +14,7 @@ import lambdas.Lambda;
 import navigation.BackStackEntry;
 import navigation.NavigationController;
 import selection.HapticFeedbackHandler;
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 import textinput.InputCommand;
 import textinput.OffsetMapping;
 import textinput.PlatformTextInput;
@@ -111,7 +111,7 @@ public final class TextFieldPointerLambda extends Lambda implements Function1 {
             }
             default: {
                 BackStackEntry entry = (BackStackEntry) obj;
-                KotlinSupport.checkNotNullParameter(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((BooleanRef) this.focusState).element = true;
                 ((BooleanRef) this.inputSession).element = true;
                 ((NavigationController) this.toolbar).popEntry(entry, this.singleLine, (EntryDeque) this.selectionHandler);

@@ -25,6 +25,7 @@ import modules.ModuleConfigurator;
 import sb.u_2;
 
 import validation.PasswordValidationResult;
+import kotlin.jvm.internal.Intrinsics;
 
 // contenuto composable: ottiene il LoginViewModel e ne mostra lo stato
 public final class ArticleScreenContent implements rb.f_2 {
@@ -38,7 +39,7 @@ public final class ArticleScreenContent implements rb.f_2 {
         j5.k_2 entry = (j5.k_2) entryArg;
         h0.l_2 composerRef = (h0.l_2) composerArg;
         ((Number) changedArg).intValue();
-        q9.a_2.R(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         h0.p_2 p = (h0.p_2) composerRef;
         p.U(-174666767);
         // The configurator is built only while the slot still holds the sentinel y0, so later
@@ -60,7 +61,7 @@ public final class ArticleScreenContent implements rb.f_2 {
         }
         ArrayList list = new ArrayList();
         kotlin.reflect.KClass klass = u_2.a(LoginViewModel.class);
-        q9.a_2.R(configurator, "initializer");
+        Intrinsics.checkNotNullParameter(configurator, "initializer");
         // A single initializer is registered, for LoginViewModel only, and copied into the array
         // h3.c_2 expects.
         list.add(new h3.f_2(n9.a_2.L(klass), configurator));

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.q1_2;
 
 import z1.b0_2;
 import z1.d0;
+import kotlin.jvm.internal.Intrinsics;
 
 // inoltra il testo, segnala l'attivazione, nasconde la tastiera e libera il focus
 public final class KeyboardDismissCallback implements rb.c_2 {
@@ -29,7 +30,7 @@ public final class KeyboardDismissCallback implements rb.c_2 {
     @Override
     public final Object c(Object obj) {
         String query = (String) obj;
-        q9.a_2.R(query, "it");
+        Intrinsics.checkNotNullParameter(query, "it");
         // Order: the text is forwarded first and activation is reported as true, then the keyboard
         // is hidden, and the focus manager is always handed to x0.e_2.a.
         this.onTextChanged.c(query);

@@ -1,5 +1,7 @@
 package app.article.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // riporta true se il campo ha il focus o il testo non è vuoto
 public final class NonEmptyQueryCallback implements rb.c_2 {
     public final int flags;
@@ -15,7 +17,7 @@ public final class NonEmptyQueryCallback implements rb.c_2 {
     @Override
     public final Object c(Object obj) {
         x0.m event = (x0.m) obj;
-        q9.a_2.R(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         boolean focusedOrFilled = false;
         int i = this.flags;
         rb.c_2 onResult = this.onResult;

@@ -12,6 +12,7 @@ import m6.q_2;
 import rb.Function4;
 
 import theme.AppShapes;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingIndicatorContent implements Function4 {
     public static final LoadingIndicatorContent INSTANCE = new LoadingIndicatorContent();
@@ -22,7 +23,7 @@ public final class LoadingIndicatorContent implements Function4 {
         float f = ((g2.e_2) strokeWidth).A;
         h0.l_2 $composer = (h0.l_2) composer;
         int intValue = ((Number) flags).intValue();
-        q9.a_2.R(state, "indicatorState");
+        Intrinsics.checkNotNullParameter(state, "indicatorState");
         int $dirty;
         // Bits 1-3 record whether the state changed. When they are 0, the composer is asked, and 4
         // (changed) or 2 (unchanged) is stored.

@@ -31,6 +31,7 @@ import rb.Function3;
 import sb.u_2;
 
 import app.view.ViewModelMethodReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the player top bar. It obtains a PlayerViewModel scoped to the current
@@ -44,7 +45,7 @@ public final class PlayerTopBarContent implements Function3 {
         j5.k_2 entry = (j5.k_2) it;
         h0.l_2 composerRef = (h0.l_2) composer;
         ((Number) flags).intValue();
-        q9.a_2.R(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         h0.p_2 composerImpl = (h0.p_2) composerRef;
         // Each U(key) group below is closed by t(false) before the next one opens. The keys are
         // distinct and the pairs stay balanced.
@@ -68,7 +69,7 @@ public final class PlayerTopBarContent implements Function3 {
         }
         ArrayList initializers = new ArrayList<>();
         kotlin.reflect.KClass viewModelClass = u_2.a(PlayerViewModel.class);
-        q9.a_2.R(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         // Only PlayerViewModel is registered, so this factory creates that one class and no other.
         initializers.add(new h3.f_2(n9.a_2.L(viewModelClass), initializer));
         h3.f_2[] initializerArray;

@@ -3,13 +3,14 @@ package app.flow.state;
 import app.flow.FlowRouter;
 
 import app.viewmodel.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A view model over the appearance settings (DefinitionFactory case 23). */
 public final class FlowStateViewModel extends BaseViewModel {
     public final FlowRouter router;
 
     public FlowStateViewModel(FlowRouter router) {
-        q9.a_2.R(router, "router");
+        Intrinsics.checkNotNullParameter(router, "router");
         this.router = router;
     }
 }

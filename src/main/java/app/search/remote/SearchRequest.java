@@ -1,6 +1,7 @@
 package app.search.remote;
 
 import com.google.android.gms.internal.measurement.n3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchRequest {
     public static final SearchRequestCompanion Companion = new SearchRequestCompanion();
@@ -30,7 +31,7 @@ public final class SearchRequest {
         if (!(obj instanceof SearchRequest)) {
             return false;
         }
-        return q9.a_2.F(this.searchQuery, ((SearchRequest) obj).searchQuery);
+        return Intrinsics.areEqual(this.searchQuery, ((SearchRequest) obj).searchQuery);
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class SearchRequest {
      * Direct constructor; rejects a null query instead of defaulting it.
      */
     public SearchRequest(String searchQuery) {
-        q9.a_2.R(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
 
         this.searchQuery = searchQuery;
     }

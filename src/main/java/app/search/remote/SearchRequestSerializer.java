@@ -9,6 +9,7 @@ import pc.u0_2;
 import pc.y_2;
 
 import rc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SearchRequest, which has one element, "search" (index 0), declared optional so it
@@ -36,15 +37,15 @@ public final class SearchRequestSerializer implements y_2 {
     @Override
     public final void c(oc.c_2 encoder, Object obj) {
         SearchRequest searchRequest = (SearchRequest) obj;
-        q9.a_2.R(encoder, "encoder");
-        q9.a_2.R(searchRequest, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(searchRequest, "value");
         u0_2 pluginGeneratedSerialDescriptor = descriptor;
         t_2 output = ((t_2) encoder).a(pluginGeneratedSerialDescriptor);
         boolean encodeDefaults = output.f.a;
         String searchQuery = searchRequest.searchQuery;
         // "" is the value the constructor assigns when "search" is absent, so skipping it still
         // decodes back to an equal object.
-        if (encodeDefaults || !q9.a_2.F(searchQuery, "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(searchQuery, "")) {
 
             output.q(pluginGeneratedSerialDescriptor, 0, searchQuery);
 
@@ -55,7 +56,7 @@ public final class SearchRequestSerializer implements y_2 {
     // Reads elements until the end marker (-1); seenFields records which ones were present.
     @Override
     public final Object d(oc.b_2 decoder) {
-        q9.a_2.R(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         u0_2 serialDescriptor = descriptor;
         oc.a_2 input = decoder.E(serialDescriptor);
         input.j();

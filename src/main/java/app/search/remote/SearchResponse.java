@@ -7,6 +7,7 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 
 import api.ArticleDtoSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResponse {
     public static final SearchResponseCompanion Companion = new SearchResponseCompanion();
@@ -53,7 +54,7 @@ public final class SearchResponse {
         if (this.foundResults != searchResponse.foundResults) {
             return false;
         }
-        return q9.a_2.F(this.searchResults, searchResponse.searchResults);
+        return Intrinsics.areEqual(this.searchResults, searchResponse.searchResults);
     }
 
     @Override

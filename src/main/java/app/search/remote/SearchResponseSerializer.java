@@ -13,6 +13,7 @@ import pc.u0_2;
 import pc.y_2;
 
 import rc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SearchResponse: "found_results" (index 0) and "search_results" (index 1), both
@@ -42,8 +43,8 @@ public final class SearchResponseSerializer implements y_2 {
     @Override
     public final void c(oc.c_2 encoder, Object obj) {
         SearchResponse searchResponse = (SearchResponse) obj;
-        q9.a_2.R(encoder, "encoder");
-        q9.a_2.R(searchResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(searchResponse, "value");
         u0_2 pluginGeneratedSerialDescriptor = descriptor;
         t_2 output = ((t_2) encoder).a(pluginGeneratedSerialDescriptor);
         SearchResponseCompanion searchResponseCompanion = SearchResponse.Companion;
@@ -60,7 +61,7 @@ public final class SearchResponseSerializer implements y_2 {
         List searchResults = searchResponse.searchResults;
         // EmptyList.INSTANCE is the value assigned when "search_results" is absent; an equal list is left out
         // unless defaults are encoded.
-        if (encodeDefaultsForResults || !q9.a_2.F(searchResults, EmptyList.INSTANCE)) {
+        if (encodeDefaultsForResults || !Intrinsics.areEqual(searchResults, EmptyList.INSTANCE)) {
 
             output.m(pluginGeneratedSerialDescriptor, 1, SearchResponse.childSerializers[1], searchResults);
 
@@ -71,7 +72,7 @@ public final class SearchResponseSerializer implements y_2 {
     // Reads elements until the end marker (-1); seenFields records which ones were present.
     @Override
     public final Object d(oc.b_2 decoder) {
-        q9.a_2.R(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         u0_2 serialDescriptor = descriptor;
         oc.a_2 input = decoder.E(serialDescriptor);
         mc.b_2[] kSerializerArr = SearchResponse.childSerializers;

@@ -46,6 +46,7 @@ import q0.o_2;
 import t.r_2;
 
 import t0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the swipeable sheet inside AnimatedVisibility and keeps its coroutine scope, state and
@@ -71,7 +72,7 @@ public final class SwipeableSheetContent implements rb.f_2 {
         p_2 visibilityScope = (p_2) scopeArg;
         l_2 composer = (l_2) composerArg;
         ((Number) changed).intValue();
-        q9.a_2.R(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         h0.p_2 composerImpl = (h0.p_2) composer;
         // Both U calls here are closed by the two t(false) calls after coroutineScope is read;
         // keep them paired.
@@ -87,7 +88,7 @@ public final class SwipeableSheetContent implements rb.f_2 {
         composerImpl.t(false);
         e0_2 coroutineScope = ((a0_2) scopeHolder).A;
         composerImpl.t(false);
-        q9.a_2.R(this.changeWidgetState, "changeWidgetState");
+        Intrinsics.checkNotNullParameter(this.changeWidgetState, "changeWidgetState");
         composerImpl.U(1487577489);
         SwipePosition closedLeft = SwipePosition.ClosedLeft;
         composerImpl.U(-1978460367);
@@ -104,7 +105,7 @@ public final class SwipeableSheetContent implements rb.f_2 {
         composerImpl.U(-1237755169);
         b1_2 spec = z1_2.a;
         Object[] inputs = new Object[0];
-        q9.a_2.R(confirmStateChange, "confirmStateChange");
+        Intrinsics.checkNotNullParameter(confirmStateChange, "confirmStateChange");
         o_2 saver = q0.p_2.a;
         t2_2 sheetState = (t2_2) m8.a_2.I(inputs, new o_2(h2_2.C, new s_2(spec, 15, confirmStateChange)), new r_2(closedLeft, spec, confirmStateChange, 2), composerImpl, 4);
         composerImpl.t(false);

@@ -34,6 +34,7 @@ import app.compose.adapters.l1_2;
 
 import app.view.f2_2;
 import app.view.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable lambdas merged into one class; {@code lambdaIndex} selects which body runs.
@@ -88,7 +89,7 @@ public final class AnimatedContainer extends sb.i_2 implements rb.f_2 {
         switch (index) {
             case 2:
                 {
-                    q9.a_2.R(content, "children");
+                    Intrinsics.checkNotNullParameter(content, "children");
                     // When the low bits of changed carry no state for content, the composer is
                     // asked, and 4 (differs) or 2 (same) is recorded.
                     if ((changed & 0xe) == 0) {
@@ -105,7 +106,7 @@ public final class AnimatedContainer extends sb.i_2 implements rb.f_2 {
                     }
                     a0.f_2.y(first);
                     a0.f_2.y(second);
-                    boolean active = q9.a_2.F(null, null);
+                    boolean active = Intrinsics.areEqual((Object) null, null);
                     int durationMillis;
                     // Entering content animates over 150 ms and leaving content over 75 ms.
                     if (active) {
@@ -213,7 +214,7 @@ public final class AnimatedContainer extends sb.i_2 implements rb.f_2 {
                 }
             default:
                 {
-                    q9.a_2.R(content, "children");
+                    Intrinsics.checkNotNullParameter(content, "children");
                     // Same change-bit rule as above, but using the composer's i check instead of
                     // g.
                     if ((changed & 0xe) == 0) {
@@ -228,7 +229,7 @@ public final class AnimatedContainer extends sb.i_2 implements rb.f_2 {
                     }
                     a3_2 current = (a3_2) first;
                     // Content is active only when the two captured a3_2 values compare equal.
-                    boolean active = q9.a_2.F(current, (a3_2) second);
+                    boolean active = Intrinsics.areEqual(current, (a3_2) second);
                     int durationMillis;
                     if (active) {
                         durationMillis = 150;
@@ -469,7 +470,7 @@ public final class AnimatedContainer extends sb.i_2 implements rb.f_2 {
                     h2_2 setCompositeKey = n1.h_2.i;
                     // The composite key is written only on insertion or when the stored value
                     // differs from the current one.
-                    if (composer.O || !q9.a_2.F(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         i1.m.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     i1.m.q(0, materialized, new k2_2(composer), composer, 2058660585);
@@ -489,7 +490,7 @@ public final class AnimatedContainer extends sb.i_2 implements rb.f_2 {
                     String key = (String) p1;
                     h0.l_2 composerArg = (h0.l_2) p2;
                     int changed = ((Number) p3).intValue();
-                    q9.a_2.R(key, "it");
+                    Intrinsics.checkNotNullParameter(key, "it");
                     if ((((changed & 0xe) == 0 ? changed | (((h0.p_2) composerArg).g(key) ? 4 : unchangedBits) : changed) & 0x5b) == 18) {
                         h0.p_2 composer = (h0.p_2) composerArg;
                         if (composer.B()) {
@@ -508,7 +509,7 @@ public final class AnimatedContainer extends sb.i_2 implements rb.f_2 {
                             throw new NoSuchElementException("List contains no element matching the predicate.");
                         }
                         j5.k_2 entry = (j5.k_2) iterator.previous();
-                        if (q9.a_2.F(key, entry.F)) {
+                        if (Intrinsics.areEqual(key, entry.F)) {
                             d1_2 holderState = (d1_2) first;
                             k5.e_2 navigatorState = (k5.e_2) second;
                             h0.p_2 composer = (h0.p_2) composerArg;

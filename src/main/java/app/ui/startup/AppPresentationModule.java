@@ -1,5 +1,7 @@
 package app.ui.startup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The password check at login. It declares no fields, so it carries no state.
  */
@@ -7,7 +9,7 @@ public final class AppPresentationModule
 {
     /** The password check at login (LoginViewModel's validatePassword): EMPTY, or NONE (passes). */
     public final password.PasswordValidationResult invoke(final String password) {
-        q9.a_2.R(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         return password.isEmpty() ? results.PasswordResult.EMPTY : results.PasswordResult.NONE;
     }
 }

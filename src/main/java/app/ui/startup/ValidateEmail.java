@@ -2,11 +2,12 @@ package app.ui.startup;
 
 import email.EmailValidationResult;
 import results.EmailResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Checks the e-mail typed at login: empty, not an e-mail address, or NONE (passes). */
 public final class ValidateEmail {
     public final EmailValidationResult invoke(String email) {
-        q9.a_2.R(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         if (email.isEmpty()) {
             return EmailResult.EMPTY;
         }
