@@ -16,6 +16,7 @@ import m8.PasswordValidationResult;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 // Route content: obtains the about view model, collects its state and renders it
 public final class AboutScreen implements rb.f_2 {
@@ -52,7 +53,7 @@ public final class AboutScreen implements rb.f_2 {
                     .toString());
         }
         ArrayList list = new ArrayList<>();
-        kotlin.reflect.KClass vmClass = sb.u_2.a(AboutViewModel.class);
+        kotlin.reflect.KClass vmClass = Reflection.getOrCreateKotlinClass(AboutViewModel.class);
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         list.add(new h3.f_2(n9.a_2.L(vmClass), initializer));
         h3.f_2[] initializers;

@@ -9,7 +9,7 @@ import e8.t_2;
 
 import h0.p_2;
 
-import sb.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.view.ViewModelMethodReference;
 
@@ -57,7 +57,7 @@ public final class CategoryRoute implements rb.f_2 {
                 w0_2 owner = i3.a_2.a(composerImpl);
                 if (owner != null) {
                     Intrinsics.checkNotNullParameter(initializer, "initializer");
-                    h3.c_2 factory = new h3.c_2(new h3.f_2[]{new h3.f_2(n9.a_2.L(u_2.a(SubcategoryDetailsViewModel.class)), initializer)});
+                    h3.c_2 factory = new h3.c_2(new h3.f_2[]{new h3.f_2(n9.a_2.L(Reflection.getOrCreateKotlinClass(SubcategoryDetailsViewModel.class)), initializer)});
                     // Owners that are androidx.lifecycle.j_2 supply their own extras; any other
                     // owner gets h3.a_2.b.
                     h3.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : h3.a_2.b;

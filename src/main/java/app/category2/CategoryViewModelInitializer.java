@@ -2,7 +2,7 @@ package app.category2;
 
 import androidx.emoji2.text.z_2;
 
-import sb.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import cachekeys.LongPairKeyFactory;
 import app.subcategory.viewmodel.SubcategoryDetailsViewModel;
@@ -34,6 +34,6 @@ public final class CategoryViewModelInitializer implements rb.c_2 {
             if (application == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            return (SubcategoryDetailsViewModel) ((td.a_2) application.A).d.a(parameters, u_2.a(SubcategoryDetailsViewModel.class), null);
+            return (SubcategoryDetailsViewModel) ((td.a_2) application.A).d.a(parameters, Reflection.getOrCreateKotlinClass(SubcategoryDetailsViewModel.class), null);
         }
 }

@@ -2,6 +2,7 @@ package app.common;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The view model of a screen from the container (koinViewModel()): kept in the screen's
@@ -14,7 +15,7 @@ public final class ScreenViewModels {
 
     /** The screen's view model of the class; parameters may be null (no parameters). */
     public static Object get(Class<?> modelClass, kotlin.jvm.functions.Function0<?> parameters, h0.l_2 composer) {
-        return withInitializer(modelClass, new FromContainer(sb.u_2.a(modelClass), parameters), composer);
+        return withInitializer(modelClass, new FromContainer(Reflection.getOrCreateKotlinClass(modelClass), parameters), composer);
     }
 
     /** The screen's view model of the class, made by the initializer the first time (viewModel(initializer)). */
@@ -25,7 +26,7 @@ public final class ScreenViewModels {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        h3.c_2 factory = new h3.c_2(new h3.f_2(n9.a_2.L(sb.u_2.a(modelClass)), initializer));
+        h3.c_2 factory = new h3.c_2(new h3.f_2(n9.a_2.L(Reflection.getOrCreateKotlinClass(modelClass)), initializer));
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : h3.a_2.b;

@@ -10,6 +10,7 @@ import article.ArticleViewModel;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /** Conteúdo do destino de artigo: lê o "articleId", obtém o ViewModel e mostra o ecrã do artigo. */
 public final class ArticleScreenContent implements rb.f_2 {
@@ -48,7 +49,7 @@ public final class ArticleScreenContent implements rb.f_2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             ArrayList<h3.f_2> arrayList = new ArrayList<>();
-            kotlin.reflect.KClass viewModelClass = sb.u_2.a(ArticleViewModel.class);
+            kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ArticleViewModel.class);
             Intrinsics.checkNotNullParameter(initializer, "initializer");
             arrayList.add(new h3.f_2(n9.a_2.L(viewModelClass), initializer));
             

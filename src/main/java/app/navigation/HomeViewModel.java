@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.emoji2.text.z_2;
 import androidx.lifecycle.p0_2;
 
-import sb.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import sf.HomeService;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class HomeViewModel extends p0_2 implements home.HomeViewModel {
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
-        HomeService service = (HomeService) ((td.a_2) koin.A).d.a(null, u_2.a(HomeService.class), null);
+        HomeService service = (HomeService) ((td.a_2) koin.A).d.a(null, Reflection.getOrCreateKotlinClass(HomeService.class), null);
         Intrinsics.checkNotNullParameter(service, "homeService");
         homeService = service;
     }

@@ -59,7 +59,7 @@ import player.PlayerViewModel;
 
 import playerwidget.PlayerWidgetViewModel;
 
-import sb.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import search.SearchViewModel;
 
@@ -116,7 +116,7 @@ public final class NavConfig implements rb.c_2 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 DefinitionFactory definitionFactory = new DefinitionFactory(11);
                 sd.a_2 qualifier = td.a_2.e;
-                od.c_2 singleDefinition = m.m(new md.a_2(qualifier, u_2.a(z9.c_2.class), null, definitionFactory, 1), module);
+                od.c_2 singleDefinition = m.m(new md.a_2(qualifier, Reflection.getOrCreateKotlinClass(z9.c_2.class), null, definitionFactory, 1), module);
                 // This single definition reaches module.c only while module.a is true. The
                 // trailing 1 in md.a_2 goes with entries taken through m.m, while entries with 2
                 // go through module.a.
@@ -170,7 +170,7 @@ public final class NavConfig implements rb.c_2 {
                 }
                 // Lookup is by class alone, with a null qualifier and null parameters.
                 // PlayerViewModel is registered by mode 10.
-                return (PlayerViewModel) ((td.a_2) koinApplication.A).d.a(null, u_2.a(PlayerViewModel.class), null);
+                return (PlayerViewModel) ((td.a_2) koinApplication.A).d.a(null, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null);
             case 10:
                 qd.a_2 module2 = (qd.a_2) obj;
                 qd.a_2 primaryStore = PrimaryStores.primaryStore;
@@ -183,52 +183,52 @@ public final class NavConfig implements rb.c_2 {
                 // means checking both sides.
                 DefinitionFactory definitionFactory2 = new DefinitionFactory(13);
                 sd.a_2 qualifier2 = td.a_2.e;
-                md.a_2 beanDefinition2 = new md.a_2(qualifier2, u_2.a(ArticleViewModel.class), null, definitionFactory2, 2);
+                md.a_2 beanDefinition2 = new md.a_2(qualifier2, Reflection.getOrCreateKotlinClass(ArticleViewModel.class), null, definitionFactory2, 2);
                 module2.a(new od.a_2(beanDefinition2));
                 DefinitionFactory definitionFactory3 = new DefinitionFactory(20);
-                md.a_2 beanDefinition3 = new md.a_2(qualifier2, u_2.a(SplashViewModel.class), null, definitionFactory3, 2);
+                md.a_2 beanDefinition3 = new md.a_2(qualifier2, Reflection.getOrCreateKotlinClass(SplashViewModel.class), null, definitionFactory3, 2);
                 module2.a(new od.a_2(beanDefinition3));
                 DefinitionFactory definitionFactory4 = new DefinitionFactory(21);
-                md.a_2 beanDefinition4 = new md.a_2(qualifier2, u_2.a(LoginViewModel.class), null, definitionFactory4, 2);
+                md.a_2 beanDefinition4 = new md.a_2(qualifier2, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, definitionFactory4, 2);
                 module2.a(new od.a_2(beanDefinition4));
                 DefinitionFactory definitionFactory5 = new DefinitionFactory(22);
-                md.a_2 beanDefinition5 = new md.a_2(qualifier2, u_2.a(ArticleListViewModel.class), null, definitionFactory5, 2);
+                md.a_2 beanDefinition5 = new md.a_2(qualifier2, Reflection.getOrCreateKotlinClass(ArticleListViewModel.class), null, definitionFactory5, 2);
                 module2.a(new od.a_2(beanDefinition5));
                 DefinitionFactory definitionFactory6 = new DefinitionFactory(23);
-                md.a_2 beanDefinition6 = new md.a_2(qualifier2, u_2.a(app.flow.state.FlowStateViewModel.class), null, definitionFactory6, 2);
+                md.a_2 beanDefinition6 = new md.a_2(qualifier2, Reflection.getOrCreateKotlinClass(app.flow.state.FlowStateViewModel.class), null, definitionFactory6, 2);
                 module2.a(new od.a_2(beanDefinition6));
                 DefinitionFactory definitionFactory7 = new DefinitionFactory(24);
-                md.a_2 beanDefinition7 = new md.a_2(qualifier2, u_2.a(app.player3.PlayerViewModel.class), null, definitionFactory7, 2);
+                md.a_2 beanDefinition7 = new md.a_2(qualifier2, Reflection.getOrCreateKotlinClass(app.player3.PlayerViewModel.class), null, definitionFactory7, 2);
                 module2.a(new od.a_2(beanDefinition7));
                 DefinitionFactory definitionFactory8 = new DefinitionFactory(25);
-                md.a_2 beanDefinition8 = new md.a_2(qualifier2, u_2.a(PlayerViewModel.class), null, definitionFactory8, 2);
+                md.a_2 beanDefinition8 = new md.a_2(qualifier2, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, definitionFactory8, 2);
                 module2.a(new od.a_2(beanDefinition8));
                 DefinitionFactory definitionFactory9 = new DefinitionFactory(26);
-                md.a_2 beanDefinition9 = new md.a_2(qualifier2, u_2.a(PlayerWidgetViewModel.class), null, definitionFactory9, 2);
+                md.a_2 beanDefinition9 = new md.a_2(qualifier2, Reflection.getOrCreateKotlinClass(PlayerWidgetViewModel.class), null, definitionFactory9, 2);
                 module2.a(new od.a_2(beanDefinition9));
                 DefinitionFactory definitionFactory10 = new DefinitionFactory(27);
-                md.a_2 beanDefinition10 = new md.a_2(qualifier2, u_2.a(FavoritesViewModel.class), null, definitionFactory10, 2);
+                md.a_2 beanDefinition10 = new md.a_2(qualifier2, Reflection.getOrCreateKotlinClass(FavoritesViewModel.class), null, definitionFactory10, 2);
                 module2.a(new od.a_2(beanDefinition10));
                 DefinitionFactory definitionFactory11 = new DefinitionFactory(28);
-                md.a_2 beanDefinition11 = new md.a_2(qualifier2, u_2.a(HomeViewModel.class), null, definitionFactory11, 2);
+                md.a_2 beanDefinition11 = new md.a_2(qualifier2, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, definitionFactory11, 2);
                 module2.a(new od.a_2(beanDefinition11));
                 DefinitionFactory definitionFactory12 = new DefinitionFactory(14);
-                md.a_2 beanDefinition12 = new md.a_2(qualifier2, u_2.a(CategoriesViewModel.class), null, definitionFactory12, 2);
+                md.a_2 beanDefinition12 = new md.a_2(qualifier2, Reflection.getOrCreateKotlinClass(CategoriesViewModel.class), null, definitionFactory12, 2);
                 module2.a(new od.a_2(beanDefinition12));
                 DefinitionFactory definitionFactory13 = new DefinitionFactory(15);
-                md.a_2 beanDefinition13 = new md.a_2(qualifier2, u_2.a(SearchViewModel.class), null, definitionFactory13, 2);
+                md.a_2 beanDefinition13 = new md.a_2(qualifier2, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, definitionFactory13, 2);
                 module2.a(new od.a_2(beanDefinition13));
                 DefinitionFactory definitionFactory14 = new DefinitionFactory(16);
-                md.a_2 beanDefinition14 = new md.a_2(qualifier2, u_2.a(HistoryViewModel.class), null, definitionFactory14, 2);
+                md.a_2 beanDefinition14 = new md.a_2(qualifier2, Reflection.getOrCreateKotlinClass(HistoryViewModel.class), null, definitionFactory14, 2);
                 module2.a(new od.a_2(beanDefinition14));
                 DefinitionFactory definitionFactory15 = new DefinitionFactory(17);
-                md.a_2 beanDefinition15 = new md.a_2(qualifier2, u_2.a(AboutViewModel.class), null, definitionFactory15, 2);
+                md.a_2 beanDefinition15 = new md.a_2(qualifier2, Reflection.getOrCreateKotlinClass(AboutViewModel.class), null, definitionFactory15, 2);
                 module2.a(new od.a_2(beanDefinition15));
                 DefinitionFactory definitionFactory16 = new DefinitionFactory(18);
-                md.a_2 beanDefinition16 = new md.a_2(qualifier2, u_2.a(CategoryDetailsViewModel.class), null, definitionFactory16, 2);
+                md.a_2 beanDefinition16 = new md.a_2(qualifier2, Reflection.getOrCreateKotlinClass(CategoryDetailsViewModel.class), null, definitionFactory16, 2);
                 module2.a(new od.a_2(beanDefinition16));
                 DefinitionFactory definitionFactory17 = new DefinitionFactory(19);
-                md.a_2 beanDefinition17 = new md.a_2(qualifier2, u_2.a(SubcategoryDetailsViewModel.class), null, definitionFactory17, 2);
+                md.a_2 beanDefinition17 = new md.a_2(qualifier2, Reflection.getOrCreateKotlinClass(SubcategoryDetailsViewModel.class), null, definitionFactory17, 2);
                 module2.a(new od.a_2(beanDefinition17));
                 return unit;
             case 11:
@@ -239,7 +239,7 @@ public final class NavConfig implements rb.c_2 {
                 sd.a_2 qualifier3 = td.a_2.e;
                 // Mode 11 registers MainViewModel with factory mode 29, separately from the list
                 // in mode 10.
-                md.a_2 beanDefinition18 = new md.a_2(qualifier3, u_2.a(MainViewModel.class), null, definitionFactory18, 2);
+                md.a_2 beanDefinition18 = new md.a_2(qualifier3, Reflection.getOrCreateKotlinClass(MainViewModel.class), null, definitionFactory18, 2);
                 module3.a(new od.a_2(beanDefinition18));
                 return unit;
             case 12:
@@ -250,14 +250,14 @@ public final class NavConfig implements rb.c_2 {
                 }
                 // SearchViewModel, HistoryViewModel, SplashViewModel and AboutViewModel, resolved
                 // by the view-model modes, are all registered by mode 10.
-                return (SearchViewModel) ((td.a_2) koinApplication2.A).d.a(null, u_2.a(SearchViewModel.class), null);
+                return (SearchViewModel) ((td.a_2) koinApplication2.A).d.a(null, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null);
             case 13:
                 Intrinsics.checkNotNullParameter((h3.b_2) obj, "$this$viewModel");
                 z_2 koinApplication3 = k_2.N;
                 if (koinApplication3 == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                return (HistoryViewModel) ((td.a_2) koinApplication3.A).d.a(null, u_2.a(HistoryViewModel.class), null);
+                return (HistoryViewModel) ((td.a_2) koinApplication3.A).d.a(null, Reflection.getOrCreateKotlinClass(HistoryViewModel.class), null);
             case 14:
                 Intrinsics.checkNotNullParameter((t1.z_2) obj, "it");
                 return unit;
@@ -267,7 +267,7 @@ public final class NavConfig implements rb.c_2 {
                 if (koinApplication4 == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                return (SplashViewModel) ((td.a_2) koinApplication4.A).d.a(null, u_2.a(SplashViewModel.class), null);
+                return (SplashViewModel) ((td.a_2) koinApplication4.A).d.a(null, Reflection.getOrCreateKotlinClass(SplashViewModel.class), null);
             case 16:
                 qd.a_2 module4 = (qd.a_2) obj;
                 qd.a_2 settingsModule = SettingsModules.settingsModule;
@@ -276,15 +276,15 @@ public final class NavConfig implements rb.c_2 {
                 sd.a_2 qualifier4 = td.a_2.e;
                 // As in mode 3, this first definition is kept in module4.c only when module4.a is
                 // true. The other two are added unconditionally.
-                od.c_2 singleDefinition2 = m.m(new md.a_2(qualifier4, u_2.a(r9.a_2.class), null, settingsDefinition, 1), module4);
+                od.c_2 singleDefinition2 = m.m(new md.a_2(qualifier4, Reflection.getOrCreateKotlinClass(r9.a_2.class), null, settingsDefinition, 1), module4);
                 if (module4.a) {
                     module4.c.add(singleDefinition2);
                 }
                 SettingsDefinition settingsDefinition2 = new SettingsDefinition(1);
-                md.a_2 beanDefinition20 = new md.a_2(qualifier4, u_2.a(SettingsLoader.class), null, settingsDefinition2, 2);
+                md.a_2 beanDefinition20 = new md.a_2(qualifier4, Reflection.getOrCreateKotlinClass(SettingsLoader.class), null, settingsDefinition2, 2);
                 module4.a(new od.a_2(beanDefinition20));
                 SettingsDefinition settingsDefinition3 = new SettingsDefinition(2);
-                md.a_2 beanDefinition21 = new md.a_2(qualifier4, u_2.a(SettingsViewModel.class), null, settingsDefinition3, 2);
+                md.a_2 beanDefinition21 = new md.a_2(qualifier4, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsDefinition3, 2);
                 module4.a(new od.a_2(beanDefinition21));
                 return unit;
             case 17:
@@ -306,7 +306,7 @@ public final class NavConfig implements rb.c_2 {
                 if (koinApplication5 == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                return (AboutViewModel) ((td.a_2) koinApplication5.A).d.a(null, u_2.a(AboutViewModel.class), null);
+                return (AboutViewModel) ((td.a_2) koinApplication5.A).d.a(null, Reflection.getOrCreateKotlinClass(AboutViewModel.class), null);
         }
     }
 }

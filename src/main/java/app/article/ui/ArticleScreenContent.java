@@ -22,7 +22,7 @@ import login.LoginViewModel;
 
 import modules.ModuleConfigurator;
 
-import sb.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import validation.PasswordValidationResult;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class ArticleScreenContent implements rb.f_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ArrayList list = new ArrayList();
-        kotlin.reflect.KClass klass = u_2.a(LoginViewModel.class);
+        kotlin.reflect.KClass klass = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
         Intrinsics.checkNotNullParameter(configurator, "initializer");
         // A single initializer is registered, for LoginViewModel only, and copied into the array
         // h3.c_2 expects.

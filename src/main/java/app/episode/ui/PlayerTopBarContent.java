@@ -28,7 +28,7 @@ import rb.Function0;
 import rb.Function1;
 import rb.Function3;
 
-import sb.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.view.ViewModelMethodReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +68,7 @@ public final class PlayerTopBarContent implements Function3 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ArrayList initializers = new ArrayList<>();
-        kotlin.reflect.KClass viewModelClass = u_2.a(PlayerViewModel.class);
+        kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         // Only PlayerViewModel is registered, so this factory creates that one class and no other.
         initializers.add(new h3.f_2(n9.a_2.L(viewModelClass), initializer));
