@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-/** Conteúdo do destino de artigo: lê o "articleId", obtém o ViewModel e mostra o ecrã do artigo. */
+/** Content of the article destination: reads "articleId", gets the ViewModel and shows the article screen. */
 public final class ArticleScreenContent implements rb.f_2 {
 
     public static final ArticleScreenContent INSTANCE = new ArticleScreenContent();

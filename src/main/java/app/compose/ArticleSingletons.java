@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Lambda composable guardada para o conteúdo do destino de artigo. */
+/** Composable lambda kept for the content of the article destination. */
 public abstract class ArticleSingletons {
 
     /**

@@ -6,7 +6,7 @@ import f0.k0_2;
 
 import h0.l3_2;
 
-/** Ícone de voltar com a descrição "Arrow Back description". */
+/** Back icon with the description "Arrow Back description". */
 public final class BackArrowContent implements rb.e_2 {
 
     public static final BackArrowContent INSTANCE = new BackArrowContent();

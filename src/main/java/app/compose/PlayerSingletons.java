@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Lambdas composable guardadas para os conteúdos vazio, de voltar e de partilhar. */
+/** Composable lambdas kept for the empty, back and share contents. */
 public abstract class PlayerSingletons {
 
     /**

@@ -8,7 +8,7 @@ import h0.l3_2;
 
 import z0.l0_2;
 
-/** Ícone de partilhar com a descrição "Share description"; o vetor é criado uma vez e guardado. */
+/** Share icon with the description "Share description"; the vector is made once and kept. */
 public final class ShareContent implements rb.e_2 {
 
     public static final ShareContent INSTANCE = new ShareContent();

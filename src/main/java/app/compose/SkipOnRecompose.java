@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Conteúdo vazio: só salta o grupo quando a composição pode ser ignorada. */
+/** Empty content: it only skips the group when the composition may be skipped. */
 public final class SkipOnRecompose implements rb.e_2 {
 
     public static final SkipOnRecompose INSTANCE = new SkipOnRecompose();

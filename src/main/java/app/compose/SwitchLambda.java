@@ -5,8 +5,8 @@ import com.google.android.gms.internal.measurement.n3_2;
 import app.logout.LogoutUiState;
 import app.player4.FullPlayerState;
 
-/** Lambda composable com vários corpos, escolhido por {@code kind}. Os valores capturados ficam como
- *  {@code Object} e são convertidos em cada caso. */
+/** Composable lambda with several bodies, chosen by {@code kind}. The captured values are kept as
+ *  {@code Object} and cast in each case. */
 public final class SwitchLambda implements rb.e_2 {
     /**
      * kind picks the case in h; capturedA and capturedB must hold the types that case casts to, or

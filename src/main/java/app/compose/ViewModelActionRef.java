@@ -49,8 +49,8 @@ import search.SearchViewModel;
 import session.ClearTokenExpirationErrorTask;
 import session.SessionViewModel;
 
-/** Referência a uma ação de um ViewModel; ao ser chamada lança a corrotina correspondente no
- *  scope do ViewModel. */
+/** Reference to an action of a ViewModel; when called, it launches the matching coroutine in the
+ *  ViewModel's scope. */
 public final class ViewModelActionRef extends sb.a_2 implements rb.a_2 {
     /**
      * The valid range is 0 to 20. ownerOf, nameOf, signatureOf and launchHandler must describe the

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.n3_2;
 
 import components.ArticleComponents;
 
-// ricompone articleContent con i parametri catturati
+// Recomposes articleContent with the captured arguments.
 public final class ArticleContentLambda implements rb.e_2 {
     /**
      * Captures every articleContent argument so that h can repeat the call with the same values.

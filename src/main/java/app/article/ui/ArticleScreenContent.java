@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
 import validation.PasswordValidationResult;
 import kotlin.jvm.internal.Intrinsics;
 
-// contenuto composable: ottiene il LoginViewModel e ne mostra lo stato
+// Composable content: gets the LoginViewModel and shows its state.
 public final class ArticleScreenContent implements rb.f_2 {
     public static final ArticleScreenContent INSTANCE = new ArticleScreenContent();
 

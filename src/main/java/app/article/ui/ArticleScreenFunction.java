@@ -6,7 +6,7 @@ import components.ArticleComponents;
 
 import java.util.List;
 
-// flags 0: articleScreen con testo; altrimenti q9.a_2.e con una lista
+// flags 0: articleScreen with text; otherwise q9.a_2.e with a list.
 public final class ArticleScreenFunction implements rb.e_2 {
     /**
      * flags records which constructor ran and decides how h casts value and content.

@@ -7,7 +7,7 @@ import z1.b0_2;
 import z1.d0;
 import kotlin.jvm.internal.Intrinsics;
 
-// inoltra il testo, segnala l'attivazione, nasconde la tastiera e libera il focus
+// Forwards the text, reports the activation, hides the keyboard and clears the focus.
 public final class KeyboardDismissCallback implements rb.c_2 {
     public final int flags;
     public final rb.c_2 onActiveChanged;

@@ -2,7 +2,7 @@ package app.article.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// riporta true se il campo ha il focus o il testo non è vuoto
+// Reports true if the field has the focus or the text is not empty.
 public final class NonEmptyQueryCallback implements rb.c_2 {
     public final int flags;
     public final rb.c_2 onResult;
