@@ -16,13 +16,13 @@ open class c3_2 {
     private val mutex = Mutex()
 
     /** showSnackbar(visuals) with the app's message (RootContent draws it). */
-    suspend fun a(visuals: app.text.Message2): SnackbarResult = show(visuals, null, null, SHORT_MILLIS)
+    suspend fun a(visuals: app.text.Message): SnackbarResult = show(visuals, null, null, SHORT_MILLIS)
 
     /** showSnackbar(message, actionLabel): a snackbar with a text and an optional action; without an action it goes after a short time. */
     suspend fun showSnackbar(message: String, actionLabel: String? = null): SnackbarResult =
         show(null, message, actionLabel, if (actionLabel == null) SHORT_MILLIS else 0L)
 
-    private suspend fun show(visuals: app.text.Message2?, message: String?, actionLabel: String?, millis: Long): SnackbarResult =
+    private suspend fun show(visuals: app.text.Message?, message: String?, actionLabel: String?, millis: Long): SnackbarResult =
         mutex.withLock {
             try {
                 suspendCancellableCoroutine { cont ->

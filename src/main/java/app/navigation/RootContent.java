@@ -15,7 +15,7 @@ import h0.l3_2;
 import j5.b0_2;
 
 import app.text.DynamicMessage;
-import app.text.Message2;
+import app.text.Message;
 import app.text.StaticMessage;
 
 import app.compose.adapters.r0_2;
@@ -106,10 +106,10 @@ public final class RootContent implements rb.f_2 {
                             return unit;
                         }
                     }
-                    Message2 message = item.a;
-                    // Any value that is not a Message2 becomes null, and then nothing is rendered
+                    Message message = item.a;
+                    // Any value that is not a Message becomes null, and then nothing is rendered
                     // and unit is returned.
-                    if (!(message instanceof Message2)) {
+                    if (!(message instanceof Message)) {
                         message = null;
                     }
                     if (message != null) {
@@ -134,7 +134,7 @@ public final class RootContent implements rb.f_2 {
                             yb.m.T(text, source, message.enterTransition, message.exitTransition, composer, 0, 0);
                             composer.t(false);
                         } else {
-                            // Any other Message2 subtype closes its group and then throws NoWhenBranchMatchedException.
+                            // Any other Message subtype closes its group and then throws NoWhenBranchMatchedException.
                             if (!(message instanceof DynamicMessage)) {
                                 h0.p_2 composer = (h0.p_2) section;
                                 composer.U(-882225928);

@@ -2,7 +2,7 @@ package app.text;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DynamicMessage extends Message2 {
+public final class DynamicMessage extends Message {
     public final String title;
 
     public DynamicMessage(String title) {

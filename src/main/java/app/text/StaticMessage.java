@@ -2,7 +2,7 @@ package app.text;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StaticMessage extends Message2 {
+public final class StaticMessage extends Message {
     public final v9.b_2 title;
 
     public StaticMessage() {
