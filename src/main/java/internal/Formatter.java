@@ -1,4 +1,4 @@
-// Holds the app's episode list under this name (EpisodeListContent, ComposeLambda2); the list is internal.Composables.itemRow.
+// Holds the app's episode list under this name (EpisodeListContent, EpisodeListRestartLambda); the list is internal.Composables.itemRow.
 package internal;
 
 public final class Formatter {

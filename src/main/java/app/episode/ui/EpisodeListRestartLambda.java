@@ -10,7 +10,7 @@ import java.util.List;
  * Restarts one of two composables; which fields are read depends on kind, and the constructor used
  * fixes kind.
  */
-public final class ComposeLambda2 implements functions.Function2 {
+public final class EpisodeListRestartLambda implements functions.Function2 {
 
     public final int scale;
     public final int mode;
@@ -23,7 +23,7 @@ public final class ComposeLambda2 implements functions.Function2 {
     /**
      * Player-row form: always kind 1, with second holding the ArticlePlayer.
      */
-    public ComposeLambda2(ui.UiModifier first, boolean flag, ArticlePlayer second, functions.Function1 callback, int scale, int mode) {
+    public EpisodeListRestartLambda(ui.UiModifier first, boolean flag, ArticlePlayer second, functions.Function1 callback, int scale, int mode) {
         this.kind = 1;
         this.first = first;
         this.flag = flag;
@@ -36,7 +36,7 @@ public final class ComposeLambda2 implements functions.Function2 {
     /**
      * Episode-list form: always kind 0, with second holding another Function1 callback.
      */
-    public ComposeLambda2(List first, functions.Function1 callback, functions.Function1 second, boolean flag, int scale, int mode) {
+    public EpisodeListRestartLambda(List first, functions.Function1 callback, functions.Function1 second, boolean flag, int scale, int mode) {
         this.kind = 0;
         this.first = first;
         this.callback = callback;
@@ -47,24 +47,24 @@ public final class ComposeLambda2 implements functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
+    public Object invoke(Object composer, Object changed) {
         // A null or non-Integer second argument fails here with an exception.
-        return invoke0(o, (Integer) o1);
+        return invoke0(composer, (Integer) changed);
     }
 
-    private kotlin.Unit invoke0(Object l, int o1) {
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+    private kotlin.Unit invoke0(Object composerObject, int changed) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch(kind){
             case 0:
                 List episodes = (List) first;
-                runtime.UiComposer composer = (runtime.UiComposer) l;
+                runtime.UiComposer composer = (runtime.UiComposer) composerObject;
                 internal.Formatter.EpisodeList(episodes, callback, (functions.Function1) second, flag, composer, n3_2.S(scale | 1), mode);
                 break;
             default:
                 ui.UiModifier modifier = (ui.UiModifier) first;
                 ArticlePlayer player = (ArticlePlayer) second;
-                runtime.UiComposer rowComposer = (runtime.UiComposer) l;
+                runtime.UiComposer rowComposer = (runtime.UiComposer) composerObject;
                 shared.SharedKt.ArticlePlayerRow(modifier, flag, player, callback, rowComposer, n3_2.S(scale | 1), mode);
                 break;
         }
