@@ -23,7 +23,7 @@ public final class CallbackLambda implements functions.Function1 {
                 // Throws if the item is null, before the callback runs.
                 common.Checks.checkNotNullParameter((app.player4.AudioItem) value, "it");
                 callback.invoke();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 common.Checks.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                 return new app.dispatch.RunnableAction(9, callback);

@@ -26,7 +26,7 @@ public final class ComponentFactory implements functions.BodySource {
 
     @Override
     public Object invoke() {
-        Object result = lang.Unit.INSTANCE;
+        Object result = kotlin.Unit.INSTANCE;
 
         switch (this.selector) {
 

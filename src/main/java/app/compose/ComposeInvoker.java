@@ -38,7 +38,7 @@ public final class ComposeInvoker implements functions.Function2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // The second argument is cast to Integer but its value is unused. A non-Integer still
         // throws before any call.

@@ -42,6 +42,5 @@ public final class EmailOrUrlOpener implements q2_2 {
     }
 
 
-    //Fields
     public final Context context;
 }

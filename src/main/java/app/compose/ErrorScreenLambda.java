@@ -33,7 +33,7 @@ public final class ErrorScreenLambda implements functions.Function2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 runtime.Composer composer = (runtime.Composer) object;
@@ -76,7 +76,6 @@ public final class ErrorScreenLambda implements functions.Function2 {
     }
 
 
-    //Fields
     public final functions.BodySource block;
     public final Throwable throwable;
     public final modifiers.Modifier modifier;

@@ -164,6 +164,6 @@ public final class InnerPaddingLambda implements functions.Function3 {
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         Content((PaddingValues) padding, (runtime.Section) composer, ((Number) changed).intValue());
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

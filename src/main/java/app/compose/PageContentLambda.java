@@ -326,6 +326,6 @@ public final class PageContentLambda implements functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Content((runtime.Section) composer, ((Number) changed).intValue());
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

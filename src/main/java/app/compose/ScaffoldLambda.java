@@ -50,6 +50,6 @@ public final class ScaffoldLambda implements functions.Function2 {
                     utils.ComposeUtils.composableLambda(section, 994044219, new PageContentLambda(scrollBehavior, this.$onClick, state, 0)), null, null, null, 0, containerColor, 0L, null,
                     utils.ComposeUtils.composableLambda(section, 567025808, new InnerPaddingLambda(state, this.$error, this.$onAction, this.$onDismiss)), section, 805306416, 444);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ScreenComposable implements functions.Function2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Every branch forwards to render. The second argument must be a Number or the cast
         // throws.
@@ -164,6 +164,5 @@ public final class ScreenComposable implements functions.Function2 {
         }
     }
 
-    // Fields
     public final functions.BodySource block;
 }

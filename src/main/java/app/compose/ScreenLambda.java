@@ -29,7 +29,7 @@ public final class ScreenLambda implements functions.Function3 {
 
     @Override
     public Object invoke(Object receiver, Object object, Object object2) {
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.selector) {
             case 0:

@@ -53,7 +53,7 @@ public final class ScreenWrapper implements functions.Function2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 uistate.UiState content = (uistate.UiState) this.first;

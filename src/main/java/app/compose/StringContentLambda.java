@@ -28,31 +28,31 @@ public final class StringContentLambda implements functions.Function2 {
         switch (id) {
             case 0:
                 n3_2.l(n3_2.S(changedFlags | 1), (runtime.Section) composer, text);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 n3_2.t(n3_2.S(changedFlags | 1), (runtime.Section) composer, text);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 n3_2.x(n3_2.S(changedFlags | 1), (runtime.Section) composer, text);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 n3_2.g(n3_2.S(changedFlags | 1), (runtime.Section) composer, text);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 widgets.Widgets.message(n3_2.S(changedFlags | 1), (runtime.Section) composer, text);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 screens.ScreenComposables.label(n3_2.S(changedFlags | 1), (runtime.Section) composer, text);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 screens.ScreenComposables.heading(n3_2.S(changedFlags | 1), (runtime.Section) composer, text);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 screens.ScreenComposables.caption(n3_2.S(changedFlags | 1), (runtime.Section) composer, text);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 screens.ScreenComposables.note(n3_2.S(changedFlags | 1), (runtime.Section) composer, text);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,16 +27,16 @@ public final class TwoStringLambda implements functions.Function2 {
         switch (this.$id) {
             case 0:
                 n3_2.s(this.$text, this.$text2, (runtime.Section) composer, n3_2.S(this.$$changed | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 n3_2.d(this.$text, this.$text2, (runtime.Section) composer, n3_2.S(this.$$changed | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 n3_2.j(this.$text, this.$text2, (runtime.Section) composer, n3_2.S(this.$$changed | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 kit.UiKit.twoLineText(this.$text, this.$text2, (runtime.Section) composer, n3_2.S(this.$$changed | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

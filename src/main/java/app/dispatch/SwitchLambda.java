@@ -22,7 +22,7 @@ import app.compose.adapters.SpacingAdapter;
 
 import app.composenav.BackStackNavigator;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.di.CoroutineUtils;

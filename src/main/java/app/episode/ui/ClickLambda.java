@@ -35,7 +35,7 @@ public final class ClickLambda implements functions.BodySource {
     }
 
     private kotlin.Unit invoke0() {
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every kind ends up in dispatch.
         switch (kind){
             case 1:  dispatch(); break;

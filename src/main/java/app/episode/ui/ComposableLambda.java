@@ -58,7 +58,7 @@ public final class ComposableLambda implements functions.Function2 {
     }
 
     private kotlin.Unit invoke0(runtime.UiComposer  composer, int changed) {
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (kind){
             case 0:

@@ -56,7 +56,7 @@ public final class DispatchLambda implements functions.Function1 {
         ItemContentLambda content = new ItemContentLambda(episodes, onAction, enabled0, onItemClick);
         lambdas.ComposableBlock block = new lambdas.ComposableBlock(-632812321, content, true);
         ((ListScopeImpl) scope).items(size, key, block);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit invoke0(KeyboardScope keyboardScope) {
@@ -73,6 +73,6 @@ public final class DispatchLambda implements functions.Function1 {
         if (enabled0) {
             onConfirm3.invoke();
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

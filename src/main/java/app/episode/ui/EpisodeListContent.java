@@ -56,7 +56,7 @@ public final class EpisodeListContent implements functions.Function2 {
         // Skips only when the low two bits are exactly 2 and the composer is skipping.
         if ((changed & 3) == 2 && (composerImpl = (runtime.UiComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         // A null episodes list throws at isEmpty.
@@ -140,7 +140,7 @@ public final class EpisodeListContent implements functions.Function2 {
                 }
             }
 
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

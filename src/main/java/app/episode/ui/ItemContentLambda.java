@@ -42,7 +42,7 @@ public final class ItemContentLambda extends internal.Lambda implements function
             runtime.UiComposerImpl composer1 = (runtime.UiComposerImpl) composer;
             if (composer1.getSkipping()) {
                 composer1.skipToGroupEnd();
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -78,7 +78,7 @@ public final class ItemContentLambda extends internal.Lambda implements function
         shared.SharedKt.ArticlePlayerRow(androidx.compose.foundation.a_2.i(modifier, clickListener), selected, item, onItemClick, composer2, scopeBits << 3 & 896, 0);
         composer2.endGroup(false);
 
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

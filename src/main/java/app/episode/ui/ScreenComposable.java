@@ -123,7 +123,7 @@ public final class ScreenComposable implements functions.Function2 {
 
     // Each kind restarts a different composable with the captured arguments.
     private kotlin.Unit invoke0(Object l, int flags) {
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Every branch passes scale with its lowest bit set and mode as given; any kind outside 0
         // to 6 reaches the default branch.
