@@ -18,26 +18,25 @@ public final class EmailOrUrlOpener implements q2_2 {
     }
 
     @Override
-    public void a(String str) {
-        checks.Intrinsics.checkNotNullParameter(str, "uri");
+    public void a(String uri) {
+        checks.Intrinsics.checkNotNullParameter(uri, "uri");
 
         // matches() requires the entire string to be an address, so text with an address inside it
         // goes down the URL path.
-        boolean matches = Patterns.EMAIL_ADDRESS.matcher(str).matches();
+        boolean matches = Patterns.EMAIL_ADDRESS.matcher(uri).matches();
         Context context = this.context;
         if (matches) {
             checks.Intrinsics.checkNotNullParameter(context, "<this>");
 
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.EMAIL", new String[]{str});
+            intent.putExtra("android.intent.extra.EMAIL", new String[]{uri});
             // A null title is passed, so the chooser shows without a custom heading.
             Intent chooser = Intent.createChooser(intent, null);
-            Object obj = compat.ContextCompat.lock;
 
             compatapi.ActivityStarter.startActivity(context, chooser, null);
         } else {
-            common.UiHelpers.openUrl(context, str);
+            common.UiHelpers.openUrl(context, uri);
         }
     }
 

@@ -11,8 +11,8 @@ public final class AudioNotFound extends ResultState {
 
 	public final String message;
 
-	public AudioNotFound(String str) {
-		this.message = str;
+	public AudioNotFound(String message) {
+		this.message = message;
 	}
 
 	@Override

@@ -11,8 +11,8 @@ public final class IncorrectLoginData extends ResultState {
 
 	public final String message;
 
-	public IncorrectLoginData(String str) {
-		this.message = str;
+	public IncorrectLoginData(String message) {
+		this.message = message;
 	}
 
 	@Override

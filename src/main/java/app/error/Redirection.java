@@ -11,8 +11,8 @@ public final class Redirection extends ResultState {
 
     public final String message;
 
-    public Redirection(String str) {
-        this.message = str;
+    public Redirection(String message) {
+        this.message = message;
     }
 
     @Override
