@@ -13,10 +13,10 @@ public final class CategoriesUiState {
     /**
      * error may be null, and hashCode counts a null error as 0.
      */
-    public CategoriesUiState(List list, boolean z, Throwable th) {
+    public CategoriesUiState(List list, boolean isLoading, Throwable th) {
         Intrinsics.checkNotNullParameter(list, "categories");
         this.categories = list;
-        this.isLoading = z;
+        this.isLoading = isLoading;
         this.error = th;
     }
 

@@ -21,13 +21,13 @@ public final class ErrorScreenLambda implements functions.Function2 {
     /**
      * Always uses selector 0, so this form always calls ErrorScreen.
      */
-    public ErrorScreenLambda(Throwable obj, modifiers.Modifier modifier, functions.BodySource unit, int i) {
+    public ErrorScreenLambda(Throwable obj, modifiers.Modifier modifier, functions.BodySource unit, int flags) {
         this.selector = 0;
 
         this.throwable = obj;
         this.modifier = modifier;
         this.block = unit;
-        this.flags = i;
+        this.flags = flags;
     }
 
 

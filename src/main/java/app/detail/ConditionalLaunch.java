@@ -18,10 +18,10 @@ public final class ConditionalLaunch implements Function0 {
     public final CoroutineScope scope;
     public final Function0 fallback;
 
-    public ConditionalLaunch(z0_2 conditionState, CoroutineScope coroutineScope, Function0 function0) {
+    public ConditionalLaunch(z0_2 conditionState, CoroutineScope coroutineScope, Function0 fallback) {
         this.state = conditionState;
         this.scope = coroutineScope;
-        this.fallback = function0;
+        this.fallback = fallback;
     }
 
     @Override

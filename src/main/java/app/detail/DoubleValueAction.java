@@ -12,8 +12,8 @@ public final class DoubleValueAction implements Function0 {
     public final Function1 callback;
     public final double amount;
 
-    public DoubleValueAction(Function1 function1, double d) {
-        this.callback = function1;
+    public DoubleValueAction(Function1 callback, double d) {
+        this.callback = callback;
         this.amount = d;
     }
 

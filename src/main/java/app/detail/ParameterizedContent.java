@@ -38,29 +38,29 @@ public final class ParameterizedContent implements Function2 {
     public final Object first;
     public final Object second;
 
-    public ParameterizedContent(FullPlayerState fullPlayerState, PlaybackSpeed playbackSpeed, Function0 onClick, Function0 onAction, Function0 onDismiss, Function0 initialValue, int i2) {
+    public ParameterizedContent(FullPlayerState fullPlayerState, PlaybackSpeed playbackSpeed, Function0 onClick, Function0 onAction, Function0 onDismiss, Function0 contentHeight, int changed) {
         this.kind = 0;
-        this.$flags = i2;
+        this.$flags = changed;
         this.first = fullPlayerState;
         this.second = playbackSpeed;
         this.onClick = onClick;
         this.onAction = onAction;
         this.onDismiss = onDismiss;
-        this.content = initialValue;
+        this.content = contentHeight;
     }
 
     /**
-     * Fields do not follow parameter order here: function1 goes to second and function12 to
+     * Fields do not follow parameter order here: onQueryChange goes to second and onResultClick to
      * content.
      */
-    public ParameterizedContent(SearchUiState searchUiState, Function0 onClick, Function1 function1, Function0 function0, Function1 function12, Function0 onDismiss, int i2) {
+    public ParameterizedContent(SearchUiState searchUiState, Function0 onClick, Function1 onQueryChange, Function0 onClearClick, Function1 onResultClick, Function0 onDismiss, int changed) {
         this.kind = 1;
-        this.$flags = i2;
+        this.$flags = changed;
         this.first = searchUiState;
         this.onClick = onClick;
-        this.second = function1;
-        this.onAction = function0;
-        this.content = function12;
+        this.second = onQueryChange;
+        this.onAction = onClearClick;
+        this.content = onResultClick;
         this.onDismiss = onDismiss;
     }
 

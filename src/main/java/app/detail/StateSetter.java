@@ -19,8 +19,8 @@ public final class StateSetter implements Function1 {
     public final int kind;
     public final d1_2 target;
 
-    public StateSetter(d1_2 state, int i2) {
-        this.kind = i2;
+    public StateSetter(d1_2 state, int kind) {
+        this.kind = kind;
         this.target = state;
     }
 

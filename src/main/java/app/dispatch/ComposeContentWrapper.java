@@ -12,13 +12,13 @@ public final class ComposeContentWrapper extends i_2 implements rb.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ComposeContentWrapper(boolean z, rb.a_2 onBack, int i, int i2) {
+    public ComposeContentWrapper(boolean enabled, rb.a_2 onBack, int changed, int defaults) {
         // Arity 2: receives the composer and a number.
         super(2);
-        this.enabled = z;
+        this.enabled = enabled;
         this.onBack = onBack;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

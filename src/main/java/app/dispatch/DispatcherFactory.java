@@ -71,9 +71,9 @@ public final class DispatcherFactory extends i_2 implements rb.a_2 {
     public static final DispatcherFactory MAP_DEFAULT = new DispatcherFactory(29);
     public final int kind;
 
-    public DispatcherFactory(int i) {
+    public DispatcherFactory(int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

@@ -18,17 +18,17 @@ public final class FocusChangeAction extends i_2 implements rb.a_2 {
     public final boolean flag;
     public final Object target;
 
-    public FocusChangeAction(BackCallbackHandler backCallbackHandler, boolean z) {
+    public FocusChangeAction(BackCallbackHandler backCallbackHandler, boolean flag) {
         super(0);
         this.kind = 0;
         this.target = backCallbackHandler;
-        this.flag = z;
+        this.flag = flag;
     }
 
-    public FocusChangeAction(AndroidComposeView androidComposeView, boolean z) {
+    public FocusChangeAction(AndroidComposeView androidComposeView, boolean flag) {
         super(0);
         this.kind = 1;
-        this.flag = z;
+        this.flag = flag;
         this.target = androidComposeView;
     }
 

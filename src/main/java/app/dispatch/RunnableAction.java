@@ -27,8 +27,8 @@ public final class RunnableAction implements k0_2 {
     public final int kind;
     public final Object target;
 
-    public RunnableAction(int i, Object obj) {
-        this.kind = i;
+    public RunnableAction(int kind, Object obj) {
+        this.kind = kind;
         this.target = obj;
     }
 

@@ -71,9 +71,9 @@ public final class LambdaFunction implements rb.c_2
     public final Object first;
     public final Object second;
 
-    public LambdaFunction(Object obj, int i, Object obj2)
+    public LambdaFunction(Object obj, int kind, Object obj2)
     {
-        this.kind = i;
+        this.kind = kind;
         this.first = obj;
         this.second = obj2;
     }

@@ -46,18 +46,18 @@ public final class SubcategoryContent implements Function2 {
     public final Object source;
     public final boolean active;
 
-    public SubcategoryContent(String str, BodySource bodySource, boolean z) {
+    public SubcategoryContent(String label, BodySource source, boolean active) {
         this.kind = 0;
-        this.label = str;
-        this.source = bodySource;
-        this.active = z;
+        this.label = label;
+        this.source = source;
+        this.active = active;
     }
 
-    public SubcategoryContent(StringResource stringResource, boolean z, String str) {
+    public SubcategoryContent(StringResource stringResource, boolean active, String label) {
         this.kind = 1;
         this.source = stringResource;
-        this.active = z;
-        this.label = str;
+        this.active = active;
+        this.label = label;
     }
 
     public final void content(Composer composer, int changed) {

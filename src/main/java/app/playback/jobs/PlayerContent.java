@@ -23,15 +23,15 @@ public final class PlayerContent implements Function2 {
 	public final int changed;
 	public final int defaults;
 
-	public PlayerContent(Modifier modifier, PlayerPhase playerPhase, AudioItem audioItem, String str, boolean z, Function1 function1, int i, int i2) {
+	public PlayerContent(Modifier modifier, PlayerPhase playerPhase, AudioItem audioItem, String title, boolean isEnabled, Function1 onAction, int changed, int defaults) {
 		this.modifier = modifier;
 		this.playerState = playerPhase;
 		this.progress = audioItem;
-		this.title = str;
-		this.isEnabled = z;
-		this.onAction = function1;
-		this.changed = i;
-		this.defaults = i2;
+		this.title = title;
+		this.isEnabled = isEnabled;
+		this.onAction = onAction;
+		this.changed = changed;
+		this.defaults = defaults;
 	}
 
 	@Override

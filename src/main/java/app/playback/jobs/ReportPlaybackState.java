@@ -26,10 +26,10 @@ public final class ReportPlaybackState extends SuspendLambda implements Function
 	
 	public final PlayerController controller;
 
-	public ReportPlaybackState(PlayerController playerController, Function1 function1, Continuation continuation) {
+	public ReportPlaybackState(PlayerController playerController, Function1 listener, Continuation continuation) {
 		super(2, continuation);
 		this.controller = playerController;
-		this.listener = function1;
+		this.listener = listener;
 	}
 
 	@Override

@@ -20,15 +20,15 @@ public final class SubcategoryDetailsUiState {
     public final boolean showPagingError;
     public final Subcategory subcategory;
 
-    public SubcategoryDetailsUiState(Subcategory subcategory, List list, boolean z, boolean z2, boolean z3, Throwable th) {
+    public SubcategoryDetailsUiState(Subcategory subcategory, List list, boolean isLoading, boolean isLoadingNextPage, boolean showPagingError, Throwable th) {
         // subcategory and articlePlayers must be non-null, while error may be null.
         Intrinsics.checkNotNullParameter(subcategory, "subcategory");
         Intrinsics.checkNotNullParameter(list, "articlePlayers");
         this.subcategory = subcategory;
         this.articlePlayers = list;
-        this.isLoading = z;
-        this.isLoadingNextPage = z2;
-        this.showPagingError = z3;
+        this.isLoading = isLoading;
+        this.isLoadingNextPage = isLoadingNextPage;
+        this.showPagingError = showPagingError;
         this.error = th;
     }
 

@@ -49,9 +49,9 @@ public final class ListItemContent extends Lambda implements Function4 {
     /**
      * The int argument sets variant even though it comes last.
      */
-    public ListItemContent(List list, Object obj, Function callback, int i) {
+    public ListItemContent(List list, Object obj, Function callback, int variant) {
         super(4);
-        this.variant = i;
+        this.variant = variant;
         this.items = list;
         this.owner = obj;
         this.callback = callback;
