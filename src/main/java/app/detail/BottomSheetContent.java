@@ -68,7 +68,7 @@ public final class BottomSheetContent implements Function4 {
             remembered = new NavConfig(9);
             composerImpl.updateRememberedValue(remembered);
         }
-        Function1 function1 = (Function1) remembered;
+        Function1 initializer = (Function1) remembered;
         composerImpl.t(false);
         composerImpl.U(419377738);
         ViewModelStoreOwner owner = i3.a_2.a(composerImpl);
@@ -79,8 +79,8 @@ public final class BottomSheetContent implements Function4 {
         } else {
             ArrayList arrayList = new ArrayList();
             ClassReference classReference = Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
-            Intrinsics.checkNotNullParameter(function1, "initializer");
-            arrayList.add(new ViewModelInitializer(TextUtils.getJavaClass(classReference), function1));
+            Intrinsics.checkNotNullParameter(initializer, "initializer");
+            arrayList.add(new ViewModelInitializer(TextUtils.getJavaClass(classReference), initializer));
             ViewModelInitializer[] initializers = (ViewModelInitializer[]) arrayList.toArray(new ViewModelInitializer[0]);
             // The factory knows only PlayerViewModel, which is built through the remembered
             // initializer.

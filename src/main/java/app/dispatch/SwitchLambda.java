@@ -489,7 +489,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 11: {
                 List list = (List) obj;
                 SelectionResolver selectionResolver = (SelectionResolver) captureA;
-                Function1 function1 = (Function1) captureB;
+                Function1 onSelection = (Function1) captureB;
                 ObjectRef objectRef = (ObjectRef) captureC;
                 // The listener is read from the ref at call time, so one assigned after this
                 // function was created is still used. The listener is updated before the callback,
@@ -499,7 +499,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 if (selectionListener != null) {
                     selectionListener.update(null, selectionResolve);
                 }
-                function1.invoke(selectionResolve);
+                onSelection.invoke(selectionResolve);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -998,21 +998,21 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Object obj2 = captureA;
                 if (!z20) {
                     if (it instanceof Failure) {
-                        Function1 function12 = (Function1) captureB;
-                        if (function12 != null) {
-                            function12.invoke(it);
+                        Function1 onFailure = (Function1) captureB;
+                        if (onFailure != null) {
+                            onFailure.invoke(it);
                         }
                     } else if (it instanceof Loading) {
-                        Function1 function13 = (Function1) captureC;
-                        if (function13 != null) {
-                            function13.invoke(it);
+                        Function1 onLoading = (Function1) captureC;
+                        if (onLoading != null) {
+                            onLoading.invoke(it);
                         }
                     } else if (it instanceof Idle) {
                     }
                 } else {
-                    Function1 function14 = (Function1) obj2;
-                    if (function14 != null) {
-                        function14.invoke(it);
+                    Function1 onSuccess = (Function1) obj2;
+                    if (onSuccess != null) {
+                        onSuccess.invoke(it);
                     }
                 }
                 return Unit.INSTANCE;

@@ -72,11 +72,11 @@ public final class RootContent implements rb.f_2 {
                         value = new modules.ModuleConfigurator(24);
                         composer.g0(value);
                     }
-                    rb.c_2 function1 = (rb.c_2) value;
+                    rb.c_2 graphBuilder = (rb.c_2) value;
                     composer.t(false);
                     // The graph names "tabs_graph" and "home_graph" are passed as literals, so
                     // they must match the routes used elsewhere.
-                    m8.a_2.g(navGraphBuilder, "tabs_graph", modifier, "home_graph", function1, composer, 27696, 0);
+                    m8.a_2.g(navGraphBuilder, "tabs_graph", modifier, "home_graph", graphBuilder, composer, 27696, 0);
                     return unit;
                 }
             case 1:

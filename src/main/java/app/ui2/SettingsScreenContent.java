@@ -56,17 +56,17 @@ public final class SettingsScreenContent implements Function3 {
             rememberedValue = new NavConfig(15);
             composerImpl.g0(rememberedValue);
         }
-        Function1 function1 = (Function1) rememberedValue;
+        Function1 initializer = (Function1) rememberedValue;
         composerImpl.t(false);
         composerImpl.U(419377738);
         ViewModelStoreOwner viewModelStoreOwner = i3.a_2.a(composerImpl);
         if (viewModelStoreOwner != null) {
             ArrayList arrayList = new ArrayList();
             KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SplashViewModel.class);
-            Intrinsics.checkNotNullParameter(function1, "initializer");
+            Intrinsics.checkNotNullParameter(initializer, "initializer");
             // The factory holds exactly one initializer, keyed by SplashViewModel's class and
-            // built from the remembered function1.
-            arrayList.add(new ViewModelInitializer(UiHelpers.viewModelKey(orCreateKotlinClass), function1));
+            // built from the remembered initializer.
+            arrayList.add(new ViewModelInitializer(UiHelpers.viewModelKey(orCreateKotlinClass), initializer));
             ViewModelInitializer[] viewModelInitializerArr = (ViewModelInitializer[]) arrayList.toArray(new ViewModelInitializer[0]);
             // Owners that supply default creation extras pass them on. Any other owner gets
             // CreationExtras.Empty.
@@ -89,9 +89,9 @@ public final class SettingsScreenContent implements Function3 {
             rememberedValue2 = new ViewModelActionRef(18, splashViewModel);
             composerImpl.g0(rememberedValue2);
         }
-        Function0 function0 = (Function0) rememberedValue2;
+        Function0 splashAction = (Function0) rememberedValue2;
         composerImpl.t(false);
-        UiHelpers.render(splashUiState, function0, composerImpl, 0);
+        UiHelpers.render(splashUiState, splashAction, composerImpl, 0);
         return Unit.INSTANCE;
     }
 }

@@ -41,13 +41,13 @@ public final class PlayerContent implements Function2 {
 		AudioItem audioItem = this.progress;
 		String str = this.title;
 		boolean z = this.isEnabled;
-		Function1 function0 = this.onAction;
+		Function1 onAction = this.onAction;
 		int i = this.defaults;
 		Composer composer = (Composer) obj;
 		((Integer) obj2).intValue();
 		// The lowest bit of changed is forced on before n3_2.S, e.g. 4 becomes 5. defaults passes
 		// through unchanged.
-		PlayerContentKt.F(modifier, playerPhase, audioItem, str, z, function0, composer, n3_2.S(this.changed | 1), i);
+		PlayerContentKt.F(modifier, playerPhase, audioItem, str, z, onAction, composer, n3_2.S(this.changed | 1), i);
 		return Unit.INSTANCE;
 	}
 }
