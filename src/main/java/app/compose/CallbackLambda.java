@@ -21,11 +21,11 @@ public final class CallbackLambda implements functions.Function1 {
         switch (this.$id) {
             case 0:
                 // Throws if the item is null, before the callback runs.
-                common.Checks.checkNotNullParameter((app.player4.AudioItem) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.player4.AudioItem) value, "it");
                 callback.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
-                common.Checks.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                 return new app.dispatch.RunnableAction(9, callback);
         }
     }

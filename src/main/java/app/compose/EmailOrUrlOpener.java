@@ -13,20 +13,20 @@ import androidx.compose.ui.platform.q2_2;
 public final class EmailOrUrlOpener implements q2_2 {
 
     public EmailOrUrlOpener(Context context) {
-        checks.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     @Override
     public void a(String uri) {
-        checks.Intrinsics.checkNotNullParameter(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
 
         // matches() requires the entire string to be an address, so text with an address inside it
         // goes down the URL path.
         boolean matches = Patterns.EMAIL_ADDRESS.matcher(uri).matches();
         Context context = this.context;
         if (matches) {
-            checks.Intrinsics.checkNotNullParameter(context, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
 
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");

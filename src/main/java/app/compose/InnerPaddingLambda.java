@@ -55,7 +55,7 @@ public final class InnerPaddingLambda implements functions.Function3 {
         switch (id) {
             case 0:
                 {
-                    common.Checks.checkNotNullParameter(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When bits 1-2 (mask 6) are empty, the caller gave no change state for
                     // innerPadding, so the composer is asked directly.
                     if ((changed & 6) == 0) {
@@ -99,7 +99,7 @@ public final class InnerPaddingLambda implements functions.Function3 {
                     utils.ComposeUtils.set(composerImpl, boxPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
                     utils.ComposeUtils.set(composerImpl, locals, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
                     KeyHashSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !common.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         groups.GroupUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     groups.GroupUtils.startContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -143,7 +143,7 @@ public final class InnerPaddingLambda implements functions.Function3 {
                     return;
                 }
             default:
-                common.Checks.checkNotNullParameter(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Same change and skip test as case 0, but the updated flags are not kept
                 // afterwards.
                 if ((((changed & 6) == 0 ? changed | (!((runtime.ComposerImpl) section).changed(innerPadding) ? 2 : changedFlag) : changed) & 0x13) == 18) {

@@ -139,7 +139,7 @@ public final class PageContentLambda implements functions.Function2 {
                     // and padding apply to.
                     modifier.Modifier sized = androidx.compose.foundation.layout.c_2.f(companion, dimens.Dimens.current(section).cardWidth);
                     // Throws if the theme colors are null, before any group is opened.
-                    common.Checks.checkNotNullParameter(theme.AppTheme.colors(section), "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme.AppTheme.colors(section), "<this>");
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) section;
                     // This group must be closed by the matching end(false) below, or the
                     // composer's group structure goes out of balance.
@@ -197,7 +197,7 @@ public final class PageContentLambda implements functions.Function2 {
                     KeyHashSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when the stored value differs
                     // from compoundKeyHash. Recompositions with the same hash do no write.
-                    if (composerImpl.inserting || !common.Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         groups.GroupUtils.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -238,7 +238,7 @@ public final class PageContentLambda implements functions.Function2 {
                     utils.ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
                     utils.ComposeUtils.set(composerImpl, rowLocals, setLocals);
                     // Same conditional key-hash write as for the column, using the row's own hash.
-                    if (composerImpl.inserting || !common.Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         groups.GroupUtils.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);

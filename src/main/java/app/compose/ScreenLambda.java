@@ -39,7 +39,7 @@ public final class ScreenLambda implements functions.Function3 {
                 int intValue = ((Number) object2).intValue();
 
                 // Throws if the receiver is null, before anything is composed.
-                checks.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
 
                 // Skipping is allowed only when bits 0 and 4 of the flags read as 16. For example,
                 // 16 or 18 may skip, while 17 always composes.
@@ -84,7 +84,7 @@ public final class ScreenLambda implements functions.Function3 {
 
                 ((Number) object2).intValue();
 
-                checks.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer2;
 
@@ -144,7 +144,7 @@ public final class ScreenLambda implements functions.Function3 {
 
                 int intValue3 = ((Number) object2).intValue();
 
-                checks.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
 
                 if ((intValue3 & 17) == 16 && ((runtime.ComposerImpl) composer3).getSkipping()) {
                     ((runtime.ComposerImpl) composer3).skipToGroupEnd();
