@@ -13,11 +13,11 @@ public final class CategoriesUiState {
     /**
      * error may be null, and hashCode counts a null error as 0.
      */
-    public CategoriesUiState(List list, boolean isLoading, Throwable th) {
-        Intrinsics.checkNotNullParameter(list, "categories");
-        this.categories = list;
+    public CategoriesUiState(List categories, boolean isLoading, Throwable error) {
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        this.categories = categories;
         this.isLoading = isLoading;
-        this.error = th;
+        this.error = error;
     }
 
     @Override

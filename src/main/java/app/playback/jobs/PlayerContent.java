@@ -39,15 +39,15 @@ public final class PlayerContent implements Function2 {
 		Modifier modifier = this.modifier;
 		PlayerPhase playerPhase = this.playerState;
 		AudioItem audioItem = this.progress;
-		String str = this.title;
-		boolean z = this.isEnabled;
+		String title = this.title;
+		boolean isEnabled = this.isEnabled;
 		Function1 onAction = this.onAction;
-		int i = this.defaults;
+		int defaults = this.defaults;
 		Composer composer = (Composer) obj;
 		((Integer) obj2).intValue();
 		// The lowest bit of changed is forced on before n3_2.S, e.g. 4 becomes 5. defaults passes
 		// through unchanged.
-		PlayerContentKt.F(modifier, playerPhase, audioItem, str, z, onAction, composer, n3_2.S(this.changed | 1), i);
+		PlayerContentKt.F(modifier, playerPhase, audioItem, title, isEnabled, onAction, composer, n3_2.S(this.changed | 1), defaults);
 		return Unit.INSTANCE;
 	}
 }

@@ -20,16 +20,16 @@ public final class SubcategoryDetailsUiState {
     public final boolean showPagingError;
     public final Subcategory subcategory;
 
-    public SubcategoryDetailsUiState(Subcategory subcategory, List list, boolean isLoading, boolean isLoadingNextPage, boolean showPagingError, Throwable th) {
+    public SubcategoryDetailsUiState(Subcategory subcategory, List articlePlayers, boolean isLoading, boolean isLoadingNextPage, boolean showPagingError, Throwable error) {
         // subcategory and articlePlayers must be non-null, while error may be null.
         Intrinsics.checkNotNullParameter(subcategory, "subcategory");
-        Intrinsics.checkNotNullParameter(list, "articlePlayers");
+        Intrinsics.checkNotNullParameter(articlePlayers, "articlePlayers");
         this.subcategory = subcategory;
-        this.articlePlayers = list;
+        this.articlePlayers = articlePlayers;
         this.isLoading = isLoading;
         this.isLoadingNextPage = isLoadingNextPage;
         this.showPagingError = showPagingError;
-        this.error = th;
+        this.error = error;
     }
 
     public final boolean equals(Object obj) {
