@@ -42,7 +42,6 @@ import fontsize.FontSizeSingletons;
 import j5.r0_2;
 import j5.y_2;
 import logging.ProjectLogger;
-import logging.LoggingModule;
 import login.LoginViewModel;
 import navigation.NavExtensions;
 import player.AudioSourceSelector;
@@ -115,7 +114,6 @@ public final class ModuleConfigurator implements rb.c_2 {
                 return dataState5.toggleLoading();
             case 8:
                 qd.a_2 moduleBuilder = (qd.a_2) obj;
-                qd.a_2 moduleBuilder2 = DefinitionModule.errorModule;
                 q9.a_2.R(moduleBuilder, "$this$module");
                 // Definitions with a trailing 2 are handed straight to a(); those with a trailing
                 // 1 go through i1.m.m instead.
@@ -123,13 +121,11 @@ public final class ModuleConfigurator implements rb.c_2 {
                 return unit;
             case 9:
                 qd.a_2 moduleBuilder3 = (qd.a_2) obj;
-                qd.a_2 moduleBuilder4 = DefinitionModule.errorModule;
                 q9.a_2.R(moduleBuilder3, "$this$module");
                 moduleBuilder3.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(PlaybackSyncUseCase.class), null, new DefinitionFactory(2), 2)));
                 return unit;
             case 10:
                 qd.a_2 moduleBuilder5 = (qd.a_2) obj;
-                qd.a_2 moduleBuilder6 = DefinitionModule.errorModule;
                 q9.a_2.R(moduleBuilder5, "$this$module");
                 // Field values are read at call time, so each of these modules must already be
                 // assigned or null enters the array.
@@ -137,7 +133,6 @@ public final class ModuleConfigurator implements rb.c_2 {
                 return unit;
             case 11:
                 qd.a_2 moduleBuilder7 = (qd.a_2) obj;
-                qd.a_2 moduleBuilder8 = DefinitionModule.errorModule;
                 q9.a_2.R(moduleBuilder7, "$this$module");
                 od.c_2 m = i1.m.m(new md.a_2(td.a_2.e, sb.u_2.a(cc.e0_2.class), null, new DefinitionFactory(9), 1), moduleBuilder7);
                 // The result joins c only when flag a is set; case 17 names these eagerInstances
@@ -148,19 +143,16 @@ public final class ModuleConfigurator implements rb.c_2 {
                 return unit;
             case 12:
                 qd.a_2 moduleBuilder9 = (qd.a_2) obj;
-                qd.a_2 moduleBuilder10 = DefinitionModule.errorModule;
                 q9.a_2.R(moduleBuilder9, "$this$module");
                 moduleBuilder9.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(app.player.PlayerRepositoryHolder.class), null, new DefinitionLambda(9), 2)));
                 return unit;
             case 13:
                 qd.a_2 moduleBuilder11 = (qd.a_2) obj;
-                qd.a_2 moduleBuilder12 = DefinitionModule.errorModule;
                 q9.a_2.R(moduleBuilder11, "$this$module");
                 moduleBuilder11.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(ArticleDependencies.class), null, new DefinitionFactory(8), 2)));
                 return unit;
             case 14:
                 qd.a_2 moduleBuilder13 = (qd.a_2) obj;
-                qd.a_2 moduleBuilder14 = DefinitionModule.errorModule;
                 q9.a_2.R(moduleBuilder13, "$this$module");
                 od.c_2 m2 = i1.m.m(new md.a_2(td.a_2.e, sb.u_2.a(sf.HomeService.class), null, new DefinitionFactory(7), 1), moduleBuilder13);
                 if (moduleBuilder13.a) {
@@ -169,7 +161,6 @@ public final class ModuleConfigurator implements rb.c_2 {
                 return unit;
             case 15:
                 qd.a_2 moduleBuilder15 = (qd.a_2) obj;
-                qd.a_2 moduleBuilder16 = DefinitionModule.errorModule;
                 q9.a_2.R(moduleBuilder15, "$this$module");
                 od.c_2 m3 = i1.m.m(new md.a_2(td.a_2.e, sb.u_2.a(NavigationRouter.class), null, new DefinitionFactory(3), 1), moduleBuilder15);
                 if (moduleBuilder15.a) {
@@ -178,15 +169,13 @@ public final class ModuleConfigurator implements rb.c_2 {
                 return unit;
             case 16:
                 qd.a_2 moduleBuilder17 = (qd.a_2) obj;
-                qd.a_2 moduleBuilder18 = DefinitionModule.errorModule;
                 q9.a_2.R(moduleBuilder17, "$this$module");
                 moduleBuilder17.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(SubcategoryDetailsDependencies.class), null, new DefinitionFactory(6), 2)));
                 return unit;
             case 17: {
                 // Player wiring: five trailing-1 definitions, then trailing-2 ones, two built
-                // through nested calls, then a chain ending in PlayerManager.
+                // through nested calls, then a chain ending in PlaybackRepository.
                 qd.a_2 moduleBuilder19 = (qd.a_2) obj;
-                qd.a_2 moduleBuilder20 = DefinitionModule.errorModule;
                 q9.a_2.R(moduleBuilder19, "$this$module");
                 od.c_2 m4 = i1.m.m(new md.a_2(td.a_2.e, sb.u_2.a(PlayerTimer.class), null, new DefinitionLambda(10), 1), moduleBuilder19);
                 // The flag and set are read once and reused for every trailing-1 definition below.
@@ -232,14 +221,13 @@ public final class ModuleConfigurator implements rb.c_2 {
                 definition = a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(PlayerStarter.class), null, definition, 2), moduleBuilder19, 20);
                 definition = a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(PlayerInitializer.class), null, definition, 2), moduleBuilder19, 22);
                 definition = a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(PlayerSessionHolder.class), null, definition, 2), moduleBuilder19, 23);
-                // PlayerManager ends the chain, so its definition goes straight to a() rather than
+                // PlaybackRepository ends the chain, so its definition goes straight to a() rather than
                 // through k.
                 moduleBuilder19.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(PlaybackRepository.class), null, definition, 2)));
                 return unit;
             }
             case 18: {
                 qd.a_2 moduleBuilder21 = (qd.a_2) obj;
-                qd.a_2 moduleBuilder22 = DefinitionModule.errorModule;
                 q9.a_2.R(moduleBuilder21, "$this$module");
                 // Same chaining as the player module: each result is the definition for the
                 // following type.
@@ -253,7 +241,6 @@ public final class ModuleConfigurator implements rb.c_2 {
             }
             case 19:
                 qd.a_2 moduleBuilder23 = (qd.a_2) obj;
-                qd.a_2 moduleBuilder24 = DefinitionModule.errorModule;
                 q9.a_2.R(moduleBuilder23, "$this$module");
                 moduleBuilder23.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(CategoriesViewModelHolder.class), null, new DefinitionFactory(4), 2)));
                 moduleBuilder23.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(ArticlesHolder.class), null, new DefinitionFactory(5), 2)));
@@ -287,7 +274,7 @@ public final class ModuleConfigurator implements rb.c_2 {
                 if (koin != null) {
                     return ((td.a_2) koin.A).d.a(null, sb.u_2.a(ScreenViewModel.class), null);
                 }
-                throw new IllegalStateException("KoinApplication has not been started".toString());
+                throw new IllegalStateException("KoinApplication has not been started");
             case 24:
                 j5.z_2 navGraphBuilder = (j5.z_2) obj;
                 q9.a_2.R(navGraphBuilder, "$this$NavHost");
@@ -317,7 +304,7 @@ public final class ModuleConfigurator implements rb.c_2 {
                 if (koin2 != null) {
                     return ((td.a_2) koin2.A).d.a(null, sb.u_2.a(PlayerWidgetViewModel.class), null);
                 }
-                throw new IllegalStateException("KoinApplication has not been started".toString());
+                throw new IllegalStateException("KoinApplication has not been started");
             case 26:
                 q9.a_2.R((h3.b_2) obj, "$this$viewModel");
                 // Same lookup as case 23, for LoginViewModel.
@@ -325,7 +312,7 @@ public final class ModuleConfigurator implements rb.c_2 {
                 if (koin3 != null) {
                     return ((td.a_2) koin3.A).d.a(null, sb.u_2.a(LoginViewModel.class), null);
                 }
-                throw new IllegalStateException("KoinApplication has not been started".toString());
+                throw new IllegalStateException("KoinApplication has not been started");
             case 27:
                 j5.z_2 navGraphBuilder2 = (j5.z_2) obj;
                 q9.a_2.R(navGraphBuilder2, "$this$NavHost");
@@ -343,7 +330,6 @@ public final class ModuleConfigurator implements rb.c_2 {
                 return unit;
             case 28:
                 qd.a_2 moduleBuilder25 = (qd.a_2) obj;
-                qd.a_2 moduleBuilder26 = LoggingModule.module;
                 q9.a_2.R(moduleBuilder25, "$this$module");
                 // Registered like case 11 but in LoggingModule's builder; eager only when flag a
                 // is set.
