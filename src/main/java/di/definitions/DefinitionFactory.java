@@ -163,19 +163,18 @@ public final class DefinitionFactory implements Function2 {
                 RuntimeSupport.checkNotNullParameter(createFactory, "$this$factory");
                 RuntimeSupport.checkNotNullParameter(it, "it");
 
-                PlayerRepository contentRepository = (PlayerRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(PlayerRepository.class), null);
+                PlayerRepository playerRepository = (PlayerRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(PlayerRepository.class), null);
                 AudioRepository audioRepository = (AudioRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(AudioRepository.class), null);
                 // The arguments are, in order, PlayerRepository, AudioRepository,
-                // ArticlesRepository and ArticleDetailsRepository. The local names do not follow
-                // those types, so go by the casts when reordering.
-                ArticlesRepository audioRepositoryTwo = (ArticlesRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(ArticlesRepository.class), null);
-                ArticleDetailsRepository audioSystemRepository = (ArticleDetailsRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(ArticleDetailsRepository.class), null);
+                // ArticlesRepository and ArticleDetailsRepository.
+                ArticlesRepository articlesRepository = (ArticlesRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(ArticlesRepository.class), null);
+                ArticleDetailsRepository articleDetailsRepository = (ArticleDetailsRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(ArticleDetailsRepository.class), null);
 
                 return new PlaybackSyncUseCase(
-                    contentRepository,
+                    playerRepository,
                     audioRepository,
-                    audioRepositoryTwo,
-                    audioSystemRepository
+                    articlesRepository,
+                    articleDetailsRepository
                 );
             }
 
@@ -196,10 +195,10 @@ public final class DefinitionFactory implements Function2 {
                 RuntimeSupport.checkNotNullParameter(it, "it");
                 // Cases 4 and 5 both build holders around the unqualified ArticlesRepository
                 // binding. Case 15 resolves both holders together with that repository.
-                ArticlesRepository categoryStateHolder = (ArticlesRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(ArticlesRepository.class), null);
+                ArticlesRepository articlesRepository = (ArticlesRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(ArticlesRepository.class), null);
 
                 return new CategoriesViewModelHolder(
-                    categoryStateHolder
+                    articlesRepository
                 );
             }
 
@@ -209,10 +208,10 @@ public final class DefinitionFactory implements Function2 {
                 RuntimeSupport.checkNotNullParameter(createFactory, "$this$factory");
                 RuntimeSupport.checkNotNullParameter(it, "it");
 
-                ArticlesRepository categoryStateHolder = (ArticlesRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(ArticlesRepository.class), null);
+                ArticlesRepository articlesRepository = (ArticlesRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(ArticlesRepository.class), null);
 
                 return new ArticlesHolder(
-                    categoryStateHolder
+                    articlesRepository
                 );
             }
 
@@ -246,13 +245,13 @@ public final class DefinitionFactory implements Function2 {
                 RuntimeSupport.checkNotNullParameter(createFactory, "$this$factory");
                 RuntimeSupport.checkNotNullParameter(it, "it");
 
-                ArticleDetailsRepository contentRepository = (ArticleDetailsRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(ArticleDetailsRepository.class), null);
-                PlayerRepository contentRepositoryTwo = (PlayerRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(PlayerRepository.class), null);
+                ArticleDetailsRepository articleDetailsRepository = (ArticleDetailsRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(ArticleDetailsRepository.class), null);
+                PlayerRepository playerRepository = (PlayerRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(PlayerRepository.class), null);
 
                 // Argument order is ArticleDetailsRepository first, then PlayerRepository.
                 return new ArticleDependencies(
-                    contentRepository,
-                    contentRepositoryTwo
+                    articleDetailsRepository,
+                    playerRepository
                 );
             }
 
@@ -284,8 +283,7 @@ public final class DefinitionFactory implements Function2 {
                 DefinitionKind kind = ModuleKinds.kind;
                 RuntimeSupport.checkNotNullParameter(scope, "$this$single");
                 RuntimeSupport.checkNotNullParameter(parametersHolder, "it");
-                ProjectLogger logger = new ProjectLogger();
-                return logger;
+                return new ProjectLogger();
             }
 
             case 11: {
@@ -313,8 +311,7 @@ public final class DefinitionFactory implements Function2 {
                 SettingsRepository settings = (SettingsRepository) scope.get(null, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null);
 
                 SerializerFactory serializerFactory = new SerializerFactory(logger, jsonBuilder, serializers, settings);
-                final int i = 0;
-                SerializerBinding binding = new SerializerBinding(serializerFactory, i);
+                SerializerBinding binding = new SerializerBinding(serializerFactory, 0);
 
                 // getClass on the field throws NullPointerException if the factory holds a null
                 // jsonBuilder, so that failure surfaces here rather than inside the configuration
@@ -323,12 +320,12 @@ public final class DefinitionFactory implements Function2 {
 
                 ConfiguratorBlock configurator = new ConfiguratorBlock(9, binding);
 
-                Object serialization = new ModuleBuilder();
+                ModuleBuilder serialization = new ModuleBuilder();
                 // configure must run before block is read below, because the block taken from the
                 // builder is the one the configurator left on it.
                 configurator.configure(serialization); // Run configuration block
 
-                Lambda block = ((ModuleBuilder) serialization).block;
+                Lambda block = serialization.block;
                 // Fails here, naming "block", when configure left no block on the builder.
                 RuntimeSupport.checkNotNullParameter(block, "block");
 
@@ -344,7 +341,7 @@ public final class DefinitionFactory implements Function2 {
                 ClientPluginFeature clientFeature = new ClientPluginFeature(plugin);
 
                 // The definition takes the same builder instance that configure filled.
-                ModuleDefinition definition = new ModuleDefinition(clientFeature, (ModuleBuilder) serialization);
+                ModuleDefinition definition = new ModuleDefinition(clientFeature, serialization);
 
                 PlayerScreenViewModel playerScreenViewModel = PlayerScreenViewModel.INSTANCE;
                 // The object subscribed is the static PlayerScreenViewModel.INSTANCE, not an
@@ -426,17 +423,17 @@ public final class DefinitionFactory implements Function2 {
                     (AudioSourceSelector) scope.get(null,
                         Reflection.getOrCreateKotlinClass(AudioSourceSelector.class), null);
 
-                NavigationRouter navigationRouterTaken =
+                NavigationRouter navigationRouter =
                     (NavigationRouter) scope.get(null,
                         Reflection.getOrCreateKotlinClass(NavigationRouter.class), null);
 
-                PlaybackSyncUseCase playbackSyncUseCaseA =
+                PlaybackSyncUseCase playbackSyncUseCase =
                     (PlaybackSyncUseCase) scope.get(null,
                         Reflection.getOrCreateKotlinClass(PlaybackSyncUseCase.class), null);
 
                 // articleId is the only value taken from params, and it is passed first, ahead of
                 // the resolved dependencies.
-                return new ArticlePlayerViewModel(articleId, articleDependencies, articleDetailsRepository, selector, navigationRouterTaken, playbackSyncUseCaseA);
+                return new ArticlePlayerViewModel(articleId, articleDependencies, articleDetailsRepository, selector, navigationRouter, playbackSyncUseCase);
             }
 
             case 14: {
@@ -448,17 +445,17 @@ public final class DefinitionFactory implements Function2 {
                 RuntimeSupport.checkNotNullParameter(scope, "$this$factory");
                 RuntimeSupport.checkNotNullParameter(params, "it");
 
-                CategoryRepository categoryRepositoryA =
+                CategoryRepository categoryRepository =
                     (CategoryRepository) scope.get(null,
                         Reflection.getOrCreateKotlinClass(CategoryRepository.class), null);
 
-                NavigationRouter navigationRouterA =
+                NavigationRouter navigationRouter =
                     (NavigationRouter) scope.get(null,
                         Reflection.getOrCreateKotlinClass(NavigationRouter.class), null);
 
                 return new CategoriesViewModel(
-                    categoryRepositoryA,
-                    navigationRouterA
+                    categoryRepository,
+                    navigationRouter
                 );
             }
 
@@ -471,30 +468,28 @@ public final class DefinitionFactory implements Function2 {
                 RuntimeSupport.checkNotNullParameter(scopeFactory, "$this$factory");
                 RuntimeSupport.checkNotNullParameter(parametersHolder, "it");
 
-                CategoriesViewModelHolder categoryStateHolder =
+                CategoriesViewModelHolder categoriesViewModelHolder =
                     (CategoriesViewModelHolder) scopeFactory.get(null,
                         Reflection.getOrCreateKotlinClass(CategoriesViewModelHolder.class), null);
 
-                ArticlesHolder articleStateHolder =
+                ArticlesHolder articlesHolder =
                     (ArticlesHolder) scopeFactory.get(null,
                         Reflection.getOrCreateKotlinClass(ArticlesHolder.class), null);
 
-                ArticlesRepository articleStateRepository =
+                ArticlesRepository articlesRepository =
                     (ArticlesRepository) scopeFactory.get(null,
                         Reflection.getOrCreateKotlinClass(ArticlesRepository.class), null);
 
-                NavigationRouter navigationRouterB =
+                NavigationRouter navigationRouter =
                     (NavigationRouter) scopeFactory.get(null,
                         Reflection.getOrCreateKotlinClass(NavigationRouter.class), null);
 
-                ArticlesViewModel articlesViewModel = new ArticlesViewModel(
-                    categoryStateHolder,
-                    articleStateHolder,
-                    articleStateRepository,
-                    navigationRouterB
+                return new ArticlesViewModel(
+                    categoriesViewModelHolder,
+                    articlesHolder,
+                    articlesRepository,
+                    navigationRouter
                 );
-
-                return articlesViewModel;
             }
 
             case 16: {
@@ -532,13 +527,13 @@ public final class DefinitionFactory implements Function2 {
             }
 
             case 18: {
-                Scope c = (Scope) p1;
+                Scope scope = (Scope) p1;
 
                 DefinitionParameters params = (DefinitionParameters) p2;
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
 
-                RuntimeSupport.checkNotNullParameter(c, "$this$factory");
+                RuntimeSupport.checkNotNullParameter(scope, "$this$factory");
                 RuntimeSupport.checkNotNullParameter(params, "params");
 
                 // Same rule as case 13: the first parameter may be any Number and is converted
@@ -546,11 +541,11 @@ public final class DefinitionFactory implements Function2 {
                 long categoryId = ((Number) params.values.get(0)).longValue();
 
                 CategoryRepository categoryRepository =
-                    (CategoryRepository) c.get(null,
+                    (CategoryRepository) scope.get(null,
                         Reflection.getOrCreateKotlinClass(CategoryRepository.class), null);
 
                 NavigationRouter navigationRouter =
-                    (NavigationRouter) c.get(null,
+                    (NavigationRouter) scope.get(null,
                         Reflection.getOrCreateKotlinClass(NavigationRouter.class), null);
 
                 return new CategoryDetailsViewModel(
@@ -561,13 +556,13 @@ public final class DefinitionFactory implements Function2 {
             }
 
             case 19: {
-                Scope singleDefinition = (Scope) p1;
+                Scope scope = (Scope) p1;
 
                 DefinitionParameters parametersHolder = (DefinitionParameters) p2;
 
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
-                RuntimeSupport.checkNotNullParameter(singleDefinition, "$this$factory");
+                RuntimeSupport.checkNotNullParameter(scope, "$this$factory");
                 RuntimeSupport.checkNotNullParameter(parametersHolder, "params");
                 List values = parametersHolder.values;
                 // The two values are positional. get(0) goes to the first long and get(1) to the
@@ -575,10 +570,10 @@ public final class DefinitionFactory implements Function2 {
                 // A list holding one value throws IndexOutOfBoundsException at get(1).
                 long arg0 = ((Number) values.get(0)).longValue();
                 long arg1 = ((Number) values.get(1)).longValue();
-                SubcategoryDetailsRepository subcategoryDetailsRepository = (SubcategoryDetailsRepository) singleDefinition.get(null, Reflection.getOrCreateKotlinClass(SubcategoryDetailsRepository.class), null);
-                SubcategoryDetailsDependencies subcategoryDetailsDependencies = (SubcategoryDetailsDependencies) singleDefinition.get(null, Reflection.getOrCreateKotlinClass(SubcategoryDetailsDependencies.class), null);
-                AudioSourceSelector audioSourceSelector = (AudioSourceSelector) singleDefinition.get(null, Reflection.getOrCreateKotlinClass(AudioSourceSelector.class), null);
-                NavigationRouter navigationRouter = (NavigationRouter) singleDefinition.get(null, Reflection.getOrCreateKotlinClass(NavigationRouter.class), null);
+                SubcategoryDetailsRepository subcategoryDetailsRepository = (SubcategoryDetailsRepository) scope.get(null, Reflection.getOrCreateKotlinClass(SubcategoryDetailsRepository.class), null);
+                SubcategoryDetailsDependencies subcategoryDetailsDependencies = (SubcategoryDetailsDependencies) scope.get(null, Reflection.getOrCreateKotlinClass(SubcategoryDetailsDependencies.class), null);
+                AudioSourceSelector audioSourceSelector = (AudioSourceSelector) scope.get(null, Reflection.getOrCreateKotlinClass(AudioSourceSelector.class), null);
+                NavigationRouter navigationRouter = (NavigationRouter) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationRouter.class), null);
                 // The two longs come first, in the order they were read, followed by four resolved
                 // dependencies.
                 return new SubcategoryDetailsViewModel(arg0, arg1, subcategoryDetailsRepository, subcategoryDetailsDependencies, audioSourceSelector, navigationRouter);
@@ -649,18 +644,18 @@ public final class DefinitionFactory implements Function2 {
             }
 
             case 23: {
-                Scope createViewModel = (Scope) p1;
+                Scope scope = (Scope) p1;
 
                 DefinitionParameters parametersHolder = (DefinitionParameters) p2;
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
-                RuntimeSupport.checkNotNullParameter(createViewModel, "$this$factory");
+                RuntimeSupport.checkNotNullParameter(scope, "$this$factory");
                 RuntimeSupport.checkNotNullParameter(parametersHolder, "it");
 
-                FlowRouter flowRouterA = (FlowRouter) createViewModel.get(null,
+                FlowRouter flowRouter = (FlowRouter) scope.get(null,
                     Reflection.getOrCreateKotlinClass(FlowRouter.class), null);
 
-                return new FlowStateViewModel(flowRouterA);
+                return new FlowStateViewModel(flowRouter);
             }
 
             case 24: {
@@ -673,7 +668,7 @@ public final class DefinitionFactory implements Function2 {
                 RuntimeSupport.checkNotNullParameter(scope, "$this$factory");
                 RuntimeSupport.checkNotNullParameter(parametersHolder, "it");
 
-                GetArticlesWithPlayerUseCase articleStateRepository = (GetArticlesWithPlayerUseCase) scope.get(null,
+                GetArticlesWithPlayerUseCase getArticlesWithPlayerUseCase = (GetArticlesWithPlayerUseCase) scope.get(null,
                     Reflection.getOrCreateKotlinClass(GetArticlesWithPlayerUseCase.class), null);
 
                 AudioRepository audioRepository = (AudioRepository) scope.get(null,
@@ -682,19 +677,19 @@ public final class DefinitionFactory implements Function2 {
                 SetSourcePlayerUseCase setSourcePlayerUseCase = (SetSourcePlayerUseCase) scope.get(null,
                     Reflection.getOrCreateKotlinClass(SetSourcePlayerUseCase.class), null);
 
-                PlayerStatusUpdater playerStatusUpdaterDelegate = (PlayerStatusUpdater) scope.get(null,
+                PlayerStatusUpdater playerStatusUpdater = (PlayerStatusUpdater) scope.get(null,
                     Reflection.getOrCreateKotlinClass(PlayerStatusUpdater.class), null);
 
-                AudioSourceSelector selito = (AudioSourceSelector) scope.get(null,
+                AudioSourceSelector audioSourceSelector = (AudioSourceSelector) scope.get(null,
                     Reflection.getOrCreateKotlinClass(AudioSourceSelector.class), null);
 
                 ArticlesRepository articlesRepository = (ArticlesRepository) scope.get(null,
                     Reflection.getOrCreateKotlinClass(ArticlesRepository.class), null);
 
-                NavigationRouter navigationRouterB = (NavigationRouter) scope.get(null,
+                NavigationRouter navigationRouter = (NavigationRouter) scope.get(null,
                     Reflection.getOrCreateKotlinClass(NavigationRouter.class), null);
 
-                PlaybackSyncUseCase playbackSyncUseCaseB = (PlaybackSyncUseCase) scope.get(null,
+                PlaybackSyncUseCase playbackSyncUseCase = (PlaybackSyncUseCase) scope.get(null,
                     Reflection.getOrCreateKotlinClass(PlaybackSyncUseCase.class), null);
 
                 PlayerRepository playerRepository = (PlayerRepository) scope.get(null,
@@ -703,14 +698,14 @@ public final class DefinitionFactory implements Function2 {
                 // The class name is written out in full because the simple name PlayerViewModel is
                 // imported from app.player2, which is the type case 25 builds.
                 return new app.player3.PlayerViewModel(
-                    articleStateRepository,
+                    getArticlesWithPlayerUseCase,
                     audioRepository,
                     setSourcePlayerUseCase,
-                    playerStatusUpdaterDelegate,
-                    selito,
+                    playerStatusUpdater,
+                    audioSourceSelector,
                     articlesRepository,
-                    navigationRouterB,
-                    playbackSyncUseCaseB,
+                    navigationRouter,
+                    playbackSyncUseCase,
                     playerRepository
                 );
             }
@@ -724,7 +719,7 @@ public final class DefinitionFactory implements Function2 {
                 RuntimeSupport.checkNotNullParameter(scopeFactory, "$this$factory");
                 RuntimeSupport.checkNotNullParameter(parametersHolder, "it");
 
-                GetFullPlayerWithSpeedUseCase playerSyncer = (GetFullPlayerWithSpeedUseCase) scopeFactory.get(null,
+                GetFullPlayerWithSpeedUseCase getFullPlayerWithSpeedUseCase = (GetFullPlayerWithSpeedUseCase) scopeFactory.get(null,
                     Reflection.getOrCreateKotlinClass(GetFullPlayerWithSpeedUseCase.class), null);
 
                 TogglePlayerUseCase togglePlayerUseCase = (TogglePlayerUseCase) scopeFactory.get(null,
@@ -733,28 +728,27 @@ public final class DefinitionFactory implements Function2 {
                 MovePlayerController movePlayerController = (MovePlayerController) scopeFactory.get(null,
                     Reflection.getOrCreateKotlinClass(MovePlayerController.class), null);
 
-                MovePlayerHolder selito = (MovePlayerHolder) scopeFactory.get(null,
+                MovePlayerHolder movePlayerHolder = (MovePlayerHolder) scopeFactory.get(null,
                     Reflection.getOrCreateKotlinClass(MovePlayerHolder.class), null);
 
                 MovePlayerUseCase movePlayerUseCase = (MovePlayerUseCase) scopeFactory.get(null,
                     Reflection.getOrCreateKotlinClass(MovePlayerUseCase.class), null);
 
-                PlayerHandlerComponent playerSystemDelegate = (PlayerHandlerComponent) scopeFactory.get(null,
+                PlayerHandlerComponent playerHandlerComponent = (PlayerHandlerComponent) scopeFactory.get(null,
                     Reflection.getOrCreateKotlinClass(PlayerHandlerComponent.class), null);
 
-                PlayerRepositoryHolder o = (PlayerRepositoryHolder) scopeFactory.get(null,
+                PlayerRepositoryHolder playerRepositoryHolder = (PlayerRepositoryHolder) scopeFactory.get(null,
                     Reflection.getOrCreateKotlinClass(PlayerRepositoryHolder.class), null);
 
-                // The arguments follow the constructor's order, with MovePlayerHolder passed as
-                // selito and PlayerRepositoryHolder as o.
+                // The arguments follow the constructor's order.
                 return new PlayerViewModel(
-                    playerSyncer,
+                    getFullPlayerWithSpeedUseCase,
                     togglePlayerUseCase,
                     movePlayerController,
-                    selito,
+                    movePlayerHolder,
                     movePlayerUseCase,
-                    playerSystemDelegate,
-                    o
+                    playerHandlerComponent,
+                    playerRepositoryHolder
                 );
             }
 
@@ -776,7 +770,7 @@ public final class DefinitionFactory implements Function2 {
                 PlayerRepositoryHolder playerRepositoryHolder = (PlayerRepositoryHolder) scopeFactory.get(null,
                     Reflection.getOrCreateKotlinClass(PlayerRepositoryHolder.class), null);
 
-                PlayerStatusUpdater playerEngageUseCase = (PlayerStatusUpdater) scopeFactory.get(null,
+                PlayerStatusUpdater playerStatusUpdater = (PlayerStatusUpdater) scopeFactory.get(null,
                     Reflection.getOrCreateKotlinClass(PlayerStatusUpdater.class), null);
 
                 PlaybackSyncUseCase playbackSyncUseCase = (PlaybackSyncUseCase) scopeFactory.get(null,
@@ -786,7 +780,7 @@ public final class DefinitionFactory implements Function2 {
                     playerRepository,
                     togglePlayerUseCase,
                     playerRepositoryHolder,
-                    playerEngageUseCase,
+                    playerStatusUpdater,
                     playbackSyncUseCase
                 );
             }
@@ -803,7 +797,7 @@ public final class DefinitionFactory implements Function2 {
                 // app.player.PlayerRepositoryHolder is a different type from the imported
                 // player.PlayerRepositoryHolder used in cases 25, 26 and 28. The two lookups
                 // resolve different bindings.
-                app.player.PlayerRepositoryHolder selito =
+                app.player.PlayerRepositoryHolder playerRepositoryHolder =
                     (app.player.PlayerRepositoryHolder) scopeFactory.get(null,
                         Reflection.getOrCreateKotlinClass(app.player.PlayerRepositoryHolder.class), null);
 
@@ -826,7 +820,7 @@ public final class DefinitionFactory implements Function2 {
                     null, Reflection.getOrCreateKotlinClass(PlaybackSyncUseCase.class), null);
 
                 return new data.PlaybackRepository(
-                    selito,
+                    playerRepositoryHolder,
                     playerStarter,
                     playerSessionHolder,
                     playerStopper,
@@ -868,16 +862,16 @@ public final class DefinitionFactory implements Function2 {
                 MovePlayerController movePlayerController = (MovePlayerController) scope.get(null,
                     Reflection.getOrCreateKotlinClass(MovePlayerController.class), null);
 
-                MovePlayerHolder selito = (MovePlayerHolder) scope.get(
+                MovePlayerHolder movePlayerHolder = (MovePlayerHolder) scope.get(
                     null, Reflection.getOrCreateKotlinClass(MovePlayerHolder.class), null);
 
                 SetSourcePlayerUseCase setSourcePlayerUseCase = (SetSourcePlayerUseCase) scope.get(null,
                     Reflection.getOrCreateKotlinClass(SetSourcePlayerUseCase.class), null);
 
-                PlayerHandlerComponent playerSystemDelegate = (PlayerHandlerComponent) scope.get(null,
+                PlayerHandlerComponent playerHandlerComponent = (PlayerHandlerComponent) scope.get(null,
                     Reflection.getOrCreateKotlinClass(PlayerHandlerComponent.class), null);
 
-                PlayerStatusUpdater playerEngageUseCase = (PlayerStatusUpdater) scope.get(null,
+                PlayerStatusUpdater playerStatusUpdater = (PlayerStatusUpdater) scope.get(null,
                     Reflection.getOrCreateKotlinClass(PlayerStatusUpdater.class), null);
 
                 PlayerRepositoryHolder playerRepositoryHolder = (PlayerRepositoryHolder) scope.get(null,
@@ -895,10 +889,10 @@ public final class DefinitionFactory implements Function2 {
                     audioSourceSelector,
                     movePlayerUseCase,
                     movePlayerController,
-                    selito,
+                    movePlayerHolder,
                     setSourcePlayerUseCase,
-                    playerSystemDelegate,
-                    playerEngageUseCase,
+                    playerHandlerComponent,
+                    playerStatusUpdater,
                     playerRepositoryHolder,
                     playbackSyncUseCase
                 );
