@@ -40,7 +40,7 @@ public final class ControllerListener implements Runnable {
                 }
                 androidx.emoji2.text.z_2 koin = h0.k_2.N;
                 if (koin == null) {
-                    throw new IllegalStateException("KoinApplication has not been started".toString());
+                    throw new IllegalStateException("KoinApplication has not been started");
                 }
                 PlayerHandler playerHandler = (PlayerHandler) ((td.a_2) koin.A).d.a(null, sb.u_2.a(PlayerHandler.class), null);
                 playerHandler.scopeHolder.scope = new PlayerController(controller, lifecycleScope);

@@ -20,7 +20,7 @@ public final class l_2 implements rb.c_2 {
                 q9.a_2.R((h3.b_2) argument, "$this$viewModel");
                 androidx.emoji2.text.z_2 application = h0.k_2.N;
                 if (application == null) {
-                    throw new IllegalStateException("KoinApplication has not been started".toString());
+                    throw new IllegalStateException("KoinApplication has not been started");
                 }
                 return (article.ArticleViewModel) ((td.a_2) application.A).d.a(new cachekeys.LongKeyFactory(value, 0), sb.u_2.a(article.ArticleViewModel.class), null);
             }
