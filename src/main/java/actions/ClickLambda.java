@@ -13,6 +13,6 @@ public final class ClickLambda implements rb.a_2 {
     @Override
     public Object a() {
         block.invoke();
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class CategoriesScreenContent implements rb.f_2 {
         Object[] refs = (Object[]) callbacks;
         composer.t(false);
         checks.Intrinsics.CategoriesContent(state, (functions.Function1) refs[0], (functions.BodySource) refs[1], (functions.BodySource) refs[2], composer, 0);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The search button: opens the search screen. */
@@ -45,7 +45,7 @@ public final class CategoriesScreenContent implements rb.f_2 {
         @Override
         public Object a() {
             viewModel.navigator.navigate(events.SearchEvent.INSTANCE);
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class CategoryDetailsScreenContent implements rb.f_2 {
             com.google.android.gms.internal.measurement.n3_2.e(state, (functions.BodySource) refs[0], (functions.Function1) refs[1],
                     (functions.Function1) refs[2], (functions.BodySource) refs[3], composer, 0);
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The view model initializer: CategoryDetailsViewModel for the category id, from the Koin container. */
@@ -63,7 +63,7 @@ public final class CategoryDetailsScreenContent implements rb.f_2 {
             q9.a_2.R(extras, "$this$viewModel");
             androidx.emoji2.text.z_2 application = h0.k_2.N;
             if (application == null) {
-                throw new IllegalStateException("KoinApplication has not been started".toString());
+                throw new IllegalStateException("KoinApplication has not been started");
             }
             return (CategoryDetailsViewModel) ((td.a_2) application.A).d.a(new cachekeys.LongKeyFactory(categoryId, 0),
                     sb.u_2.a(CategoryDetailsViewModel.class), null);
@@ -81,7 +81,7 @@ public final class CategoryDetailsScreenContent implements rb.f_2 {
         @Override
         public Object a() {
             viewModel.navigator.navigate(events.BackEvent.INSTANCE);
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -78,7 +78,7 @@ public final class ModuleConfigurator implements rb.c_2 {
      * before any work.
      */
     public final Object c(Object obj) {
-        kotlin.Unit unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 // Cases 0 and 6 share this body, as do 1, 2 and 7, and 3 and 5; editing one leaves

@@ -2,8 +2,6 @@ package player;
 
 import q9.a_2;
 
-import eb.p_2;
-
 import app.di.g0_2;
 
 import app.playback.jobs.LoadMediaItem;
@@ -41,7 +39,7 @@ public final class PlayerActionLambda implements c_2 {
 
     @Override
     public final Object c(Object receiver) {
-        Object unit = p_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int id = this.classId;
         PlayerState state = this.state;
         // PlayPlayerUseCase passes 0. Every other classId takes the load branch.

@@ -30,7 +30,7 @@ public final class SearchScreenContent implements rb.f_2 {
         composer.t(false);
         new app.detail.ParameterizedContent(state, (rb.Function0) refs[0], (rb.Function1) refs[1], (rb.Function0) refs[2],
                 (rb.Function1) refs[3], (rb.Function0) refs[4], 0).invoke(composer, 0);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** kind 0: the query field changed (onQueryChanged); kind 1: a found article was tapped (openArticle). */
@@ -50,7 +50,7 @@ public final class SearchScreenContent implements rb.f_2 {
             } else {
                 viewModel.openArticle((app.article.Article) value);
             }
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
