@@ -4,8 +4,6 @@ package metrics;
 import java.util.List;
 
 public final class DroppedEvents {
-    public static final int DEFAULT_VALUE = 0;
-
     public final String logSource;
     public final List events;
 

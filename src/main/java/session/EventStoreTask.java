@@ -18,7 +18,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import actions.RecordDropTask;
@@ -31,7 +30,6 @@ import concurrent.SettableResult;
 import encoding.Encoding;
 import events.EventBuilder;
 import executors.PendingValue;
-import executors.SharedExecutors;
 import jobs.UploadScheduler;
 import logging.LogUtil;
 import metrics.ClientReport;
@@ -84,7 +82,6 @@ public final class EventStoreTask implements ControllerTask, ListenerEvent, Valu
                         String statement = (String) this.first;
                         String query = (String) this.second;
                         SQLiteDatabase database = (SQLiteDatabase) input;
-                        Encoding defaultEncoding = SQLiteEventStore.DEFAULT_ENCODING;
                         // Case 7 runs the supplied statement first, then the supplied query, so
                         // the query sees the statement's changes.
                         database.compileStatement(statement).execute();
@@ -100,7 +97,6 @@ public final class EventStoreTask implements ControllerTask, ListenerEvent, Valu
                         List events = (List) this.first;
                         TransportContext context = (TransportContext) this.second;
                         Cursor cursor = (Cursor) input;
-                        Encoding defaultEncoding = SQLiteEventStore.DEFAULT_ENCODING;
                         // Column order expected from the query: 0 id, 1 transport name, 2 event
                         // time, 3 uptime, 4 encoding name, 5 inline payload, 6 code, 7 inline
                         // flag.
@@ -147,7 +143,6 @@ public final class EventStoreTask implements ControllerTask, ListenerEvent, Valu
                         Map droppedBySource = (Map) this.first;
                         androidx.emoji2.text.z_2 reportBuilder = (androidx.emoji2.text.z_2) this.second;
                         Cursor cursor = (Cursor) input;
-                        Encoding defaultEncoding = SQLiteEventStore.DEFAULT_ENCODING;
                         // Each row holds a log source, a drop reason code and a count.
                         while (cursor.moveToNext()) {
                             String logSource = cursor.getString(0);
@@ -183,7 +178,6 @@ public final class EventStoreTask implements ControllerTask, ListenerEvent, Valu
                         }
                         // One DroppedEvents per source, with its list wrapped read-only.
                         for (Map.Entry entry : (Set<Map.Entry>) droppedBySource.entrySet()) {
-                            int defaultValue = DroppedEvents.DEFAULT_VALUE;
                             DroppedEventsBuilder eventsBuilder = new DroppedEventsBuilder(0, null);
                             eventsBuilder.logSource = (String) entry.getKey();
                             eventsBuilder.events = (List) entry.getValue();
@@ -210,7 +204,6 @@ public final class EventStoreTask implements ControllerTask, ListenerEvent, Valu
                         EventInternal event = (EventInternal) this.first;
                         TransportContext context = (TransportContext) this.second;
                         SQLiteDatabase database = (SQLiteDatabase) input;
-                        Encoding defaultEncoding = SQLiteEventStore.DEFAULT_ENCODING;
                         // Size is measured before inserting, so a single insert can still take the
                         // database past the limit.
                         long pageCount = store.getDatabase().compileStatement("PRAGMA page_count").simpleQueryForLong();
@@ -318,7 +311,6 @@ public final class EventStoreTask implements ControllerTask, ListenerEvent, Valu
                     QueueItemRequest request = (QueueItemRequest) this.first;
                     ItemCommand command = (ItemCommand) this.second;
                     ResolvedItem item = (ResolvedItem) input;
-                    int defaultCode = SessionConstants.DEFAULT_CODE;
                     Handler handler = host.handler;
                     androidx.emoji2.text.n_2 task = host.prepareTask(request, new androidx.emoji2.text.n_2(host, command, item, 14));
                     CommandResult success = new CommandResult(0);
@@ -332,7 +324,6 @@ public final class EventStoreTask implements ControllerTask, ListenerEvent, Valu
                     QueueItemRequest request = (QueueItemRequest) this.first;
                     ListCommand command = (ListCommand) this.second;
                     List items = (List) input;
-                    int defaultCode = SessionConstants.DEFAULT_CODE;
                     Handler handler = host.handler;
                     androidx.emoji2.text.n_2 task = host.prepareTask(request, new RequestCallbacks(host, command, request, items, 5));
                     CommandResult success = new CommandResult(0);
@@ -364,7 +355,6 @@ public final class EventStoreTask implements ControllerTask, ListenerEvent, Valu
                 // The job runs on a new thread while this thread waits on the latch.
                 new Thread(new BackgroundRunnable(job, 0, latch)).start();
                 TimeUnit unit = TimeUnit.SECONDS;
-                ExecutorService executor = SharedExecutors.BACKGROUND;
                 boolean interrupted = false;
                 try {
                     // Two seconds total, measured against a fixed deadline so interrupts do not
