@@ -48,12 +48,11 @@ public final class CategoriesResponseSerializer implements GeneratedSerializer {
         CategoriesResponse categoriesResponse = (CategoriesResponse) obj;
         SerialDescriptor serialDescriptor = getDescriptor();
         t_2 beginStructure = ((t_2) encoder).a(serialDescriptor);
-        CategoriesResponseCompanion companion = CategoriesResponse.Companion;
         boolean encodeDefaults = beginStructure.f.a;
         List categories = categoriesResponse.categories;
         // The empty list is the default and is left out unless the flag read into encodeDefaults
         // is set.
-        if (encodeDefaults || !Intrinsics.areEqual((Object) categories, (Object) EmptyList.INSTANCE)) {
+        if (encodeDefaults || !Intrinsics.areEqual(categories, EmptyList.INSTANCE)) {
             beginStructure.m(serialDescriptor, 0, CategoriesResponse.serializers[0], categories);
         }
         beginStructure.r(serialDescriptor);

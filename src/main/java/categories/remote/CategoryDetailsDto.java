@@ -94,19 +94,19 @@ public final class CategoryDetailsDto {
         if (this.parentId != categoryDetailsDto.parentId) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.name, (Object) categoryDetailsDto.name)) {
+        if (!Intrinsics.areEqual(this.name, categoryDetailsDto.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.description, (Object) categoryDetailsDto.description)) {
+        if (!Intrinsics.areEqual(this.description, categoryDetailsDto.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.otherArticles, (Object) categoryDetailsDto.otherArticles)) {
+        if (!Intrinsics.areEqual(this.otherArticles, categoryDetailsDto.otherArticles)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.imageSrc, (Object) categoryDetailsDto.imageSrc)) {
+        if (!Intrinsics.areEqual(this.imageSrc, categoryDetailsDto.imageSrc)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.subcategories, (Object) categoryDetailsDto.subcategories);
+        return Intrinsics.areEqual(this.subcategories, categoryDetailsDto.subcategories);
     }
 
     @Override

@@ -59,7 +59,6 @@ public final class CategoryDetailsDtoSerializer implements GeneratedSerializer {
         CategoryDetailsDto categoryDetailsDto = (CategoryDetailsDto) obj;
         SerialDescriptor serialDescriptor = getDescriptor();
         t_2 beginStructure = ((t_2) encoder).a(serialDescriptor);
-        CategoryDetailsDtoCompanion companion = CategoryDetailsDto.Companion;
         boolean encodeDefaults = beginStructure.f.a;
         // Defaults are -1 for ids, "" for strings and the empty list for lists. A field equal to
         // its default is written only when encodeDefaults is set. An explicit id of -1 therefore
@@ -70,19 +69,19 @@ public final class CategoryDetailsDtoSerializer implements GeneratedSerializer {
         if (encodeDefaults || categoryDetailsDto.parentId != -1L) {
             beginStructure.k(serialDescriptor, 1, categoryDetailsDto.parentId);
         }
-        if (encodeDefaults || !Intrinsics.areEqual((Object) categoryDetailsDto.name, (Object) "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(categoryDetailsDto.name, "")) {
             beginStructure.q(serialDescriptor, 2, categoryDetailsDto.name);
         }
-        if (encodeDefaults || !Intrinsics.areEqual((Object) categoryDetailsDto.description, (Object) "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(categoryDetailsDto.description, "")) {
             beginStructure.q(serialDescriptor, 3, categoryDetailsDto.description);
         }
-        if (encodeDefaults || !Intrinsics.areEqual((Object) categoryDetailsDto.otherArticles, (Object) EmptyList.INSTANCE)) {
+        if (encodeDefaults || !Intrinsics.areEqual(categoryDetailsDto.otherArticles, EmptyList.INSTANCE)) {
             beginStructure.m(serialDescriptor, 4, CategoryDetailsDto.serializers[4], categoryDetailsDto.otherArticles);
         }
-        if (encodeDefaults || !Intrinsics.areEqual((Object) categoryDetailsDto.imageSrc, (Object) "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(categoryDetailsDto.imageSrc, "")) {
             beginStructure.q(serialDescriptor, 5, categoryDetailsDto.imageSrc);
         }
-        if (encodeDefaults || !Intrinsics.areEqual((Object) categoryDetailsDto.subcategories, (Object) EmptyList.INSTANCE)) {
+        if (encodeDefaults || !Intrinsics.areEqual(categoryDetailsDto.subcategories, EmptyList.INSTANCE)) {
             beginStructure.m(serialDescriptor, 6, CategoryDetailsDto.serializers[6], categoryDetailsDto.subcategories);
         }
         beginStructure.r(serialDescriptor);

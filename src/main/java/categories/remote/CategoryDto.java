@@ -45,10 +45,10 @@ public final class CategoryDto {
         if (this.id != categoryDto.id) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.name, (Object) categoryDto.name)) {
+        if (!Intrinsics.areEqual(this.name, categoryDto.name)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.imageSrc, (Object) categoryDto.imageSrc);
+        return Intrinsics.areEqual(this.imageSrc, categoryDto.imageSrc);
     }
 
     @Override

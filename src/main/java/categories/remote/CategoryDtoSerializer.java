@@ -53,10 +53,10 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
         if (encodeDefaults || categoryDto.id != -1L) {
             beginStructure.k(serialDescriptor, 0, categoryDto.id);
         }
-        if (encodeDefaults || !Intrinsics.areEqual((Object) categoryDto.name, (Object) "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(categoryDto.name, "")) {
             beginStructure.q(serialDescriptor, 1, categoryDto.name);
         }
-        if (encodeDefaults || !Intrinsics.areEqual((Object) categoryDto.imageSrc, (Object) "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(categoryDto.imageSrc, "")) {
             beginStructure.q(serialDescriptor, 2, categoryDto.imageSrc);
         }
         beginStructure.r(serialDescriptor);

@@ -79,13 +79,13 @@ public final class SubcategoryDto {
         if (this.parentId != subcategoryDto.parentId) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.name, (Object) subcategoryDto.name)) {
+        if (!Intrinsics.areEqual(this.name, subcategoryDto.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.description, (Object) subcategoryDto.description)) {
+        if (!Intrinsics.areEqual(this.description, subcategoryDto.description)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.articles, (Object) subcategoryDto.articles);
+        return Intrinsics.areEqual(this.articles, subcategoryDto.articles);
     }
 
     @Override

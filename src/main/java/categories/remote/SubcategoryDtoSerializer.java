@@ -56,7 +56,6 @@ public final class SubcategoryDtoSerializer implements GeneratedSerializer {
         SubcategoryDto subcategoryDto = (SubcategoryDto) obj;
         SerialDescriptor serialDescriptor = getDescriptor();
         t_2 beginStructure = ((t_2) encoder).a(serialDescriptor);
-        SubcategoryDtoCompanion companion = SubcategoryDto.Companion;
         boolean encodeDefaults = beginStructure.f.a;
         // Defaults (-1, "", empty list) are left out unless encodeDefaults is set, so an id of -1
         // is never written otherwise.
@@ -66,13 +65,13 @@ public final class SubcategoryDtoSerializer implements GeneratedSerializer {
         if (encodeDefaults || subcategoryDto.parentId != -1L) {
             beginStructure.k(serialDescriptor, 1, subcategoryDto.parentId);
         }
-        if (encodeDefaults || !Intrinsics.areEqual((Object) subcategoryDto.name, (Object) "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(subcategoryDto.name, "")) {
             beginStructure.q(serialDescriptor, 2, subcategoryDto.name);
         }
-        if (encodeDefaults || !Intrinsics.areEqual((Object) subcategoryDto.description, (Object) "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(subcategoryDto.description, "")) {
             beginStructure.q(serialDescriptor, 3, subcategoryDto.description);
         }
-        if (encodeDefaults || !Intrinsics.areEqual((Object) subcategoryDto.articles, (Object) EmptyList.INSTANCE)) {
+        if (encodeDefaults || !Intrinsics.areEqual(subcategoryDto.articles, EmptyList.INSTANCE)) {
             beginStructure.m(serialDescriptor, 4, SubcategoryDto.serializers[4], subcategoryDto.articles);
         }
         beginStructure.r(serialDescriptor);

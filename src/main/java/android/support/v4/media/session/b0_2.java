@@ -34,7 +34,7 @@ public class b0_2 extends Handler {
     public b0_2(Object target, Looper looper, int what) {
         super(looper);
         this.a = what;
-        this.b = (Object) target;
+        this.b = target;
     }
 
     /**
