@@ -2,7 +2,7 @@ package datastate;
 
 import androidx.compose.ui.platform.a1_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of data, loading state and error. Every update returns a new instance.

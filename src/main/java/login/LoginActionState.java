@@ -1,6 +1,6 @@
 package login;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of the in-flight flag and the last login error. Equality and hash cover both
@@ -38,7 +38,7 @@ public final class LoginActionState {
         }
         LoginActionState loginActionState = (LoginActionState) obj;
         if (this.isLoading == loginActionState.isLoading) {
-            return KotlinSupport.areEqual(this.error, loginActionState.error);
+            return Intrinsics.areEqual(this.error, loginActionState.error);
         }
         return false;
     }

@@ -4,7 +4,7 @@ import email.EmailValidationResult;
 import hashing.HashCodes;
 import password.PasswordValidationResult;
 import strings.StringUtils;
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the login form fields and their validation flags. Email, password and both
@@ -23,10 +23,10 @@ public final class LoginInputsState {
     public final boolean loginActionEnabled;
 
     public LoginInputsState(String email, String password, boolean passwordVisible, EmailValidationResult emailValidationResult, boolean emailValidationError, boolean smallEmailLabelVisible, PasswordValidationResult passwordValidationResult, boolean passwordValidationError, boolean smallPasswordLabelVisible, boolean loginActionEnabled) {
-        KotlinSupport.checkNotNullParameter(email, "email");
-        KotlinSupport.checkNotNullParameter(password, "password");
-        KotlinSupport.checkNotNullParameter(emailValidationResult, "emailValidationResult");
-        KotlinSupport.checkNotNullParameter(passwordValidationResult, "passwordValidationResult");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(emailValidationResult, "emailValidationResult");
+        Intrinsics.checkNotNullParameter(passwordValidationResult, "passwordValidationResult");
         this.email = email;
         this.password = password;
         this.passwordVisible = passwordVisible;
@@ -108,10 +108,10 @@ public final class LoginInputsState {
         loginInputsState.getClass();
         // The checks run after merging, so a null argument is rejected only when its mask bit is
         // clear. With the bit set, the null is ignored.
-        KotlinSupport.checkNotNullParameter(newEmail, "email");
-        KotlinSupport.checkNotNullParameter(newPassword, "password");
-        KotlinSupport.checkNotNullParameter(newEmailValidationResult, "emailValidationResult");
-        KotlinSupport.checkNotNullParameter(newPasswordValidationResult, "passwordValidationResult");
+        Intrinsics.checkNotNullParameter(newEmail, "email");
+        Intrinsics.checkNotNullParameter(newPassword, "password");
+        Intrinsics.checkNotNullParameter(newEmailValidationResult, "emailValidationResult");
+        Intrinsics.checkNotNullParameter(newPasswordValidationResult, "passwordValidationResult");
         return new LoginInputsState(newEmail, newPassword, newPasswordVisible, newEmailValidationResult, newEmailValidationError, newSmallEmailLabelVisible, newPasswordValidationResult, newPasswordValidationError, newSmallPasswordLabelVisible, newLoginActionEnabled);
     }
 
@@ -126,7 +126,7 @@ public final class LoginInputsState {
         LoginInputsState loginInputsState = (LoginInputsState) obj;
         // All ten fields take part in equality. The validation results use null-aware comparison,
         // although the constructor already forbids null.
-        if (!KotlinSupport.areEqual(this.email, loginInputsState.email) || !KotlinSupport.areEqual(this.password, loginInputsState.password) || this.passwordVisible != loginInputsState.passwordVisible || !KotlinSupport.areEqual(this.emailValidationResult, loginInputsState.emailValidationResult) || this.emailValidationError != loginInputsState.emailValidationError || this.smallEmailLabelVisible != loginInputsState.smallEmailLabelVisible || !KotlinSupport.areEqual(this.passwordValidationResult, loginInputsState.passwordValidationResult) || this.passwordValidationError != loginInputsState.passwordValidationError || this.smallPasswordLabelVisible != loginInputsState.smallPasswordLabelVisible || this.loginActionEnabled != loginInputsState.loginActionEnabled) {
+        if (!Intrinsics.areEqual(this.email, loginInputsState.email) || !Intrinsics.areEqual(this.password, loginInputsState.password) || this.passwordVisible != loginInputsState.passwordVisible || !Intrinsics.areEqual(this.emailValidationResult, loginInputsState.emailValidationResult) || this.emailValidationError != loginInputsState.emailValidationError || this.smallEmailLabelVisible != loginInputsState.smallEmailLabelVisible || !Intrinsics.areEqual(this.passwordValidationResult, loginInputsState.passwordValidationResult) || this.passwordValidationError != loginInputsState.passwordValidationError || this.smallPasswordLabelVisible != loginInputsState.smallPasswordLabelVisible || this.loginActionEnabled != loginInputsState.loginActionEnabled) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import email.EmailValidationResult;
 import hashing.HashCodes;
 import password.PasswordValidationResult;
 import strings.StringUtils;
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combined screen state: the ten input fields followed by isLoading and error. Error is the only
@@ -29,10 +29,10 @@ public final class LoginUiState {
      * may be null.
      */
     public LoginUiState(String email, String password, boolean passwordVisible, EmailValidationResult emailValidationResult, boolean emailValidationError, boolean smallEmailLabelVisible, PasswordValidationResult passwordValidationResult, boolean passwordValidationError, boolean smallPasswordLabelVisible, boolean loginActionEnabled, boolean isLoading, Throwable error) {
-        KotlinSupport.checkNotNullParameter(email, "email");
-        KotlinSupport.checkNotNullParameter(password, "password");
-        KotlinSupport.checkNotNullParameter(emailValidationResult, "emailValidationResult");
-        KotlinSupport.checkNotNullParameter(passwordValidationResult, "passwordValidationResult");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(emailValidationResult, "emailValidationResult");
+        Intrinsics.checkNotNullParameter(passwordValidationResult, "passwordValidationResult");
         this.email = email;
         this.password = password;
         this.passwordVisible = passwordVisible;
@@ -58,7 +58,7 @@ public final class LoginUiState {
         LoginUiState loginUiState = (LoginUiState) obj;
         // Compares all twelve fields. The error uses null-aware equality, so two states with no
         // error are equal.
-        if (!KotlinSupport.areEqual(this.email, loginUiState.email) || !KotlinSupport.areEqual(this.password, loginUiState.password) || this.passwordVisible != loginUiState.passwordVisible || !KotlinSupport.areEqual(this.emailValidationResult, loginUiState.emailValidationResult) || this.emailValidationError != loginUiState.emailValidationError || this.smallEmailLabelVisible != loginUiState.smallEmailLabelVisible || !KotlinSupport.areEqual(this.passwordValidationResult, loginUiState.passwordValidationResult) || this.passwordValidationError != loginUiState.passwordValidationError || this.smallPasswordLabelVisible != loginUiState.smallPasswordLabelVisible || this.loginActionEnabled != loginUiState.loginActionEnabled || this.isLoading != loginUiState.isLoading || !KotlinSupport.areEqual(this.error, loginUiState.error)) {
+        if (!Intrinsics.areEqual(this.email, loginUiState.email) || !Intrinsics.areEqual(this.password, loginUiState.password) || this.passwordVisible != loginUiState.passwordVisible || !Intrinsics.areEqual(this.emailValidationResult, loginUiState.emailValidationResult) || this.emailValidationError != loginUiState.emailValidationError || this.smallEmailLabelVisible != loginUiState.smallEmailLabelVisible || !Intrinsics.areEqual(this.passwordValidationResult, loginUiState.passwordValidationResult) || this.passwordValidationError != loginUiState.passwordValidationError || this.smallPasswordLabelVisible != loginUiState.smallPasswordLabelVisible || this.loginActionEnabled != loginUiState.loginActionEnabled || this.isLoading != loginUiState.isLoading || !Intrinsics.areEqual(this.error, loginUiState.error)) {
             return false;
         }
         return true;

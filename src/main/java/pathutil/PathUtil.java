@@ -14,7 +14,7 @@ import text.Strings;
 
 import validation.EmailValidationResult;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

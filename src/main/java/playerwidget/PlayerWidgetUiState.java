@@ -2,7 +2,7 @@ package playerwidget;
 
 import app.player4.WidgetPlayerState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the widget player state. Equality and hash delegate wholly to widgetPlayer, so wrappers of

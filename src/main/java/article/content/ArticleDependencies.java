@@ -1,7 +1,7 @@
 package article.content;
 
 import repository.PlayerRepository;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the two repositories for article content. Both are checked at construction, so a missing

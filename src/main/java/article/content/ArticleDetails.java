@@ -6,7 +6,7 @@ import format.Formatter;
 import java.util.ArrayList;
 import java.util.List;
 import publishing.Publication;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 import text.TextUtils;
 

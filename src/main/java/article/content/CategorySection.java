@@ -1,7 +1,7 @@
 package article.content;
 
 import publishing.Publication;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 
 /**

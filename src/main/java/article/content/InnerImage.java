@@ -1,7 +1,7 @@
 package article.content;
 
 import format.Formatter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 
 /**

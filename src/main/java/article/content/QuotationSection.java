@@ -1,6 +1,6 @@
 package article.content;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuotationSection extends Section {
    public final String text;
