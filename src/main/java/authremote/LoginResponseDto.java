@@ -2,7 +2,7 @@ package authremote;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login reply with a required status and token. Equality and hash use both fields.

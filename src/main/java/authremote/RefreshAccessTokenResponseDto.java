@@ -4,7 +4,7 @@ import a0.StringUtils;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Token refresh reply. The token falls back to an empty string when the element was not read.

@@ -9,7 +9,7 @@ import oc.Encoder;
 import pc.GeneratedSerializer;
 import pc.PluginGeneratedSerialDescriptor;
 import pc.StringSerializer;
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rc.StreamingJsonEncoder;
 
 /**

@@ -2,7 +2,7 @@ package navigation;
 
 import app.navigation4.NavigationRouter;
 
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one NavigationRouter, and a null argument fails in the constructor.

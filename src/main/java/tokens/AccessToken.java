@@ -1,6 +1,6 @@
 package tokens;
 
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper whose equality and hash follow the token string only.
