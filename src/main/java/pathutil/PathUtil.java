@@ -12,7 +12,7 @@ import encoding.ByteStrings;
 
 import text.Strings;
 
-import validation.EmailValidationResult;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -194,7 +194,7 @@ public abstract class PathUtil {
                             if (windowsUnc && arrayList.size() == 1 || arrayList.isEmpty()) {
                                 continue;
                             }
-                            arrayList.remove(EmailValidationResult.lastIndex(arrayList));
+                            arrayList.remove(CollectionsKt.getLastIndex(arrayList));
                             continue;
                         }
                         arrayList.add(segment);

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import player.PlayerRepositoryHolder;
 
-import validation.EmailValidationResult;
+import kotlin.ResultKt;
 
 import functions.Function2;
 
@@ -56,7 +56,7 @@ public final class FullPlayerStatusAction extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the state is touched.
-        EmailValidationResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The use case serves only to reach its repository; the state is read and replaced here
         // directly.
         PlayerRepositoryHolder useCase = this.owner.changeFullPlayerStatusUseCase;

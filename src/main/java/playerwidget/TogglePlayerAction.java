@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
-import validation.EmailValidationResult;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that toggles the player through the owner's use case, once per run, without
@@ -46,7 +46,7 @@ public final class TogglePlayerAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        EmailValidationResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // This runs only after throwOnFailure, so a failed resume never toggles.
         this.owner.togglePlayerUseCase.toggle();
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
-import validation.EmailValidationResult;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that passes status to the widget status use case, once per run, without
@@ -50,7 +50,7 @@ public final class WidgetStatusAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        EmailValidationResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // This runs only after throwOnFailure, so a failed resume never updates the status.
         this.owner.changeWidgetStatusUseCase.updateStatus(this.status);
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import session.ServiceConnectionRegistry;
 import services.ServiceTask;
 import services.SessionServiceHost;
 
-import validation.EmailValidationResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicReference;
@@ -169,7 +169,7 @@ public class b0_2 extends Handler {
                 if ((connectionRegistry).hasPending(request)) {
                     try {
                         ResultReceiverProxy proxy = request.receiver;
-                        EmailValidationResult.checkNotNull(proxy);
+                        Intrinsics.checkNotNull(proxy);
                         proxy.cancel();
                     } catch (RemoteException ignored) {
 
