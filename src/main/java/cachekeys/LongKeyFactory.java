@@ -4,7 +4,7 @@ import app.definition.DefinitionParameters;
 
 import functions.BodySource;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 public final class LongKeyFactory implements BodySource {
     public final long value;
@@ -25,10 +25,10 @@ public final class LongKeyFactory implements BodySource {
         switch (kind) {
             case 0:
                 Object[] objArr = { Long.valueOf(value) };
-                return new DefinitionParameters(Lists.listOf(objArr));
+                return new DefinitionParameters(CollectionsKt.listOf(objArr));
             default:
                 objArr = new Object[] {Long.valueOf(value)};
-                return new DefinitionParameters(Lists.listOf(objArr));
+                return new DefinitionParameters(CollectionsKt.listOf(objArr));
         }
     }
 }

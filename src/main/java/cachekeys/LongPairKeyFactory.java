@@ -4,7 +4,7 @@ import app.definition.DefinitionParameters;
 
 import functions.BodySource;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 public final class LongPairKeyFactory implements BodySource {
     public final long end;
@@ -19,6 +19,6 @@ public final class LongPairKeyFactory implements BodySource {
     public final Object create() {
         // Order matters: start comes before end in the parameter list.
         Object[] objArr = {Long.valueOf(this.start), Long.valueOf(this.end)};
-        return new DefinitionParameters(Lists.listOf(objArr));
+        return new DefinitionParameters(CollectionsKt.listOf(objArr));
     }
 }

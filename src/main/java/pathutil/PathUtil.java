@@ -2,15 +2,11 @@ package pathutil;
 
 import strings.StringUtils;
 
-import collections.CollectionsKt2;
-
 import io.Buffer;
 import io.ByteString;
 import io.Path;
 
 import encoding.ByteStrings;
-
-import text.Strings;
 
 import kotlin.collections.CollectionsKt;
 
@@ -189,7 +185,7 @@ public abstract class PathUtil {
                         }
                         // With normalize, .. removes the previous segment, so a/./b/../c gives
                         // a/c. A .. following another .. or leading a relative path is kept.
-                        if (normalize && (absolute || (!arrayList.isEmpty() && !Intrinsics.areEqual(CollectionsKt2.last(arrayList), dotDot)))) {
+                        if (normalize && (absolute || (!arrayList.isEmpty() && !Intrinsics.areEqual(CollectionsKt.last(arrayList), dotDot)))) {
                             // In a UNC path the first segment, the host, is never removed.
                             if (windowsUnc && arrayList.size() == 1 || arrayList.isEmpty()) {
                                 continue;
@@ -236,7 +232,7 @@ public abstract class PathUtil {
         if (Intrinsics.areEqual(str, "\\")) {
             return PathUtil.BACKSLASH;
         }
-        throw new IllegalArgumentException(Strings.concat("not a directory separator: ", str));
+        throw new IllegalArgumentException("not a directory separator: " + str);
     }
 
     public static final ByteString SLASH;
