@@ -7,6 +7,8 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Looks up an issuer by subject name, then confirms it by signature, because several CA
  * certificates may share one subject.
@@ -16,11 +18,11 @@ public final class CaCertStore implements IssuerStore {
    public final LinkedHashMap certsByIssuer;
 
    public CaCertStore(final X509Certificate... caCerts) {
-       shared.SharedKt.checkParameter(caCerts, "caCerts");
+       Intrinsics.checkNotNullParameter(caCerts, "caCerts");
        certsByIssuer = new LinkedHashMap();
        for (X509Certificate caCert : caCerts){
            final X500Principal name = caCert.getSubjectX500Principal();
-           shared.SharedKt.checkValue(name, "caCert.subjectX500Principal");
+           Intrinsics.checkNotNullExpressionValue(name, "caCert.subjectX500Principal");
            // One LinkedHashSet per subject keeps the caCerts order for findIssuer and keeps equal
            // certificates only once.
            LinkedHashSet issuers = (LinkedHashSet) certsByIssuer.get(name);
@@ -34,7 +36,7 @@ public final class CaCertStore implements IssuerStore {
 
    @Override
    public X509Certificate findIssuer(X509Certificate cert) {
-       shared.SharedKt.checkParameter(cert, "cert");
+       Intrinsics.checkNotNullParameter(cert, "cert");
        final X500Principal name = cert.getIssuerX500Principal();
        Set candidates = (Set) certsByIssuer.get(name);
        if (candidates == null){
@@ -65,7 +67,7 @@ public final class CaCertStore implements IssuerStore {
        // any order are equal.
        return o == this ||
                o instanceof CaCertStore &&
-                       shared.SharedKt.areEqual(((CaCertStore) o).certsByIssuer, certsByIssuer);
+                       Intrinsics.areEqual(((CaCertStore) o).certsByIssuer, certsByIssuer);
    }
 
    @Override
