@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for remoteCallWithId. On resume it re-enters that call with the id argument 0L and
  * this object.
  */
-public final class RemoteCallWithIdContinuation extends ContinuationImpl {
+public final class CategoryDetailsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CategoriesRemoteDataSource dataSource;
 
-    public RemoteCallWithIdContinuation(CategoriesRemoteDataSource categoriesRemoteDataSource, Continuation continuation) {
+    public CategoryDetailsContinuation(CategoriesRemoteDataSource categoriesRemoteDataSource, Continuation continuation) {
         super(continuation);
         this.dataSource = categoriesRemoteDataSource;
     }

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ArticlesRefreshContinuation extends ContinuationImpl {
+public final class HomePagesContinuation extends ContinuationImpl {
    public Object result;
    public final ContentApi owner;
    public int label;
 
-   public ArticlesRefreshContinuation(ContentApi owner, Continuation completion) {
+   public HomePagesContinuation(ContentApi owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -22,7 +22,7 @@ public final class ArticlesRefreshContinuation extends ContinuationImpl {
       this.result = outcome;
       // The sign bit marks this frame as resumed; the low bits of label keep the state.
       this.label |= Integer.MIN_VALUE;
-      Object value = this.owner.searchPages((String)null, this);
+      Object value = this.owner.fetchHomePages(this);
       // A suspension marker passes through unchanged; any other value is wrapped in Result.
       return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
    }

@@ -11,12 +11,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation that re-enters dataSource.remoteCall on resume. The outcome is kept in result and
  * the state index in label.
  */
-public final class RemoteCallContinuation extends ContinuationImpl {
+public final class CategoriesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CategoriesRemoteDataSource dataSource;
 
-    public RemoteCallContinuation(CategoriesRemoteDataSource categoriesRemoteDataSource, Continuation continuation) {
+    public CategoriesContinuation(CategoriesRemoteDataSource categoriesRemoteDataSource, Continuation continuation) {
         super(continuation);
         this.dataSource = categoriesRemoteDataSource;
     }

@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation frame for logout, which is re-entered with this frame when it resumes.
  */
-public final class ThirdSuspendImpl extends ContinuationImpl {
+public final class LogoutContinuation extends ContinuationImpl {
     public Object savedResult;
     public int label;
     public final AuthRemoteSource source;
 
-    public ThirdSuspendImpl(AuthRemoteSource authRemoteSource, Continuation continuation) {
+    public LogoutContinuation(AuthRemoteSource authRemoteSource, Continuation continuation) {
         super(continuation);
         this.source = authRemoteSource;
     }

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ArticlesCountContinuation extends ContinuationImpl {
+public final class LastListenedArticleContinuation extends ContinuationImpl {
    public Object result;
    public final ContentApi owner;
    public int label;
 
-   public ArticlesCountContinuation(ContentApi owner, Continuation completion) {
+   public LastListenedArticleContinuation(ContentApi owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

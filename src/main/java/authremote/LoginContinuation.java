@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for refreshAccessToken, which is re-entered with this frame when it resumes.
+ * Continuation frame for login, which is re-entered with this frame when it resumes.
  */
-public final class SecondSuspendImpl extends ContinuationImpl {
+public final class LoginContinuation extends ContinuationImpl {
     public Object savedResult;
     public int label;
     public final AuthRemoteSource source;
 
-    public SecondSuspendImpl(AuthRemoteSource authRemoteSource, Continuation continuation) {
+    public LoginContinuation(AuthRemoteSource authRemoteSource, Continuation continuation) {
         super(continuation);
         this.source = authRemoteSource;
     }
@@ -23,7 +23,7 @@ public final class SecondSuspendImpl extends ContinuationImpl {
         this.savedResult = obj;
         // Sets the sign bit of label as a flag and keeps the lower state bits.
         this.label |= Integer.MIN_VALUE;
-        Object result = this.source.refreshAccessToken(this);
+        Object result = this.source.login(null, null, this);
         // The suspended marker passes straight up, and any other value is wrapped in Result.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
