@@ -18,7 +18,7 @@ class RefreshCategoriesBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = stateFlowOf<DataState<*>>(repository.categoriesLocalDataSource.store.state)
         state.update { it.startLoading() }
-        repository.categoriesRemoteDataSource.remoteCall()
+        repository.categoriesRemoteDataSource.fetchCategories()
             .onSuccess { categories -> state.update { DataState.success(categories) } }
             .onFailure { error ->
                 state.update { ErrorUpdateFunction(error, 0).c(it) as DataState<*> }

@@ -19,7 +19,7 @@ class RefreshCategoryDetailsBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = repository.categoryDetailsLocalDataSource.stateHolder.state
         updateEntry(state, categoryId) { it.startLoading() }
-        repository.categoriesRemoteDataSource.remoteCallWithId(categoryId)
+        repository.categoriesRemoteDataSource.fetchCategoryDetails(categoryId)
             .onSuccess { details -> updateEntry(state, categoryId) { DataState.success(details) } }
             .onFailure { error ->
                 updateEntry(state, categoryId) { ErrorUpdateFunction(error, 1).c(it) as DataState<*> }

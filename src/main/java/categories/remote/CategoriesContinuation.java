@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation that re-enters dataSource.remoteCall on resume. The outcome is kept in result and
+ * Continuation that re-enters dataSource.fetchCategories on resume. The outcome is kept in result and
  * the state index in label.
  */
 public final class CategoriesContinuation extends ContinuationImpl {
@@ -26,8 +26,8 @@ public final class CategoriesContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit and keeps the lower bits of label, so the state index is not lost.
         this.label |= Integer.MIN_VALUE;
-        Object remoteCall = this.dataSource.remoteCall(this);
+        Object value = this.dataSource.fetchCategories(this);
         // A suspension marker is passed up unchanged; any finished value is boxed in Result.
-        return remoteCall == CoroutineSingletons.COROUTINE_SUSPENDED ? remoteCall : new Result(remoteCall);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
     }
 }

@@ -15,14 +15,14 @@ import io.ktor.client.request.get
  */
 class CategoriesRemoteDataSource(private val httpClient: HttpClient) {
 
-    @JvmName("remoteCall")
-    suspend fun remoteCall(): Result<List<Category>> = runCatching {
+    @JvmName("fetchCategories")
+    suspend fun fetchCategories(): Result<List<Category>> = runCatching {
         val response = httpClient.get("categories").body<CategoriesResponse>()
         response.categories.map { (it as CategoryDto).let { category -> Category(category.id, category.name, category.imageSrc) } }
     }
 
-    @JvmName("remoteCallWithId")
-    suspend fun remoteCallWithId(id: Long): Result<CategoryDetails> = runCatching {
+    @JvmName("fetchCategoryDetails")
+    suspend fun fetchCategoryDetails(id: Long): Result<CategoryDetails> = runCatching {
         val details = httpClient.get("categories/$id").body<CategoryDetailsDto>()
         val subcategories = details.subcategories.map { item ->
             val subcategory = item as SubcategoryDto

@@ -35,17 +35,17 @@ class DataLayerTest : AppTest() {
     @Test
     fun loginRejectsAWrongPasswordAndTheTokenItStoresOpensTheOtherCalls() = runBlocking {
         val categories = get(CategoriesRemoteDataSource::class.java)
-        assertTrue(categories.remoteCall().exceptionOrNull() is NoAuthorization)
+        assertTrue(categories.fetchCategories().exceptionOrNull() is NoAuthorization)
         assertTrue(account().login(EMAIL, "zle-haslo").exceptionOrNull() is IncorrectLoginData)
         assertTrue(account().login(EMAIL, PASSWORD).isSuccess)
-        assertEquals(listOf("Kultura", "Nauka", "Społeczeństwo"), categories.remoteCall().getOrThrow().map { it.name })
-        assertEquals(listOf("Literatura", "Film"), categories.remoteCallWithId(1).getOrThrow().subcategories.map { (it as Subcategory).name })
+        assertEquals(listOf("Kultura", "Nauka", "Społeczeństwo"), categories.fetchCategories().getOrThrow().map { it.name })
+        assertEquals(listOf("Literatura", "Film"), categories.fetchCategoryDetails(1).getOrThrow().subcategories.map { (it as Subcategory).name })
         server.expireTokens()
-        assertTrue(categories.remoteCall().exceptionOrNull() is AccessTokenExpired)
+        assertTrue(categories.fetchCategories().exceptionOrNull() is AccessTokenExpired)
         assertTrue(account().fetch().isSuccess)
-        assertTrue(categories.remoteCall().isSuccess)
+        assertTrue(categories.fetchCategories().isSuccess)
         assertTrue(get(AuthRemoteSource::class.java).logout().isSuccess)
-        assertTrue(categories.remoteCall().exceptionOrNull() is NoAuthorization)
+        assertTrue(categories.fetchCategories().exceptionOrNull() is NoAuthorization)
     }
 
     @Test
@@ -82,7 +82,7 @@ class DataLayerTest : AppTest() {
         val address = System.getProperty("content.baseUrl")
         System.setProperty("content.baseUrl", "http://127.0.0.1:1/wp-json/mobile/v1/")
         try {
-            assertTrue(get(CategoriesRemoteDataSource::class.java).remoteCall().exceptionOrNull() is NetworkProblem)
+            assertTrue(get(CategoriesRemoteDataSource::class.java).fetchCategories().exceptionOrNull() is NetworkProblem)
         } finally {
             System.setProperty("content.baseUrl", address)
         }
