@@ -12,14 +12,14 @@ public final class LoginResponseDto {
     public final String loginStatus;
     public final String token;
 
-    public LoginResponseDto(int i, String str, String str2) {
+    public LoginResponseDto(int seen1, String loginStatus, String token) {
         // both fields are required
-        if (3 != (i & 3)) {
-            n3_2.M(i, 3, LoginResponseDtoSerializer.descriptor);
+        if (3 != (seen1 & 3)) {
+            n3_2.M(seen1, 3, LoginResponseDtoSerializer.descriptor);
             throw null;
         }
-        this.loginStatus = str;
-        this.token = str2;
+        this.loginStatus = loginStatus;
+        this.token = token;
     }
 
     @Override

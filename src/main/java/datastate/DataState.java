@@ -19,41 +19,40 @@ public final class DataState<T> {
         this(null, IdleState.INSTANCE, null);
     }
 
-    public DataState(T obj, a1_2 loading, Throwable th) {
+    public DataState(T data, a1_2 loading, Throwable error) {
         Intrinsics.checkNotNullParameter(loading, "loading");
-        this.data = obj;
+        this.data = data;
         this.loading = loading;
-        this.error = th;
+        this.error = error;
         this.b = loading;
-        this.c = th;
+        this.c = error;
     }
 
     /**
-     * Bits of i pick which fields come from dataState: 1 data, 2 loading, 4 error. With bit 1
-     * clear, data becomes null. With bits 2 or 4 clear, the passed loading and th are used.
+     * Bits of mask pick which fields come from dataState: 1 data, 2 loading, 4 error. With bit 1
+     * clear, data becomes null. With bits 2 or 4 clear, the passed loading and error are used.
      */
-    public static DataState copy$default(DataState dataState, a1_2 loading, Throwable th, int i) {
-        Object obj = null;
-        if ((i & 1) != 0) {
-            obj = dataState.data;
+    public static DataState copy$default(DataState dataState, a1_2 loading, Throwable error, int mask) {
+        Object data = null;
+        if ((mask & 1) != 0) {
+            data = dataState.data;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             loading = dataState.loading;
         }
-        if ((i & 4) != 0) {
-            th = dataState.error;
+        if ((mask & 4) != 0) {
+            error = dataState.error;
         }
         dataState.getClass();
         Intrinsics.checkNotNullParameter(loading, "loading");
-        return new DataState(obj, loading, th);
+        return new DataState(data, loading, error);
     }
 
     /**
-     * Fresh state holding obj, idle, with no error.
+     * Fresh state holding data, idle, with no error.
      */
-    public static DataState success(Object obj) {
-        IdleState idle = IdleState.INSTANCE;
-        return new DataState(obj, idle, null);
+    public static DataState success(Object data) {
+        return new DataState(data, IdleState.INSTANCE, null);
     }
 
     // Keeps the data and replaces the error, back in the idle state.

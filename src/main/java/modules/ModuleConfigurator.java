@@ -69,8 +69,8 @@ public final class ModuleConfigurator implements rb.c_2 {
     /**
      * Ids 0 to 28 pick a specific body; any other value runs the default popUpTo body.
      */
-    public ModuleConfigurator(int i) {
-        this.id = i;
+    public ModuleConfigurator(int id) {
+        this.id = id;
     }
 
     /**

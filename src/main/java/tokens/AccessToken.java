@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AccessToken {
     public final String token;
 
-    public AccessToken(String str) {
-        this.token = str;
+    public AccessToken(String token) {
+        this.token = token;
     }
 
     @Override

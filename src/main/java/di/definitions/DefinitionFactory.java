@@ -110,8 +110,8 @@ public final class DefinitionFactory implements Function2 {
     /**
      * Any int is accepted; no range check is made here.
      */
-    public DefinitionFactory(int i) {
-        this.index = i;
+    public DefinitionFactory(int index) {
+        this.index = index;
     }
 
     /**
