@@ -2,7 +2,7 @@ package player;
 
 import q9.a_2;
 
-import u3.b0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import repository.PlayerRepository;
 
@@ -32,9 +32,9 @@ public final class TogglePlayerUseCase {
         if (ordinalIndex == 1) {
             this.pausePlayerUseCase.pause();
         } else {
-            // Any other ordinal ends in a thrown b0_2.
+            // Any other ordinal ends in a thrown NoWhenBranchMatchedException.
             if (ordinalIndex != 2) {
-                throw new b0_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
