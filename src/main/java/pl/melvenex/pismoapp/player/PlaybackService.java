@@ -143,7 +143,7 @@ public final class PlaybackService extends u2_2 implements u1_2, c1_2 {
         exoPlayer.m.a(this);
         // FLAG_IMMUTABLE is required for PendingIntents on API 31 and later. A tap on the session
         // opens MainActivity.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         f_2.B(exoPlayer.O0());
         this.mediaSession = new z1_2(this, "", exoPlayer, pendingIntent, k1_2.E, this, Bundle.EMPTY, new i5.a_2(new i4_2()));
     }
