@@ -129,7 +129,7 @@ public final class ModuleConfigurator implements rb.c_2 {
                 q9.a_2.R(moduleBuilder5, "$this$module");
                 // Field values are read at call time, so each of these modules must already be
                 // assigned or null enters the array.
-                fb.o_2.t1(moduleBuilder5.f, new qd.a_2[]{DefinitionModule.errorModule, DefinitionModule.coroutineModule, DefinitionModule.playbackModule, DefinitionModule.sessionModule, DefinitionModule.navigationModule, DefinitionModule.subcategoryModule, DefinitionModule.playbackSyncModule, DefinitionModule.playerModule, DefinitionModule.articleModule, DefinitionModule.authModule, DefinitionModule.categoriesModule});
+                kotlin.collections.CollectionsKt.addAll(moduleBuilder5.f, new qd.a_2[]{DefinitionModule.errorModule, DefinitionModule.coroutineModule, DefinitionModule.playbackModule, DefinitionModule.sessionModule, DefinitionModule.navigationModule, DefinitionModule.subcategoryModule, DefinitionModule.playbackSyncModule, DefinitionModule.playerModule, DefinitionModule.articleModule, DefinitionModule.authModule, DefinitionModule.categoriesModule});
                 return unit;
             case 11:
                 qd.a_2 moduleBuilder7 = (qd.a_2) obj;

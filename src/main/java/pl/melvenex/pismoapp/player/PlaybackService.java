@@ -14,8 +14,6 @@ import data.PlaybackRepository;
 
 import eb.l_2;
 
-import fb.m;
-
 import hc.b_2;
 
 import session.i4_2;
@@ -108,7 +106,7 @@ public final class PlaybackService extends u2_2 implements u1_2, c1_2 {
         a_2.R(mediaSession, "mediaSession");
         a_2.R(controller, "controller");
         a_2.R(mediaItems, "mediaItems");
-        ArrayList list = new ArrayList(m.p1(mediaItems, 10));
+        ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(mediaItems, 10));
         // Each item is copied through a builder with b taken from its F.A, so the output keeps the
         // input's order and count.
         for (m0_2 mediaItem : (List<m0_2>) mediaItems) {
