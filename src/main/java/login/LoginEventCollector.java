@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import datastate.DataState;
 import datastate.LoadState;
-import email.EmailValidationResult;
+import kotlin.ResultKt;
 import flow.MutableStateFlow;
 import functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +46,7 @@ public final class LoginEventCollector extends SuspendLambda implements Function
         Object value2;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result is checked before the emission is read or any flow is written.
-        EmailValidationResult.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DataState dataState = (DataState) this.value;
         LoginViewModel viewModel = this.viewModel;
         mutableStateFlow = viewModel.actionState;
