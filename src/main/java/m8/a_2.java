@@ -43,7 +43,7 @@ public final class a_2 {
 
     /**
      * An app composable taking one callback, in R8's parameter order (changed, defaults, composer, callback); DeferredContent's
-     * default kind restarts it. Neither its body nor a call of it is in the first commit, so it composes nothing.
+     * default kind restarts it. It composes nothing.
      */
     public static void l(int changed, int defaults, h0.l_2 composer, rb.a_2 callback) {
     }
