@@ -7,18 +7,18 @@ import functions.BodySource;
 import kotlin.collections.CollectionsKt;
 
 public final class LongPairKeyFactory implements BodySource {
-    public final long end;
-    public final long start;
+    public final long subcategoryId;
+    public final long categoryId;
 
-    public LongPairKeyFactory(long startInclusive, long endInclusive) {
-        this.start = startInclusive;
-        this.end = endInclusive;
+    public LongPairKeyFactory(long categoryId, long subcategoryId) {
+        this.categoryId = categoryId;
+        this.subcategoryId = subcategoryId;
     }
 
     @Override
     public final Object create() {
-        // Order matters: start comes before end in the parameter list.
-        Object[] objArr = {Long.valueOf(this.start), Long.valueOf(this.end)};
+        // Order matters: the category id comes before the subcategory id in the parameter list.
+        Object[] objArr = {Long.valueOf(this.categoryId), Long.valueOf(this.subcategoryId)};
         return new DefinitionParameters(CollectionsKt.listOf(objArr));
     }
 }

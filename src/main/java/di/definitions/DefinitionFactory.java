@@ -568,15 +568,15 @@ public final class DefinitionFactory implements Function2 {
                 // The two values are positional. get(0) goes to the first long and get(1) to the
                 // second, so swapping them at the call site swaps the arguments without any error.
                 // A list holding one value throws IndexOutOfBoundsException at get(1).
-                long arg0 = ((Number) values.get(0)).longValue();
-                long arg1 = ((Number) values.get(1)).longValue();
+                long categoryId = ((Number) values.get(0)).longValue();
+                long subcategoryId = ((Number) values.get(1)).longValue();
                 SubcategoryDetailsRepository subcategoryDetailsRepository = (SubcategoryDetailsRepository) scope.get(null, Reflection.getOrCreateKotlinClass(SubcategoryDetailsRepository.class), null);
                 SubcategoryDetailsDependencies subcategoryDetailsDependencies = (SubcategoryDetailsDependencies) scope.get(null, Reflection.getOrCreateKotlinClass(SubcategoryDetailsDependencies.class), null);
                 AudioSourceSelector audioSourceSelector = (AudioSourceSelector) scope.get(null, Reflection.getOrCreateKotlinClass(AudioSourceSelector.class), null);
                 NavigationRouter navigationRouter = (NavigationRouter) scope.get(null, Reflection.getOrCreateKotlinClass(NavigationRouter.class), null);
                 // The two longs come first, in the order they were read, followed by four resolved
                 // dependencies.
-                return new SubcategoryDetailsViewModel(arg0, arg1, subcategoryDetailsRepository, subcategoryDetailsDependencies, audioSourceSelector, navigationRouter);
+                return new SubcategoryDetailsViewModel(categoryId, subcategoryId, subcategoryDetailsRepository, subcategoryDetailsDependencies, audioSourceSelector, navigationRouter);
             }
 
             case 20: {
