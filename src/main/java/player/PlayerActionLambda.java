@@ -29,20 +29,20 @@ import time.TimeFormat;
  * runs.
  */
 public final class PlayerActionLambda implements c_2 {
-    public final int classId;
+    public final int kind;
     public final PlayerState state;
 
-    public PlayerActionLambda(PlayerState state, int value) {
-        this.classId = value;
+    public PlayerActionLambda(PlayerState state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object c(Object receiver) {
         Object unit = kotlin.Unit.INSTANCE;
-        int id = this.classId;
+        int id = this.kind;
         PlayerState state = this.state;
-        // PlayPlayerUseCase passes 0. Every other classId takes the load branch.
+        // PlayPlayerUseCase passes 0. Every other kind takes the load branch.
         switch (id) {
             case 0:
                 PlayerCommandScope handle = (PlayerCommandScope) receiver;
