@@ -2,6 +2,8 @@ package modules;
 
 import app.state4.StateHolder;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class EventDispatcher {
     /**
      * Both holders start at zero; dispatch only ever updates events, never stateFlow.
@@ -11,6 +13,6 @@ public final class EventDispatcher {
 
     public final void dispatch(ib.d_2 $completion) {
         this.events.updateValue(new cc.z_2(27), $completion);
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = jb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
