@@ -75,6 +75,7 @@ import di.core.Scope;
 import di.kind.DefinitionKind;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import login.LoginViewModel;
@@ -125,8 +126,8 @@ public final class DefinitionFactory implements Function2 {
             case 0: {
                 Scope createFactory = (Scope) p1;
                 DefinitionParameters it = (DefinitionParameters) p2;
-                RuntimeSupport.checkNotNullParameter(createFactory, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(createFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
 
 
                 // Each dependency is looked up by class with no qualifier, so only the unqualified
@@ -143,8 +144,8 @@ public final class DefinitionFactory implements Function2 {
             case 1: {
                 Scope createFactory = (Scope) p1;
                 DefinitionParameters it = (DefinitionParameters) p2;
-                RuntimeSupport.checkNotNullParameter(createFactory, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(createFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 // The same unqualified lookup rule applies. PlayerStopper takes the place
                 // PlayerStarter has in case 0.
@@ -160,8 +161,8 @@ public final class DefinitionFactory implements Function2 {
             case 2: {
                 Scope createFactory = (Scope) p1;
                 DefinitionParameters it = (DefinitionParameters) p2;
-                RuntimeSupport.checkNotNullParameter(createFactory, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(createFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 PlayerRepository playerRepository = (PlayerRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(PlayerRepository.class), null);
                 AudioRepository audioRepository = (AudioRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(AudioRepository.class), null);
@@ -183,16 +184,16 @@ public final class DefinitionFactory implements Function2 {
                 DefinitionParameters definitionParameters = (DefinitionParameters) p2;
                 // The "$this$single" label differs from the factory cases only in the error text.
                 // NavigationRouter is built with no dependencies.
-                RuntimeSupport.checkNotNullParameter(scope, "$this$single");
-                RuntimeSupport.checkNotNullParameter(definitionParameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 return new NavigationRouter();
             }
 
             case 4: {
                 Scope createFactory = (Scope) p1;
                 DefinitionParameters it = (DefinitionParameters) p2;
-                RuntimeSupport.checkNotNullParameter(createFactory, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(createFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 4 and 5 both build holders around the unqualified ArticlesRepository
                 // binding. Case 15 resolves both holders together with that repository.
                 ArticlesRepository articlesRepository = (ArticlesRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(ArticlesRepository.class), null);
@@ -205,8 +206,8 @@ public final class DefinitionFactory implements Function2 {
             case 5: {
                 Scope createFactory = (Scope) p1;
                 DefinitionParameters it = (DefinitionParameters) p2;
-                RuntimeSupport.checkNotNullParameter(createFactory, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(createFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 ArticlesRepository articlesRepository = (ArticlesRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(ArticlesRepository.class), null);
 
@@ -218,8 +219,8 @@ public final class DefinitionFactory implements Function2 {
             case 6: {
                 Scope createFactory = (Scope) p1;
                 DefinitionParameters it = (DefinitionParameters) p2;
-                RuntimeSupport.checkNotNullParameter(createFactory, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(createFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new SubcategoryDetailsDependencies(
                     (SubcategoryDetailsRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(SubcategoryDetailsRepository.class), null),
                     (CategoryRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(CategoryRepository.class), null),
@@ -230,8 +231,8 @@ public final class DefinitionFactory implements Function2 {
             case 7: {
                 Scope scope = (Scope) p1;
                 DefinitionParameters definitionParameters = (DefinitionParameters) p2;
-                RuntimeSupport.checkNotNullParameter(scope, "$this$single");
-                RuntimeSupport.checkNotNullParameter(definitionParameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 // Unlike case 3, the NavigationRouter here is resolved from the scope, not
                 // constructed.
                 return new NavigatorProvider(
@@ -242,8 +243,8 @@ public final class DefinitionFactory implements Function2 {
             case 8: {
                 Scope createFactory = (Scope) p1;
                 DefinitionParameters it = (DefinitionParameters) p2;
-                RuntimeSupport.checkNotNullParameter(createFactory, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(createFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 ArticleDetailsRepository articleDetailsRepository = (ArticleDetailsRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(ArticleDetailsRepository.class), null);
                 PlayerRepository playerRepository = (PlayerRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(PlayerRepository.class), null);
@@ -260,8 +261,8 @@ public final class DefinitionFactory implements Function2 {
 
                 DefinitionParameters parametersHolder = (DefinitionParameters) p2;
 
-                RuntimeSupport.checkNotNullParameter(single, "$this$single");
-                RuntimeSupport.checkNotNullParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
                 TaskDispatcher dispatcher = DispatcherProvider.dispatcher;
                 // A new job is created on every invocation, so two scopes built by this case never
@@ -281,8 +282,8 @@ public final class DefinitionFactory implements Function2 {
                 // Reading a static field of ModuleKinds initializes that class on first use,
                 // before the logger is created.
                 DefinitionKind kind = ModuleKinds.kind;
-                RuntimeSupport.checkNotNullParameter(scope, "$this$single");
-                RuntimeSupport.checkNotNullParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new ProjectLogger();
             }
 
@@ -293,8 +294,8 @@ public final class DefinitionFactory implements Function2 {
                 DefinitionParameters parametersHolder = (DefinitionParameters) p2;
 
                 DefinitionKind kind = SerializationDefinitions.kind;
-                RuntimeSupport.checkNotNullParameter(scope, "$this$single");
-                RuntimeSupport.checkNotNullParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
                 ProjectLogger logger = (ProjectLogger) scope.get(null,
                     Reflection.getOrCreateKotlinClass(ProjectLogger.class), null);
@@ -327,7 +328,7 @@ public final class DefinitionFactory implements Function2 {
 
                 Lambda block = serialization.block;
                 // Fails here, naming "block", when configure left no block on the builder.
-                RuntimeSupport.checkNotNullParameter(block, "block");
+                Intrinsics.checkNotNullParameter(block, "block");
 
                 // Reading INSTANCE initializes ClientPluginFeature's static state before a new
                 // feature is constructed below.
@@ -349,7 +350,7 @@ public final class DefinitionFactory implements Function2 {
                 Subscription subscription = definition.definitions.subscribe(playerScreenViewModel);
                 // A null subscription stops construction here, before the cast to
                 // SubscriptionHandle and the handler assignment that follow.
-                RuntimeSupport.checkNotNull(subscription);
+                Intrinsics.checkNotNull(subscription);
 
                 // The action wraps the same clientFeature held by the definition. It is attached
                 // only after subscribe has returned.
@@ -388,8 +389,8 @@ public final class DefinitionFactory implements Function2 {
             case 12: {
                 TransitionScope t1 = (TransitionScope) p1;
                 TransitionScope t2 = (TransitionScope) p2;
-                RuntimeSupport.checkNotNullParameter(t1, "<unused var>");
-                RuntimeSupport.checkNotNullParameter(t2, "<unused var>");
+                Intrinsics.checkNotNullParameter(t1, "<unused var>");
+                Intrinsics.checkNotNullParameter(t2, "<unused var>");
 
                 // Neither scope is read, so every call returns a new TweenSpec built with the same
                 // 0.3f.
@@ -403,8 +404,8 @@ public final class DefinitionFactory implements Function2 {
                 // Reading PrimaryStores.primaryStore initializes PrimaryStores on first use. Cases
                 // 13 to 28 all do this before resolving anything.
                 DefinitionKind kind = PrimaryStores.primaryStore;
-                RuntimeSupport.checkNotNullParameter(scope, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(params, "params");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "params");
 
                 // Requires at least one parameter, and it must be a Number. An Integer 42 becomes
                 // 42L and a Double 3.9 becomes 3. An empty list throws IndexOutOfBoundsException,
@@ -442,8 +443,8 @@ public final class DefinitionFactory implements Function2 {
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
 
-                RuntimeSupport.checkNotNullParameter(scope, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 CategoryRepository categoryRepository =
                     (CategoryRepository) scope.get(null,
@@ -465,8 +466,8 @@ public final class DefinitionFactory implements Function2 {
                 DefinitionParameters parametersHolder = (DefinitionParameters) p2;
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
-                RuntimeSupport.checkNotNullParameter(scopeFactory, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scopeFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
                 CategoriesViewModelHolder categoriesViewModelHolder =
                     (CategoriesViewModelHolder) scopeFactory.get(null,
@@ -498,8 +499,8 @@ public final class DefinitionFactory implements Function2 {
                 DefinitionParameters parametersHolder = (DefinitionParameters) p2;
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
-                RuntimeSupport.checkNotNullParameter(scope, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
                 LogoutUseCase logoutUseCase =
                     (LogoutUseCase) scope.get(null,
@@ -516,8 +517,8 @@ public final class DefinitionFactory implements Function2 {
                 DefinitionParameters parametersHolder = (DefinitionParameters) p2;
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
-                RuntimeSupport.checkNotNullParameter(scope, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
                 LogoutUseCase logoutUseCase =
                     (LogoutUseCase) scope.get(null,
@@ -533,8 +534,8 @@ public final class DefinitionFactory implements Function2 {
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
 
-                RuntimeSupport.checkNotNullParameter(scope, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(params, "params");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "params");
 
                 // Same rule as case 13: the first parameter may be any Number and is converted
                 // with longValue.
@@ -562,8 +563,8 @@ public final class DefinitionFactory implements Function2 {
 
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
-                RuntimeSupport.checkNotNullParameter(scope, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(parametersHolder, "params");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "params");
                 List values = parametersHolder.values;
                 // The two values are positional. get(0) goes to the first long and get(1) to the
                 // second, so swapping them at the call site swaps the arguments without any error.
@@ -584,8 +585,8 @@ public final class DefinitionFactory implements Function2 {
                 DefinitionParameters parametersHolder = (DefinitionParameters) p2;
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
-                RuntimeSupport.checkNotNullParameter(scope, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
                 SplashDependencies splashDependencies =
                     (SplashDependencies) scope.get(null,
@@ -604,8 +605,8 @@ public final class DefinitionFactory implements Function2 {
                 DefinitionParameters parametersHolder = (DefinitionParameters) p2;
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
-                RuntimeSupport.checkNotNullParameter(scopeFactory, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scopeFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
                 ValidateEmail validateEmail = (ValidateEmail) scopeFactory.get(
                     null, Reflection.getOrCreateKotlinClass(ValidateEmail.class), null);
@@ -633,8 +634,8 @@ public final class DefinitionFactory implements Function2 {
                 DefinitionParameters parametersHolder = (DefinitionParameters) p2;
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
-                RuntimeSupport.checkNotNullParameter(scopeFactory, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scopeFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
                 FlowRouter flowRouter = (FlowRouter) scopeFactory.get(
                     null, Reflection.getOrCreateKotlinClass(FlowRouter.class), null);
@@ -649,8 +650,8 @@ public final class DefinitionFactory implements Function2 {
                 DefinitionParameters parametersHolder = (DefinitionParameters) p2;
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
-                RuntimeSupport.checkNotNullParameter(scope, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
                 FlowRouter flowRouter = (FlowRouter) scope.get(null,
                     Reflection.getOrCreateKotlinClass(FlowRouter.class), null);
@@ -665,8 +666,8 @@ public final class DefinitionFactory implements Function2 {
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
 
-                RuntimeSupport.checkNotNullParameter(scope, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
                 GetArticlesWithPlayerUseCase getArticlesWithPlayerUseCase = (GetArticlesWithPlayerUseCase) scope.get(null,
                     Reflection.getOrCreateKotlinClass(GetArticlesWithPlayerUseCase.class), null);
@@ -716,8 +717,8 @@ public final class DefinitionFactory implements Function2 {
                 DefinitionParameters parametersHolder = (DefinitionParameters) p2;
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
-                RuntimeSupport.checkNotNullParameter(scopeFactory, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scopeFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
                 GetFullPlayerWithSpeedUseCase getFullPlayerWithSpeedUseCase = (GetFullPlayerWithSpeedUseCase) scopeFactory.get(null,
                     Reflection.getOrCreateKotlinClass(GetFullPlayerWithSpeedUseCase.class), null);
@@ -758,8 +759,8 @@ public final class DefinitionFactory implements Function2 {
                 DefinitionParameters parametersHolder = (DefinitionParameters) p2;
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
-                RuntimeSupport.checkNotNullParameter(scopeFactory, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scopeFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
                 PlayerRepository playerRepository = (PlayerRepository) scopeFactory.get(null,
                     Reflection.getOrCreateKotlinClass(PlayerRepository.class), null);
@@ -791,8 +792,8 @@ public final class DefinitionFactory implements Function2 {
                 DefinitionParameters parametersHolder = (DefinitionParameters) p2;
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
-                RuntimeSupport.checkNotNullParameter(scopeFactory, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scopeFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
                 // app.player.PlayerRepositoryHolder is a different type from the imported
                 // player.PlayerRepositoryHolder used in cases 25, 26 and 28. The two lookups
@@ -837,8 +838,8 @@ public final class DefinitionFactory implements Function2 {
                 DefinitionParameters parametersHolder = (DefinitionParameters) p2;
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
-                RuntimeSupport.checkNotNullParameter(scope, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
                 // Reading Companion initializes PlayerScreenViewModel's static state before its
                 // dependencies are resolved.
@@ -907,8 +908,8 @@ public final class DefinitionFactory implements Function2 {
 
                 // This case reads SecondaryStores, while cases 13 to 28 read PrimaryStores.
                 DefinitionKind kind = SecondaryStores.secondaryStore;
-                RuntimeSupport.checkNotNullParameter(scope, "$this$factory");
-                RuntimeSupport.checkNotNullParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
                 PlayerRepository playerRepository = (PlayerRepository) scope.get(null,
                     Reflection.getOrCreateKotlinClass(PlayerRepository.class), null);
