@@ -124,9 +124,9 @@ public final class DefinitionFactory implements Function2 {
     public Object invoke(Object p1, Object p2) {
         switch (index) {
             case 0: {
-                Scope createFactory = (Scope) p1;
+                Scope scope = (Scope) p1;
                 DefinitionParameters it = (DefinitionParameters) p2;
-                Intrinsics.checkNotNullParameter(createFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
 
 
@@ -134,42 +134,42 @@ public final class DefinitionFactory implements Function2 {
                 // binding for that type is used. The arguments are positional and must follow the
                 // constructor's order.
                 return new PlayPlayerUseCase(
-                    (PlayerRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(PlayerRepository.class), null),
-                    (PlayerStarter) createFactory.get(null, Reflection.getOrCreateKotlinClass(PlayerStarter.class), null),
-                    (PlayerHandler) createFactory.get(null, Reflection.getOrCreateKotlinClass(PlayerHandler.class), null),
-                    (ProjectLogger) createFactory.get(null, Reflection.getOrCreateKotlinClass(ProjectLogger.class), null)
+                    (PlayerRepository) scope.get(null, Reflection.getOrCreateKotlinClass(PlayerRepository.class), null),
+                    (PlayerStarter) scope.get(null, Reflection.getOrCreateKotlinClass(PlayerStarter.class), null),
+                    (PlayerHandler) scope.get(null, Reflection.getOrCreateKotlinClass(PlayerHandler.class), null),
+                    (ProjectLogger) scope.get(null, Reflection.getOrCreateKotlinClass(ProjectLogger.class), null)
                 );
             }
 
             case 1: {
-                Scope createFactory = (Scope) p1;
+                Scope scope = (Scope) p1;
                 DefinitionParameters it = (DefinitionParameters) p2;
-                Intrinsics.checkNotNullParameter(createFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
 
                 // The same unqualified lookup rule applies. PlayerStopper takes the place
                 // PlayerStarter has in case 0.
-                PlayerRepository playerRepository = (PlayerRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(PlayerRepository.class), null);
+                PlayerRepository playerRepository = (PlayerRepository) scope.get(null, Reflection.getOrCreateKotlinClass(PlayerRepository.class), null);
                 return new PausePlayerUseCase(
                     playerRepository,
-                    (PlayerStopper) createFactory.get(null, Reflection.getOrCreateKotlinClass(PlayerStopper.class), null),
-                    (PlayerHandler) createFactory.get(null, Reflection.getOrCreateKotlinClass(PlayerHandler.class), null),
-                    (ProjectLogger) createFactory.get(null, Reflection.getOrCreateKotlinClass(ProjectLogger.class), null)
+                    (PlayerStopper) scope.get(null, Reflection.getOrCreateKotlinClass(PlayerStopper.class), null),
+                    (PlayerHandler) scope.get(null, Reflection.getOrCreateKotlinClass(PlayerHandler.class), null),
+                    (ProjectLogger) scope.get(null, Reflection.getOrCreateKotlinClass(ProjectLogger.class), null)
                 );
             }
 
             case 2: {
-                Scope createFactory = (Scope) p1;
+                Scope scope = (Scope) p1;
                 DefinitionParameters it = (DefinitionParameters) p2;
-                Intrinsics.checkNotNullParameter(createFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
 
-                PlayerRepository playerRepository = (PlayerRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(PlayerRepository.class), null);
-                AudioRepository audioRepository = (AudioRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(AudioRepository.class), null);
+                PlayerRepository playerRepository = (PlayerRepository) scope.get(null, Reflection.getOrCreateKotlinClass(PlayerRepository.class), null);
+                AudioRepository audioRepository = (AudioRepository) scope.get(null, Reflection.getOrCreateKotlinClass(AudioRepository.class), null);
                 // The arguments are, in order, PlayerRepository, AudioRepository,
                 // ArticlesRepository and ArticleDetailsRepository.
-                ArticlesRepository articlesRepository = (ArticlesRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(ArticlesRepository.class), null);
-                ArticleDetailsRepository articleDetailsRepository = (ArticleDetailsRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(ArticleDetailsRepository.class), null);
+                ArticlesRepository articlesRepository = (ArticlesRepository) scope.get(null, Reflection.getOrCreateKotlinClass(ArticlesRepository.class), null);
+                ArticleDetailsRepository articleDetailsRepository = (ArticleDetailsRepository) scope.get(null, Reflection.getOrCreateKotlinClass(ArticleDetailsRepository.class), null);
 
                 return new PlaybackSyncUseCase(
                     playerRepository,
@@ -190,13 +190,13 @@ public final class DefinitionFactory implements Function2 {
             }
 
             case 4: {
-                Scope createFactory = (Scope) p1;
+                Scope scope = (Scope) p1;
                 DefinitionParameters it = (DefinitionParameters) p2;
-                Intrinsics.checkNotNullParameter(createFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 4 and 5 both build holders around the unqualified ArticlesRepository
                 // binding. Case 15 resolves both holders together with that repository.
-                ArticlesRepository articlesRepository = (ArticlesRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(ArticlesRepository.class), null);
+                ArticlesRepository articlesRepository = (ArticlesRepository) scope.get(null, Reflection.getOrCreateKotlinClass(ArticlesRepository.class), null);
 
                 return new CategoriesViewModelHolder(
                     articlesRepository
@@ -204,12 +204,12 @@ public final class DefinitionFactory implements Function2 {
             }
 
             case 5: {
-                Scope createFactory = (Scope) p1;
+                Scope scope = (Scope) p1;
                 DefinitionParameters it = (DefinitionParameters) p2;
-                Intrinsics.checkNotNullParameter(createFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
 
-                ArticlesRepository articlesRepository = (ArticlesRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(ArticlesRepository.class), null);
+                ArticlesRepository articlesRepository = (ArticlesRepository) scope.get(null, Reflection.getOrCreateKotlinClass(ArticlesRepository.class), null);
 
                 return new ArticlesHolder(
                     articlesRepository
@@ -217,14 +217,14 @@ public final class DefinitionFactory implements Function2 {
             }
 
             case 6: {
-                Scope createFactory = (Scope) p1;
+                Scope scope = (Scope) p1;
                 DefinitionParameters it = (DefinitionParameters) p2;
-                Intrinsics.checkNotNullParameter(createFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new SubcategoryDetailsDependencies(
-                    (SubcategoryDetailsRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(SubcategoryDetailsRepository.class), null),
-                    (CategoryRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(CategoryRepository.class), null),
-                    (PlayerRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(PlayerRepository.class), null)
+                    (SubcategoryDetailsRepository) scope.get(null, Reflection.getOrCreateKotlinClass(SubcategoryDetailsRepository.class), null),
+                    (CategoryRepository) scope.get(null, Reflection.getOrCreateKotlinClass(CategoryRepository.class), null),
+                    (PlayerRepository) scope.get(null, Reflection.getOrCreateKotlinClass(PlayerRepository.class), null)
                 );
             }
 
@@ -241,13 +241,13 @@ public final class DefinitionFactory implements Function2 {
             }
 
             case 8: {
-                Scope createFactory = (Scope) p1;
+                Scope scope = (Scope) p1;
                 DefinitionParameters it = (DefinitionParameters) p2;
-                Intrinsics.checkNotNullParameter(createFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
 
-                ArticleDetailsRepository articleDetailsRepository = (ArticleDetailsRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(ArticleDetailsRepository.class), null);
-                PlayerRepository playerRepository = (PlayerRepository) createFactory.get(null, Reflection.getOrCreateKotlinClass(PlayerRepository.class), null);
+                ArticleDetailsRepository articleDetailsRepository = (ArticleDetailsRepository) scope.get(null, Reflection.getOrCreateKotlinClass(ArticleDetailsRepository.class), null);
+                PlayerRepository playerRepository = (PlayerRepository) scope.get(null, Reflection.getOrCreateKotlinClass(PlayerRepository.class), null);
 
                 // Argument order is ArticleDetailsRepository first, then PlayerRepository.
                 return new ArticleDependencies(
