@@ -461,28 +461,28 @@ public final class DefinitionFactory implements Function2 {
             }
 
             case 15: {
-                Scope scopeFactory = (Scope) p1;
+                Scope scope = (Scope) p1;
 
                 DefinitionParameters parametersHolder = (DefinitionParameters) p2;
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
-                Intrinsics.checkNotNullParameter(scopeFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
                 CategoriesViewModelHolder categoriesViewModelHolder =
-                    (CategoriesViewModelHolder) scopeFactory.get(null,
+                    (CategoriesViewModelHolder) scope.get(null,
                         Reflection.getOrCreateKotlinClass(CategoriesViewModelHolder.class), null);
 
                 ArticlesHolder articlesHolder =
-                    (ArticlesHolder) scopeFactory.get(null,
+                    (ArticlesHolder) scope.get(null,
                         Reflection.getOrCreateKotlinClass(ArticlesHolder.class), null);
 
                 ArticlesRepository articlesRepository =
-                    (ArticlesRepository) scopeFactory.get(null,
+                    (ArticlesRepository) scope.get(null,
                         Reflection.getOrCreateKotlinClass(ArticlesRepository.class), null);
 
                 NavigationRouter navigationRouter =
-                    (NavigationRouter) scopeFactory.get(null,
+                    (NavigationRouter) scope.get(null,
                         Reflection.getOrCreateKotlinClass(NavigationRouter.class), null);
 
                 return new ArticlesViewModel(
@@ -600,24 +600,24 @@ public final class DefinitionFactory implements Function2 {
             }
 
             case 21: {
-                Scope scopeFactory = (Scope) p1;
+                Scope scope = (Scope) p1;
 
                 DefinitionParameters parametersHolder = (DefinitionParameters) p2;
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
-                Intrinsics.checkNotNullParameter(scopeFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
-                ValidateEmail validateEmail = (ValidateEmail) scopeFactory.get(
+                ValidateEmail validateEmail = (ValidateEmail) scope.get(
                     null, Reflection.getOrCreateKotlinClass(ValidateEmail.class), null);
 
-                AppPresentationModule presentationModule = (AppPresentationModule) scopeFactory.get(null,
+                AppPresentationModule presentationModule = (AppPresentationModule) scope.get(null,
                     Reflection.getOrCreateKotlinClass(AppPresentationModule.class), null);
 
-                LoginDependencies loginDependencies = (LoginDependencies) scopeFactory.get(null,
+                LoginDependencies loginDependencies = (LoginDependencies) scope.get(null,
                     Reflection.getOrCreateKotlinClass(LoginDependencies.class), null);
 
-                SessionRepository sessionRepository = (SessionRepository) scopeFactory.get(null,
+                SessionRepository sessionRepository = (SessionRepository) scope.get(null,
                     Reflection.getOrCreateKotlinClass(SessionRepository.class), null);
 
                 return new LoginViewModel(
@@ -629,15 +629,15 @@ public final class DefinitionFactory implements Function2 {
             }
 
             case 22: {
-                Scope scopeFactory = (Scope) p1;
+                Scope scope = (Scope) p1;
 
                 DefinitionParameters parametersHolder = (DefinitionParameters) p2;
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
-                Intrinsics.checkNotNullParameter(scopeFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
-                FlowRouter flowRouter = (FlowRouter) scopeFactory.get(
+                FlowRouter flowRouter = (FlowRouter) scope.get(
                     null, Reflection.getOrCreateKotlinClass(FlowRouter.class), null);
 
                 // Cases 22 and 23 both take only the FlowRouter binding.
@@ -712,33 +712,33 @@ public final class DefinitionFactory implements Function2 {
             }
 
             case 25: {
-                Scope scopeFactory = (Scope) p1;
+                Scope scope = (Scope) p1;
 
                 DefinitionParameters parametersHolder = (DefinitionParameters) p2;
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
-                Intrinsics.checkNotNullParameter(scopeFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
-                GetFullPlayerWithSpeedUseCase getFullPlayerWithSpeedUseCase = (GetFullPlayerWithSpeedUseCase) scopeFactory.get(null,
+                GetFullPlayerWithSpeedUseCase getFullPlayerWithSpeedUseCase = (GetFullPlayerWithSpeedUseCase) scope.get(null,
                     Reflection.getOrCreateKotlinClass(GetFullPlayerWithSpeedUseCase.class), null);
 
-                TogglePlayerUseCase togglePlayerUseCase = (TogglePlayerUseCase) scopeFactory.get(null,
+                TogglePlayerUseCase togglePlayerUseCase = (TogglePlayerUseCase) scope.get(null,
                     Reflection.getOrCreateKotlinClass(TogglePlayerUseCase.class), null);
 
-                MovePlayerController movePlayerController = (MovePlayerController) scopeFactory.get(null,
+                MovePlayerController movePlayerController = (MovePlayerController) scope.get(null,
                     Reflection.getOrCreateKotlinClass(MovePlayerController.class), null);
 
-                MovePlayerHolder movePlayerHolder = (MovePlayerHolder) scopeFactory.get(null,
+                MovePlayerHolder movePlayerHolder = (MovePlayerHolder) scope.get(null,
                     Reflection.getOrCreateKotlinClass(MovePlayerHolder.class), null);
 
-                MovePlayerUseCase movePlayerUseCase = (MovePlayerUseCase) scopeFactory.get(null,
+                MovePlayerUseCase movePlayerUseCase = (MovePlayerUseCase) scope.get(null,
                     Reflection.getOrCreateKotlinClass(MovePlayerUseCase.class), null);
 
-                PlayerHandlerComponent playerHandlerComponent = (PlayerHandlerComponent) scopeFactory.get(null,
+                PlayerHandlerComponent playerHandlerComponent = (PlayerHandlerComponent) scope.get(null,
                     Reflection.getOrCreateKotlinClass(PlayerHandlerComponent.class), null);
 
-                PlayerRepositoryHolder playerRepositoryHolder = (PlayerRepositoryHolder) scopeFactory.get(null,
+                PlayerRepositoryHolder playerRepositoryHolder = (PlayerRepositoryHolder) scope.get(null,
                     Reflection.getOrCreateKotlinClass(PlayerRepositoryHolder.class), null);
 
                 // The arguments follow the constructor's order.
@@ -754,27 +754,27 @@ public final class DefinitionFactory implements Function2 {
             }
 
             case 26: {
-                Scope scopeFactory = (Scope) p1;
+                Scope scope = (Scope) p1;
 
                 DefinitionParameters parametersHolder = (DefinitionParameters) p2;
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
-                Intrinsics.checkNotNullParameter(scopeFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
-                PlayerRepository playerRepository = (PlayerRepository) scopeFactory.get(null,
+                PlayerRepository playerRepository = (PlayerRepository) scope.get(null,
                     Reflection.getOrCreateKotlinClass(PlayerRepository.class), null);
 
-                TogglePlayerUseCase togglePlayerUseCase = (TogglePlayerUseCase) scopeFactory.get(null,
+                TogglePlayerUseCase togglePlayerUseCase = (TogglePlayerUseCase) scope.get(null,
                     Reflection.getOrCreateKotlinClass(TogglePlayerUseCase.class), null);
 
-                PlayerRepositoryHolder playerRepositoryHolder = (PlayerRepositoryHolder) scopeFactory.get(null,
+                PlayerRepositoryHolder playerRepositoryHolder = (PlayerRepositoryHolder) scope.get(null,
                     Reflection.getOrCreateKotlinClass(PlayerRepositoryHolder.class), null);
 
-                PlayerStatusUpdater playerStatusUpdater = (PlayerStatusUpdater) scopeFactory.get(null,
+                PlayerStatusUpdater playerStatusUpdater = (PlayerStatusUpdater) scope.get(null,
                     Reflection.getOrCreateKotlinClass(PlayerStatusUpdater.class), null);
 
-                PlaybackSyncUseCase playbackSyncUseCase = (PlaybackSyncUseCase) scopeFactory.get(null,
+                PlaybackSyncUseCase playbackSyncUseCase = (PlaybackSyncUseCase) scope.get(null,
                     Reflection.getOrCreateKotlinClass(PlaybackSyncUseCase.class), null);
 
                 return new PlayerWidgetViewModel(
@@ -787,37 +787,37 @@ public final class DefinitionFactory implements Function2 {
             }
 
             case 27: {
-                Scope scopeFactory = (Scope) p1;
+                Scope scope = (Scope) p1;
 
                 DefinitionParameters parametersHolder = (DefinitionParameters) p2;
 
                 DefinitionKind kind = PrimaryStores.primaryStore;
-                Intrinsics.checkNotNullParameter(scopeFactory, "$this$factory");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
                 // app.player.PlayerRepositoryHolder is a different type from the imported
                 // player.PlayerRepositoryHolder used in cases 25, 26 and 28. The two lookups
                 // resolve different bindings.
                 app.player.PlayerRepositoryHolder playerRepositoryHolder =
-                    (app.player.PlayerRepositoryHolder) scopeFactory.get(null,
+                    (app.player.PlayerRepositoryHolder) scope.get(null,
                         Reflection.getOrCreateKotlinClass(app.player.PlayerRepositoryHolder.class), null);
 
-                PlayerStarter playerStarter = (PlayerStarter) scopeFactory.get(null, Reflection.getOrCreateKotlinClass(PlayerStarter.class), null);
-                PlayerSessionHolder playerSessionHolder = (PlayerSessionHolder) scopeFactory.get(null,
+                PlayerStarter playerStarter = (PlayerStarter) scope.get(null, Reflection.getOrCreateKotlinClass(PlayerStarter.class), null);
+                PlayerSessionHolder playerSessionHolder = (PlayerSessionHolder) scope.get(null,
                     Reflection.getOrCreateKotlinClass(PlayerSessionHolder.class), null);
 
-                PlayerStopper playerStopper = (PlayerStopper) scopeFactory.get(null, Reflection.getOrCreateKotlinClass(PlayerStopper.class), null);
-                PlayerDependencies dependencies = (PlayerDependencies) scopeFactory.get(null,
+                PlayerStopper playerStopper = (PlayerStopper) scope.get(null, Reflection.getOrCreateKotlinClass(PlayerStopper.class), null);
+                PlayerDependencies dependencies = (PlayerDependencies) scope.get(null,
                     Reflection.getOrCreateKotlinClass(PlayerDependencies.class), null);
 
                 ClearSourcePlayerUseCase clearSourcePlayerUseCase =
-                    (ClearSourcePlayerUseCase) scopeFactory.get(null,
+                    (ClearSourcePlayerUseCase) scope.get(null,
                         Reflection.getOrCreateKotlinClass(ClearSourcePlayerUseCase.class), null);
 
-                PlayerInitializer playerInitializer = (PlayerInitializer) scopeFactory.get(null,
+                PlayerInitializer playerInitializer = (PlayerInitializer) scope.get(null,
                     Reflection.getOrCreateKotlinClass(PlayerInitializer.class), null);
 
-                PlaybackSyncUseCase playbackSyncUseCase = (PlaybackSyncUseCase) scopeFactory.get(
+                PlaybackSyncUseCase playbackSyncUseCase = (PlaybackSyncUseCase) scope.get(
                     null, Reflection.getOrCreateKotlinClass(PlaybackSyncUseCase.class), null);
 
                 return new data.PlaybackRepository(
