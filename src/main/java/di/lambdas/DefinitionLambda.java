@@ -65,7 +65,7 @@ public final class DefinitionLambda implements Function2 {
         Scope scope = (Scope) p1;
         q9.a_2.R(scope, "$this$definition");
         q9.a_2.R((DefinitionParameters) p2, "it");
-        PlayerRepository players = index >= 9 ? (PlayerRepository) get(scope, PlayerRepository.class) : null;
+        PlayerRepository playerRepository = index >= 9 ? (PlayerRepository) get(scope, PlayerRepository.class) : null;
         switch (index) {
             case 3:
                 return new SplashDependencies((splash.SplashRepository) get(scope, app.splash.SplashRepository.class), (NavigationRouter) get(scope, NavigationRouter.class));
@@ -80,47 +80,47 @@ public final class DefinitionLambda implements Function2 {
             case 8:
                 return new ErrorHandler((CoroutineScope) get(scope, cc.e0_2.class));
             case 9:
-                return new app.player.PlayerRepositoryHolder(players);
+                return new app.player.PlayerRepositoryHolder(playerRepository);
             case 10:
-                return new PlayerTimer(players, (PlayerHandler) get(scope, PlayerHandler.class));
+                return new PlayerTimer(playerRepository, (PlayerHandler) get(scope, PlayerHandler.class));
             case 11:
-                return new TogglePlayerUseCase(players, (PlayPlayerUseCase) get(scope, PlayPlayerUseCase.class), (PausePlayerUseCase) get(scope, PausePlayerUseCase.class));
+                return new TogglePlayerUseCase(playerRepository, (PlayPlayerUseCase) get(scope, PlayPlayerUseCase.class), (PausePlayerUseCase) get(scope, PausePlayerUseCase.class));
             case 12:
-                return new PlayerDependencies(players, (PlayerHandler) get(scope, PlayerHandler.class), (ProjectLogger) get(scope, ProjectLogger.class));
+                return new PlayerDependencies(playerRepository, (PlayerHandler) get(scope, PlayerHandler.class), (ProjectLogger) get(scope, ProjectLogger.class));
             case 13:
-                return new SetSourcePlayerUseCase(players, (PlayerHandler) get(scope, PlayerHandler.class), (ProjectLogger) get(scope, ProjectLogger.class));
+                return new SetSourcePlayerUseCase(playerRepository, (PlayerHandler) get(scope, PlayerHandler.class), (ProjectLogger) get(scope, ProjectLogger.class));
             case 14:
-                return new MovePlayerUseCase(players, (PlayerHandler) get(scope, PlayerHandler.class), (ProjectLogger) get(scope, ProjectLogger.class));
+                return new MovePlayerUseCase(playerRepository, (PlayerHandler) get(scope, PlayerHandler.class), (ProjectLogger) get(scope, ProjectLogger.class));
             case 15:
-                return new MovePlayerController(players, (MovePlayerUseCase) get(scope, MovePlayerUseCase.class));
+                return new MovePlayerController(playerRepository, (MovePlayerUseCase) get(scope, MovePlayerUseCase.class));
             case 16:
-                return new MovePlayerHolder(players, (MovePlayerUseCase) get(scope, MovePlayerUseCase.class));
+                return new MovePlayerHolder(playerRepository, (MovePlayerUseCase) get(scope, MovePlayerUseCase.class));
             case 17:
-                return new ClearSourcePlayerUseCase(players, (PlayerHandler) get(scope, PlayerHandler.class), (ProjectLogger) get(scope, ProjectLogger.class));
+                return new ClearSourcePlayerUseCase(playerRepository, (PlayerHandler) get(scope, PlayerHandler.class), (ProjectLogger) get(scope, ProjectLogger.class));
             case 18:
-                return new PlayerStopper(players, (PlayerTimer) get(scope, PlayerTimer.class));
+                return new PlayerStopper(playerRepository, (PlayerTimer) get(scope, PlayerTimer.class));
             case 19:
-                return new PlayerStarter(players, (PlayerTimer) get(scope, PlayerTimer.class));
+                return new PlayerStarter(playerRepository, (PlayerTimer) get(scope, PlayerTimer.class));
             case 20:
-                return new PlayerInitializer(players);
+                return new PlayerInitializer(playerRepository);
             case 21:
                 return new PlayerHandler((PlayerHandler.ScopeHolder) get(scope, PlayerHandler.ScopeHolder.class));
             case 22:
-                return new PlayerSessionHolder(players);
+                return new PlayerSessionHolder(playerRepository);
             case 23:
                 return new PlaybackRepository((app.player.PlayerRepositoryHolder) get(scope, app.player.PlayerRepositoryHolder.class), (PlayerStarter) get(scope, PlayerStarter.class), (PlayerSessionHolder) get(scope, PlayerSessionHolder.class), (PlayerStopper) get(scope, PlayerStopper.class), (PlayerDependencies) get(scope, PlayerDependencies.class), (ClearSourcePlayerUseCase) get(scope, ClearSourcePlayerUseCase.class), (PlayerInitializer) get(scope, PlayerInitializer.class), (PlaybackSyncUseCase) get(scope, PlaybackSyncUseCase.class));
             case 24:
                 return new PlayerHandler.ScopeHolder();
             case 25:
-                return new PlayerRepositoryHolder(players);
+                return new PlayerRepositoryHolder(playerRepository);
             case 26:
-                return new PlayerStatusUpdater(players, (PausePlayerUseCase) get(scope, PausePlayerUseCase.class));
+                return new PlayerStatusUpdater(playerRepository, (PausePlayerUseCase) get(scope, PausePlayerUseCase.class));
             case 27:
-                return new PlayerHandlerComponent(players, (PlayerHandler) get(scope, PlayerHandler.class), (ProjectLogger) get(scope, ProjectLogger.class));
+                return new PlayerHandlerComponent(playerRepository, (PlayerHandler) get(scope, PlayerHandler.class), (ProjectLogger) get(scope, ProjectLogger.class));
             case 28:
-                return new AudioSourceSelector(players, (SetSourcePlayerUseCase) get(scope, SetSourcePlayerUseCase.class), (PlayPlayerUseCase) get(scope, PlayPlayerUseCase.class), (TogglePlayerUseCase) get(scope, TogglePlayerUseCase.class));
+                return new AudioSourceSelector(playerRepository, (SetSourcePlayerUseCase) get(scope, SetSourcePlayerUseCase.class), (PlayPlayerUseCase) get(scope, PlayPlayerUseCase.class), (TogglePlayerUseCase) get(scope, TogglePlayerUseCase.class));
             case 29:
-                return new GetFullPlayerWithSpeedUseCase(players);
+                return new GetFullPlayerWithSpeedUseCase(playerRepository);
             default:
                 throw new IllegalStateException("DefinitionLambda " + index);
         }
