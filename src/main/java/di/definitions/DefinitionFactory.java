@@ -376,11 +376,11 @@ public final class DefinitionFactory implements Function2 {
 
                 // The result of provide is cast to ModuleRegistry, and any other type throws
                 // ClassCastException.
-                ModuleRegistry registryA = (ModuleRegistry) ModuleRegistryProvider.provide(definition);
+                ModuleRegistry moduleRegistry = (ModuleRegistry) ModuleRegistryProvider.provide(definition);
                 ModuleEntry entry = new ModuleEntry(serializerFactory, null, 9);
                 // The entry goes into the registry obtained for this definition. The case returns
                 // the ModuleDefinition, not the SerializerFactory.
-                registryA.entries.add(entry);
+                moduleRegistry.entries.add(entry);
                 return definition;
             }
 
