@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.ResultKt;
+import validation.EmailValidationResult;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -48,7 +48,7 @@ public final class LoadingToggleAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before anything is sent.
-        ResultKt.throwOnFailure(obj);
+        EmailValidationResult.throwOnFailure(obj);
         this.owner.errorChannel.send(ErrorActions.DEFAULT, this);
         return Unit.INSTANCE;
     }
