@@ -4,7 +4,7 @@ package autofill;
 public class AutofillNode extends u0.g_2 {
     public final int id;
 
-    public AutofillNode(java.util.List types, functions.Function1 onFill) {
+    public AutofillNode(java.util.List types, kotlin.jvm.functions.Function1 onFill) {
         super(types, onFill);
         this.id = d;
     }

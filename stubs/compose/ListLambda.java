@@ -4,12 +4,12 @@ package compose;
 
 import java.util.List;
 
-public final class ListLambda implements functions.Function1 {
+public final class ListLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
-    public final functions.Function1 selector;
+    public final kotlin.jvm.functions.Function1 selector;
 
-    public ListLambda(int kind, List items, functions.Function1 selector) {
+    public ListLambda(int kind, List items, kotlin.jvm.functions.Function1 selector) {
         this.kind = kind;
         this.items = items;
         this.selector = selector;

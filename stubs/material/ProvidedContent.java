@@ -2,13 +2,13 @@
 // content (body) in its scope.
 package material;
 
-public final class ProvidedContent extends lambdas.Lambda implements functions.Function2 {
+public final class ProvidedContent extends lambdas.Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final layout.ContentScope scope;
-    public final functions.ContentFunction body;
+    public final kotlin.jvm.functions.Function3 body;
     public final int changed;
     public final int label;
 
-    public ProvidedContent(layout.ContentScope scope, functions.ContentFunction body, int changed, int label) {
+    public ProvidedContent(layout.ContentScope scope, kotlin.jvm.functions.Function3 body, int changed, int label) {
         super(2);
         this.scope = scope;
         this.body = body;

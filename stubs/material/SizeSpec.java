@@ -1,7 +1,7 @@
 // Stand-in for a lambda of Compose material (named SizeSpec), a Function0 that captures nothing; invoking it does nothing.
 package material;
 
-public final class SizeSpec implements functions.BodySource {
+public final class SizeSpec implements kotlin.jvm.functions.Function0 {
     public final int label;
 
     public SizeSpec(int label) {

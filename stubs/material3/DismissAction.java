@@ -1,7 +1,7 @@
 // Stand-in for a lambda of Compose material3's Snackbar (named DismissAction): label 1 is { snackbarData.performAction() }.
 package material3;
 
-public final class DismissAction implements functions.BodySource {
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final DismissibleItem item;
     public final int label;
 

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (short name): c(p1) is invoke(p1); an implementer overrides one of them. Twin of functions.Function1 (see there).
+// Stand-in for kotlin.jvm.functions.Function1 (short name): c(p1) is invoke(p1); an implementer overrides one of them.
 package rb;
 
-public interface c_2 extends app.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object c(Object p1) {
         return invoke(p1);
     }

@@ -11,5 +11,5 @@ public interface ScrollState {
     float dispatchRawDelta(float delta);
 
     /** scroll(scrollPriority, block): a suspend call (continuation last). */
-    Object scroll(mutation.MutatePriority priority, functions.Function2 block, kotlin.coroutines.Continuation continuation);
+    Object scroll(mutation.MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
 }

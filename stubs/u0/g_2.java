@@ -7,10 +7,10 @@ public class g_2 {
 
     public final java.util.List a;
     public y0.d_2 b;
-    public final functions.Function1 c;
+    public final kotlin.jvm.functions.Function1 c;
     public final int d;
 
-    public g_2(java.util.List types, functions.Function1 onFill) {
+    public g_2(java.util.List types, kotlin.jvm.functions.Function1 onFill) {
         this.a = types;
         this.c = onFill;
         synchronized (g_2.class) {

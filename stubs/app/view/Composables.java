@@ -6,7 +6,7 @@ public final class Composables {
     private Composables() {
     }
 
-    public static void composeContent(long color, modifier.Modifier modifier, functions.Function2 content, runtime.Composer composer, int changed) {
+    public static void composeContent(long color, modifier.Modifier modifier, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         standin.ui.Ui.layout(composer, modifier, () -> standin.ui.Ui.content(content, composer));
     }
 }

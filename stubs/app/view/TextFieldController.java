@@ -20,12 +20,12 @@ public class TextFieldController extends TextEngine {
     public final n2_2 keyboardController;
     public TextDelegate textDelegate;
     /** onValueChange(TextFieldValue). */
-    public functions.Function1 onValueChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
     /** onImeActionPerformed(ImeAction). */
-    public functions.Function1 onImeAction;
+    public kotlin.jvm.functions.Function1 onImeAction;
 
     public TextFieldController(z1.i_2 processor, n2_2 keyboardController, TextDelegate textDelegate,
-            functions.Function1 onValueChange, functions.Function1 onImeAction) {
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onImeAction) {
         super(processor, new ImeActions(action -> {
             if (onImeAction != null) {
                 onImeAction.invoke(action);

@@ -3,7 +3,7 @@ package app.view;
 
 public class f2_2 extends TextFieldController {
     public f2_2(z1.i_2 processor, androidx.compose.ui.platform.n2_2 keyboardController, textdelegate.TextDelegate textDelegate,
-            functions.Function1 onValueChange, functions.Function1 onImeAction) {
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onImeAction) {
         super(processor, keyboardController, textDelegate, onValueChange, onImeAction);
     }
 

@@ -2,11 +2,11 @@ package cachekeys;
 
 import app.definition.DefinitionParameters;
 
-import functions.BodySource;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LongKeyFactory implements BodySource {
+public final class LongKeyFactory implements Function0 {
     public final long value;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class LongKeyFactory implements BodySource {
      * Each call builds a new DefinitionParameters holding only value, boxed as a Long.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int kind = this.kind;
         long value = this.value;
         switch (kind) {

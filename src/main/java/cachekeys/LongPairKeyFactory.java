@@ -2,7 +2,7 @@ package cachekeys;
 
 import app.definition.DefinitionParameters;
 
-import functions.BodySource;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.CollectionsKt;
 

@@ -44,8 +44,8 @@ public final class CategoryDetailsScreenContent implements rb.f_2 {
             }
             Object[] refs = (Object[]) callbacks;
             composer.t(false);
-            com.google.android.gms.internal.measurement.n3_2.e(state, (functions.BodySource) refs[0], (functions.Function1) refs[1],
-                    (functions.Function1) refs[2], (functions.BodySource) refs[3], composer, 0);
+            com.google.android.gms.internal.measurement.n3_2.e(state, (kotlin.jvm.functions.Function0) refs[0], (kotlin.jvm.functions.Function1) refs[1],
+                    (kotlin.jvm.functions.Function1) refs[2], (kotlin.jvm.functions.Function0) refs[3], composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,8 +22,8 @@ public final class Intrinsics {
      * progress while loading, the error with retry (onRetry), or a row per category (a tap hands
      * the category's id to onCategoryClick).
      */
-    public static void CategoriesContent(app.categories.CategoriesUiState state, functions.Function1 onCategoryClick,
-            functions.BodySource onSearchClick, functions.BodySource onRetry, runtime.Composer composer, int changed) {
+    public static void CategoriesContent(app.categories.CategoriesUiState state, kotlin.jvm.functions.Function1 onCategoryClick,
+            kotlin.jvm.functions.Function0 onSearchClick, kotlin.jvm.functions.Function0 onRetry, runtime.Composer composer, int changed) {
         h0.p_2 c = (h0.p_2) composer;
         c.U(-1581234410);
         android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.u0_2.b);
@@ -67,12 +67,12 @@ public final class Intrinsics {
     }
 
     /** The error view (restart name used by ErrorScreenLambda 1): the error text with retry. */
-    public static void ErrorContent(int changed, runtime.Composer composer, modifiers.Modifier modifier, Throwable error, functions.BodySource onRetry) {
+    public static void ErrorContent(int changed, runtime.Composer composer, modifiers.Modifier modifier, Throwable error, kotlin.jvm.functions.Function0 onRetry) {
         res.AppStrings.errorView(changed, composer, modifier, error, onRetry);
     }
 
     /** The error view (restart name used by ErrorScreenLambda 3 and up): the error text with retry. */
-    public static void ErrorMessage(int changed, runtime.Composer composer, modifiers.Modifier modifier, Throwable error, functions.BodySource onRetry) {
+    public static void ErrorMessage(int changed, runtime.Composer composer, modifiers.Modifier modifier, Throwable error, kotlin.jvm.functions.Function0 onRetry) {
         res.AppStrings.errorView(changed, composer, modifier, error, onRetry);
     }
 }

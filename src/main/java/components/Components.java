@@ -28,7 +28,7 @@ public final class Components {
     }
 
     /** A search field: the query (typing hands the new text to onQueryChange) and a clear button that runs onClear. */
-    public static void SearchField(ui.UiModifier modifier, String query, functions.Function1 onQueryChange, functions.BodySource onClear,
+    public static void SearchField(ui.UiModifier modifier, String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onClear,
             runtime.UiComposer composer, int changed, int defaults) {
         android.content.Context context = standin.ui.Painters.context(composer);
         standin.ui.Ui.field(composer, query, onQueryChange, true, modifier, null, null, null,
@@ -42,7 +42,7 @@ public final class Components {
     }
 
     /** An action row: leading, the text, trailing; a tap runs onClick. */
-    public static void ActionRow(String text, functions.BodySource onClick, values.UiText leading, values.UiText trailing,
+    public static void ActionRow(String text, kotlin.jvm.functions.Function0 onClick, values.UiText leading, values.UiText trailing,
             runtime.UiComposer composer, int changed, int defaults) {
         standin.ui.Ui.button(composer, onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             standin.ui.Ui.text(c, leading.text, null);
@@ -57,8 +57,8 @@ public final class Components {
      * (onToggle) and the close button (onClose);
      * onSecond is not used here.
      */
-    public static void PlayerWidget(playerwidget.PlayerWidgetUiState state, functions.Function1 onClick, functions.Function1 onSecond,
-            functions.BodySource onToggle, functions.BodySource onClose, runtime.UiComposer composer, int changed) {
+    public static void PlayerWidget(playerwidget.PlayerWidgetUiState state, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onSecond,
+            kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onClose, runtime.UiComposer composer, int changed) {
         app.player4.WidgetPlayerState player = state.widgetPlayer;
         if (player.widgetStatus != app.player4.PanelStatus.Open) {
             return;

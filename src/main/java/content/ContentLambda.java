@@ -1,7 +1,7 @@
 package content;
 
 /** The content of a bottom-bar entry (kind 7): its label; the state's value marks it selected. */
-public final class ContentLambda implements functions.Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final bars.ItemModel item;
     public final int kind;
     public final runtime.State state;

@@ -12,14 +12,14 @@ import validation.EmailValidationResult;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import errors.ErrorActions;
 
 /**
  * Coroutine body that sends ErrorActions.DEFAULT to the owner's error channel once, then finishes.
  */
-public final class LoadingToggleAction extends SuspendLambda implements Function2 {
+public final class LoadingToggleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ErrorHandler owner;
 
     public LoadingToggleAction(ErrorHandler errorHandler, Continuation continuation) {

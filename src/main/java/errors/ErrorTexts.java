@@ -40,7 +40,7 @@ public final class ErrorTexts {
     }
 
     /** A header: the title and the subtitle, then the content. */
-    public static void HeaderWithContent(String title, String subtitle, ui.UiModifier modifier, functions.Function2 content,
+    public static void HeaderWithContent(String title, String subtitle, ui.UiModifier modifier, kotlin.jvm.functions.Function2 content,
             runtime.UiComposer composer, int changed, int defaults) {
         standin.ui.Ui.layout(composer, modifier, () -> {
             standin.ui.Ui.text(composer, title, null);

@@ -6,7 +6,7 @@ public final class ErrorViews {
     }
 
     /** The error's title and description, and the retry button (onAction). */
-    public static void ErrorScreen(ui.UiModifier modifier, String title, String description, functions.BodySource onAction,
+    public static void ErrorScreen(ui.UiModifier modifier, String title, String description, kotlin.jvm.functions.Function0 onAction,
             runtime.UiComposer composer, int changed, int defaults) {
         String retry = standin.ui.Painters.context(composer).getString(pl.melvenex.pismoapp.R.string.error_retry);
         standin.ui.Ui.layout(composer, modifier, () -> {

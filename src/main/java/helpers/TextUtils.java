@@ -19,8 +19,8 @@ public final class TextUtils {
     }
 
     /** The full player (app.util.TextUtils.PlayerSheet). */
-    public static void playerScreen(app.player2.PlayerScreenUiState uiState, functions.BodySource onClose, functions.Function1 onSeek,
-            functions.BodySource onToggle, functions.BodySource onForward, functions.BodySource onRewind, functions.Function1 onSpeedChange,
+    public static void playerScreen(app.player2.PlayerScreenUiState uiState, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSeek,
+            kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onForward, kotlin.jvm.functions.Function0 onRewind, kotlin.jvm.functions.Function1 onSpeedChange,
             Object composer, int changed) {
         app.util.TextUtils.PlayerSheet(uiState, onClose, onSeek, onToggle, onForward, onRewind, onSpeedChange, composer, changed);
     }

@@ -16,8 +16,8 @@ public final class Composables {
      * (onRetry), or the description and a section per subcategory: its name (a tap hands the
      * subcategory to onSubcategoryClick) and its articles (a tap hands the article to onArticleClick).
      */
-    public static void detailsContent(t0.n_2 modifier, CategoryDetailsUiState state, functions.Function1 onSubcategoryClick,
-            functions.Function1 onArticleClick, functions.Function0 onRetry, runtime.Composer composer, int changed, int defaults) {
+    public static void detailsContent(t0.n_2 modifier, CategoryDetailsUiState state, kotlin.jvm.functions.Function1 onSubcategoryClick,
+            kotlin.jvm.functions.Function1 onArticleClick, kotlin.jvm.functions.Function0 onRetry, runtime.Composer composer, int changed, int defaults) {
         h0.p_2 c = (h0.p_2) composer;
         c.U(-716343520);
         CategoryDetails details = state.categoryDetails;
@@ -71,7 +71,7 @@ public final class Composables {
     }
 
     /** A list screen's top bar: the back button (onBack) and the title. */
-    public static void topBar(material.ScrollBehavior scrollBehavior, functions.Function0 onBack, String title, runtime.Section composer,
+    public static void topBar(material.ScrollBehavior scrollBehavior, kotlin.jvm.functions.Function0 onBack, String title, runtime.Section composer,
             int changed) {
         android.content.Context context = (android.content.Context) ((h0.p_2) composer).l(androidx.compose.ui.platform.u0_2.b);
         Ui.layout(composer, null, () -> {
@@ -87,7 +87,7 @@ public final class Composables {
      * The episode rows (ArticlePlayer items): a tap on a row hands its article to onItemClick, its play chip
      * hands its audio to onItemAction. selected marks every row.
      */
-    public static void itemRow(java.util.List items, functions.Function1 onItemClick, functions.Function1 onItemAction, boolean selected,
+    public static void itemRow(java.util.List items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemAction, boolean selected,
             runtime.Section composer, int changed, int defaults) {
         standin.ui.Lists.lazyColumn(composer, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             ((t.j_2) scope).h0(items.size(), app.compose.NullResultLambda.INSTANCE, new p0.c_2(-1139038057,

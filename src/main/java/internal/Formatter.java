@@ -6,7 +6,7 @@ public final class Formatter {
     }
 
     /** The episode rows: a tap on a row hands its article to onItemClick, its play chip hands its audio to onItemAction. */
-    public static void EpisodeList(java.util.List items, functions.Function1 onItemClick, functions.Function1 onItemAction, boolean selected,
+    public static void EpisodeList(java.util.List items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemAction, boolean selected,
             runtime.UiComposer composer, int changed, int defaults) {
         Composables.itemRow(items, onItemClick, onItemAction, selected, composer, changed, defaults);
     }

@@ -7,14 +7,14 @@ import datastate.DataState;
 import datastate.LoadState;
 import kotlin.ResultKt;
 import flow.MutableStateFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Receives each DataState emission and mirrors its loading flag and error into the view model's
  * action and input flows.
  */
-public final class LoginEventCollector extends SuspendLambda implements Function2 {
+public final class LoginEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final LoginViewModel viewModel;
 

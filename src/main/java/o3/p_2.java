@@ -90,7 +90,7 @@ public final class p_2 {
     }
 
     /** A button (DispatchContent 0): runs onClick while enabled; its two contents are composed inside it. */
-    public static void l(t0.n_2 modifier, rb.Function0 onClick, rb.Function2 firstContent, rb.Function2 secondContent, z0.j0_2 shape,
+    public static void l(t0.n_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 firstContent, kotlin.jvm.functions.Function2 secondContent, z0.j0_2 shape,
             boolean enabled, boolean secondFlag, p.w_2 border, f0.o_2 colors, app.compose.adapters.r0_2 contentPadding, h0.Composer composer,
             int changed, int defaults) {
         standin.ui.Ui.button(composer, onClick, modifier, enabled, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -10,25 +10,25 @@ public interface PasswordValidationResult {
      * The login form without its own loading flag: firstAction shows or hides the password,
      * secondAction logs in.
      */
-    static void listContent(login.LoginUiState state, functions.Function1 onEmailChanged, functions.Function1 onEmailLabelChanged,
-            functions.Function1 onPasswordChanged, functions.Function1 onPasswordLabelChanged, functions.BodySource firstAction,
-            functions.BodySource secondAction, runtime.Composer composer, int changed) {
+    static void listContent(login.LoginUiState state, kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function1 onEmailLabelChanged,
+            kotlin.jvm.functions.Function1 onPasswordChanged, kotlin.jvm.functions.Function1 onPasswordLabelChanged, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, runtime.Composer composer, int changed) {
         validation.PasswordValidationResult.loginScreen(state, false, change(onEmailChanged), change(onEmailLabelChanged),
                 change(onPasswordChanged), change(onPasswordLabelChanged), action(firstAction), action(null), action(null),
                 action(secondAction), composer, changed);
     }
 
     /** The login screen: the state, the loading flag, the four field handlers and the four actions in loginScreen's order. */
-    static void detailsContent(login.LoginUiState state, boolean loading, functions.Function1 onEmailChanged,
-            functions.Function1 onEmailLabelChanged, functions.Function1 onPasswordChanged, functions.Function1 onPasswordLabelChanged,
-            functions.BodySource onPasswordVisibilityChanged, functions.BodySource onErrorDismissed, functions.BodySource onDone,
-            functions.BodySource onLogin, runtime.Composer composer, int changed) {
+    static void detailsContent(login.LoginUiState state, boolean loading, kotlin.jvm.functions.Function1 onEmailChanged,
+            kotlin.jvm.functions.Function1 onEmailLabelChanged, kotlin.jvm.functions.Function1 onPasswordChanged, kotlin.jvm.functions.Function1 onPasswordLabelChanged,
+            kotlin.jvm.functions.Function0 onPasswordVisibilityChanged, kotlin.jvm.functions.Function0 onErrorDismissed, kotlin.jvm.functions.Function0 onDone,
+            kotlin.jvm.functions.Function0 onLogin, runtime.Composer composer, int changed) {
         validation.PasswordValidationResult.loginScreen(state, loading, change(onEmailChanged), change(onEmailLabelChanged),
                 change(onPasswordChanged), change(onPasswordLabelChanged), action(onPasswordVisibilityChanged),
                 action(onErrorDismissed), action(onDone), action(onLogin), composer, changed);
     }
 
-    private static rb.c_2 change(functions.Function1 function) {
+    private static rb.c_2 change(kotlin.jvm.functions.Function1 function) {
         return function instanceof rb.c_2 ? (rb.c_2) function : new rb.c_2() {
             @Override
             public Object c(Object value) {
@@ -37,7 +37,7 @@ public interface PasswordValidationResult {
         };
     }
 
-    private static rb.a_2 action(functions.BodySource function) {
+    private static rb.a_2 action(kotlin.jvm.functions.Function0 function) {
         return function instanceof rb.a_2 ? (rb.a_2) function : new rb.a_2() {
             @Override
             public Object a() {

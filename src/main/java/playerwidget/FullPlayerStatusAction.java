@@ -17,7 +17,7 @@ import player.PlayerRepositoryHolder;
 
 import kotlin.ResultKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import repository.PlayerRepository;
 
@@ -25,7 +25,7 @@ import repository.PlayerRepository;
  * Coroutine body that sets the full player panel status to status in the repository state, once
  * per run. It never suspends.
  */
-public final class FullPlayerStatusAction extends SuspendLambda implements Function2 {
+public final class FullPlayerStatusAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerWidgetViewModel owner;
     public final PanelStatus status;
 

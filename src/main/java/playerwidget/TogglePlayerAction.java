@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Coroutine body that toggles the player through the owner's use case, once per run, without
  * suspending.
  */
-public final class TogglePlayerAction extends SuspendLambda implements Function2 {
+public final class TogglePlayerAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerWidgetViewModel owner;
 
     public TogglePlayerAction(PlayerWidgetViewModel playerWidgetViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * Coroutine body that passes status to the widget status use case, once per run, without
  * suspending.
  */
-public final class WidgetStatusAction extends SuspendLambda implements Function2 {
+public final class WidgetStatusAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerWidgetViewModel owner;
     public final PanelStatus status;
 

@@ -234,8 +234,8 @@ public final class a_2 {
      * An image with two texts and two buttons (DispatchContent 1): the first button (thirdText) runs firstAction
      * while firstFlag, the second (fourthText) runs secondAction while secondFlag.
      */
-    public static void v(t0.n_2 modifier, i6.q1_2 image, String firstText, String secondText, String thirdText, rb.Function0 firstAction,
-            boolean firstFlag, String fourthText, rb.Function0 secondAction, boolean secondFlag, h0.Composer composer, int changed,
+    public static void v(t0.n_2 modifier, i6.q1_2 image, String firstText, String secondText, String thirdText, kotlin.jvm.functions.Function0 firstAction,
+            boolean firstFlag, String fourthText, kotlin.jvm.functions.Function0 secondAction, boolean secondFlag, h0.Composer composer, int changed,
             int defaults) {
         standin.ui.Ui.layout(composer, modifier, () -> {
             standin.ui.Ui.image(composer, image, null, null);

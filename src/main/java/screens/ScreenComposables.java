@@ -24,7 +24,7 @@ public final class ScreenComposables {
 
     /** LazyColumn(modifier, state, contentPadding, ...) { content }: each entry of the content in order. */
     public static void lazyList(t0.n_2 modifier, Object state, s.r0_2 contentPadding, boolean reverseLayout, Object arrangement,
-            Object alignment, Object flingBehavior, boolean userScrollEnabled, functions.Function1 content, runtime.Composer composer,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer,
             int changed, int defaults) {
         standin.ui.Lists.lazyColumn(composer, modifier, content);
     }
@@ -35,7 +35,7 @@ public final class ScreenComposables {
     }
 
     /** The play/pause button: onClick toggles playback; a progress while loading. */
-    public static void actionButton(app.player4.PlayerPhase phase, float size, functions.Function0 onClick, runtime.Composer composer,
+    public static void actionButton(app.player4.PlayerPhase phase, float size, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer,
             int changed, int defaults) {
         standin.ui.Ui.button(composer, onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             if (phase == app.player4.PlayerPhase.Loading) {

@@ -18,7 +18,7 @@ public final class SharedKt {
     }
 
     /** The article row with its play chip; the row is app.article.ui.ArticlePlayerRowKt's. */
-    public static void ArticlePlayerRow(ui.UiModifier modifier, boolean selected, app.article.ArticlePlayer item, functions.Function1 onPlay,
+    public static void ArticlePlayerRow(ui.UiModifier modifier, boolean selected, app.article.ArticlePlayer item, kotlin.jvm.functions.Function1 onPlay,
             runtime.UiComposer composer, int changed, int defaults) {
         app.article.ui.ArticlePlayerRowKt.ArticlePlayerRow(modifier, selected, item, onPlay, composer, changed, defaults);
     }

@@ -11,7 +11,7 @@ public final class TextUtils {
     }
 
     /** A screen's state message: the text as a button that runs onClick. */
-    public static void StateMessage(screens.ScreenState state, String text, ui.UiModifier modifier, functions.BodySource onClick,
+    public static void StateMessage(screens.ScreenState state, String text, ui.UiModifier modifier, kotlin.jvm.functions.Function0 onClick,
             runtime.UiComposer composer, int changed, int defaults) {
         standin.ui.Ui.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             standin.ui.Ui.text(c, text, null);

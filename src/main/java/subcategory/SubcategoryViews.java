@@ -7,7 +7,7 @@ public final class SubcategoryViews {
     private SubcategoryViews() {
     }
 
-    public static void SubcategoryItem(Subcategory subcategory, functions.Function1 onClick, functions.Function1 onPlay, ui.UiModifier modifier,
+    public static void SubcategoryItem(Subcategory subcategory, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onPlay, ui.UiModifier modifier,
             runtime.UiComposer composer, int changed, int defaults) {
         app.subcategory.SubcategoryRowKt.SubcategoryRow(subcategory, onClick, onPlay, (t0.n_2) modifier, (h0.l_2) composer, changed, defaults);
     }

@@ -24,7 +24,7 @@ public final class TextUtils {
      * The playback-speed sheet: its title and one option per speed, the current one selected; a
      * tap gives the speed to onSpeedChange.
      */
-    public static void SpeedSheet(PlaybackSpeed current, functions.Function1 onSpeedChange, Object $composer, int changed) {
+    public static void SpeedSheet(PlaybackSpeed current, kotlin.jvm.functions.Function1 onSpeedChange, Object $composer, int changed) {
         h0.l_2 composer = (h0.l_2) $composer;
         android.content.Context context = (android.content.Context) ((h0.p_2) composer).l(androidx.compose.ui.platform.u0_2.b);
         Ui.text(composer, context.getString(pl.melvenex.pismoapp.R.string.player_speed_title), null);
@@ -46,7 +46,7 @@ public final class TextUtils {
     }
 
     /** The content screen of ComposeInvoker 2: a layout for the state. */
-    public static void ContentScreen(overview.ContentState state, functions.Function1 onClick, functions.BodySource onBack, h0.l_2 composer, int changed) {
+    public static void ContentScreen(overview.ContentState state, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onBack, h0.l_2 composer, int changed) {
         standin.ui.Ui.layout(composer, null, null);
     }
 }

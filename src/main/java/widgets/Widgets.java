@@ -11,7 +11,7 @@ public final class Widgets {
     }
 
     /** The about/settings list (the same composable as m8.PasswordValidationResult.n). */
-    public static void menuList(List items, boolean loading, functions.Function1 onItemClick, runtime.Composer composer, int changed) {
+    public static void menuList(List items, boolean loading, kotlin.jvm.functions.Function1 onItemClick, runtime.Composer composer, int changed) {
         m8.PasswordValidationResult.n(items, loading, (rb.c_2) onItemClick, (h0.l_2) composer, changed);
     }
 
@@ -27,7 +27,7 @@ public final class Widgets {
     }
 
     /** IconButton (bit 2 of defaults: enabled is its default, true). */
-    public static void iconButton(functions.BodySource onClick, t0.n_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, t0.n_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, runtime.Composer composer, int changed, int defaults) {
         base.IconWidgets.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }

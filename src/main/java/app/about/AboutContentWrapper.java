@@ -13,7 +13,7 @@ public final class AboutContentWrapper implements rb.e_2 {
     public final int other;
     public final Object modifier;
     public final boolean content;
-    public final eb.c_2 text;
+    public final kotlin.Function text;
     public final int changed;
 
     /**
@@ -22,7 +22,7 @@ public final class AboutContentWrapper implements rb.e_2 {
      * and text the click handler.
      */
     public AboutContentWrapper(Object modifier, boolean content,
-                             eb.c_2 text, int changed, int other) {
+                             kotlin.Function text, int changed, int other) {
         this.other = other;
         this.modifier = modifier;
         this.content = content;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flow.Stage;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend lambda of arity 2 that starts a category refresh and returns Unit at once, without
  * waiting for the refresh to finish.
  */
-public final class CategoriesRefresh extends SuspendLambda implements Function2 {
+public final class CategoriesRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CategoriesRepository repository;
 
     public CategoriesRefresh(CategoriesRepository categoriesRepository, Continuation continuation) {

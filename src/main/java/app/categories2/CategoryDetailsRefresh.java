@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flow.Stage;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend lambda that starts a refresh of one category's details and returns Unit without waiting
  * for it.
  */
-public final class CategoryDetailsRefresh extends SuspendLambda implements Function2 {
+public final class CategoryDetailsRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long categoryId;
     public final CategoriesRepository repository;
 

@@ -6,18 +6,18 @@ import runtime.DisposableEffectScope;
  * Id 0 runs the callback once per non-null AudioItem. Any other id is a DisposableEffect body that
  * returns a RunnableAction around the callback.
  */
-public final class CallbackLambda implements functions.Function1 {
+public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
     public final int $id;
-    public final functions.Function0 $onDispose;
+    public final kotlin.jvm.functions.Function0 $onDispose;
 
-    public CallbackLambda(functions.Function0 callback, int id) {
+    public CallbackLambda(kotlin.jvm.functions.Function0 callback, int id) {
         this.$id = id;
         this.$onDispose = callback;
     }
 
     @Override
     public final Object invoke(Object value) {
-        functions.Function0 callback = this.$onDispose;
+        kotlin.jvm.functions.Function0 callback = this.$onDispose;
         switch (this.$id) {
             case 0:
                 // Throws if the item is null, before the callback runs.

@@ -17,7 +17,7 @@ import runtime.StaticCompositionLocal;
  * defaults, others resolve objects from the started Koin application, and a few only have a side
  * effect.
  */
-public final class ComponentFactory implements functions.BodySource {
+public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
     public final int selector;
 
     public ComponentFactory(int selector) {

@@ -9,14 +9,14 @@ import material.MessageState;
  * and extra are cast. A selector that does not match the argument types ends in a
  * ClassCastException on invoke.
  */
-public final class ComposeInvoker implements functions.Function2 {
+public final class ComposeInvoker implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final Object data;
-    public final functions.BodySource block;
+    public final kotlin.jvm.functions.Function0 block;
     public final Object extra;
     public final int selector;
 
-    public ComposeInvoker(Object data, Object extra, functions.BodySource block, int flags, int selector) {
+    public ComposeInvoker(Object data, Object extra, kotlin.jvm.functions.Function0 block, int flags, int selector) {
         this.selector = selector;
         this.data = data;
         this.extra = extra;
@@ -27,7 +27,7 @@ public final class ComposeInvoker implements functions.Function2 {
     /**
      * Always uses selector 0, so data must be a MessageState and extra a String.
      */
-    public ComposeInvoker(MessageState data, functions.BodySource block, String extra, int flags) {
+    public ComposeInvoker(MessageState data, kotlin.jvm.functions.Function0 block, String extra, int flags) {
         this.selector = 0;
 
         this.data = data;
@@ -69,7 +69,7 @@ public final class ComposeInvoker implements functions.Function2 {
             // extra a Function1.
             default:
                 overview.ContentState data3 = (overview.ContentState) this.data;
-                functions.Function1 extra3 = (functions.Function1) this.extra;
+                kotlin.jvm.functions.Function1 extra3 = (kotlin.jvm.functions.Function1) this.extra;
                 runtime.Composer composer3 = (runtime.Composer) object;
                 ((Integer) object2).intValue();
 

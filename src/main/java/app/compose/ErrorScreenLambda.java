@@ -6,11 +6,11 @@ import com.google.android.gms.internal.measurement.n3_2;
  * Recomposition callback for four error composables that share one argument order: flags,
  * composer, modifier, throwable, block.
  */
-public final class ErrorScreenLambda implements functions.Function2 {
+public final class ErrorScreenLambda implements kotlin.jvm.functions.Function2 {
 
     public final int selector;
 
-    public ErrorScreenLambda(modifiers.Modifier modifier, Throwable obj, functions.BodySource unit, int flags, int selector) {
+    public ErrorScreenLambda(modifiers.Modifier modifier, Throwable obj, kotlin.jvm.functions.Function0 unit, int flags, int selector) {
         this.selector = selector;
         this.modifier = modifier;
         this.throwable = obj;

@@ -15,17 +15,17 @@ import layout.PaddingValues;
 
 /**
  * Two scaffold bodies. Id 0 is the list screen box (state, error, onRetry, onDismiss), and any
- * other id shows category details. value2 is typed core.Function so it can hold either onToggle
+ * other id shows category details. value2 is typed kotlin.Function so it can hold either onToggle
  * (Function1) or onDismiss (Function0).
  */
-public final class InnerPaddingLambda implements functions.Function3 {
+public final class InnerPaddingLambda implements kotlin.jvm.functions.Function3 {
     public final int $id;
     public final Object value0;
     public final Object value1;
-    public final core.Function value2;
-    public final functions.Function0 onRetry;
+    public final kotlin.Function value2;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public InnerPaddingLambda(app.category.CategoryDetailsUiState state, functions.Function1 onSelect, functions.Function1 onToggle, functions.Function0 onRetry) {
+    public InnerPaddingLambda(app.category.CategoryDetailsUiState state, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onRetry) {
         this.$id = 1;
         this.value0 = state;
         this.value1 = onSelect;
@@ -36,7 +36,7 @@ public final class InnerPaddingLambda implements functions.Function3 {
     /**
      * In this constructor onRetry goes to its own field and onDismiss goes into value2.
      */
-    public InnerPaddingLambda(listing.ListUiState state, Throwable error, functions.Function0 onRetry, functions.Function0 onDismiss) {
+    public InnerPaddingLambda(listing.ListUiState state, Throwable error, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss) {
         this.$id = 0;
         this.value0 = state;
         this.value1 = error;
@@ -47,7 +47,7 @@ public final class InnerPaddingLambda implements functions.Function3 {
     public final void Content(PaddingValues innerPadding, runtime.Section section, int changed) {
         modifier.ModifierCompanion companion = modifier.ModifierCompanion.INSTANCE;
         int id = this.$id;
-        core.Function third = this.value2;
+        kotlin.Function third = this.value2;
         Object second = this.value1;
         Object first = this.value0;
         // 4 marks innerPadding as changed since the last pass. 2 marks it as the same.
@@ -76,7 +76,7 @@ public final class InnerPaddingLambda implements functions.Function3 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     listing.ListUiState state = (listing.ListUiState) first;
                     Throwable error = (Throwable) second;
-                    functions.Function0 onDismiss = (functions.Function0) third;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) section;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = layout.BoxMeasure.rememberBoxMeasurePolicy(modifier.Alignment.TopStart, false, composerImpl);
@@ -127,7 +127,7 @@ public final class InnerPaddingLambda implements functions.Function3 {
                             remembered = new app.ui.LambdaFunction(state, 2, onDismiss);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        functions.Function1 listContent = (functions.Function1) remembered;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                         composerImpl.end(false);
                         // changed << 6 & 0x380 moves innerPadding's change bits 1-3 to bits 7-9,
                         // the group for lazyList's third argument. For example, 4 becomes 256.
@@ -155,7 +155,7 @@ public final class InnerPaddingLambda implements functions.Function3 {
                 }
                 // innerPadding is applied to the modifier rather than passed on. Details receive
                 // onRetry from its own field.
-                internal.Composables.detailsContent(androidx.compose.foundation.layout.a_2.l(companion, innerPadding), (app.category.CategoryDetailsUiState) first, (functions.Function1) second, (functions.Function1) third, this.onRetry, section,
+                internal.Composables.detailsContent(androidx.compose.foundation.layout.a_2.l(companion, innerPadding), (app.category.CategoryDetailsUiState) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, this.onRetry, section,
                         0, 0);
                 return;
         }

@@ -6,12 +6,12 @@ import java.util.List;
  * Maps an index to transform applied to the list element at that index. Every id takes the same
  * path, so $id does not change the result.
  */
-public final class ListItemLambda extends internal.Lambda implements functions.Function1 {
+public final class ListItemLambda extends internal.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int $id;
-    public final functions.Function1 transform;
+    public final kotlin.jvm.functions.Function1 transform;
     public final List list;
 
-    public ListItemLambda(int id, List list, functions.Function1 transform) {
+    public ListItemLambda(int id, List list, kotlin.jvm.functions.Function1 transform) {
         super(1);
         this.$id = id;
         this.transform = transform;

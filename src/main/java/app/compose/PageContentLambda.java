@@ -53,7 +53,7 @@ import graphics.SolidColor;
  * value0..value2 are untyped, and each case casts them to its own types. A wrong order or type
  * only fails with ClassCastException when the lambda is invoked.
  */
-public final class PageContentLambda implements functions.Function2 {
+public final class PageContentLambda implements kotlin.jvm.functions.Function2 {
     public final int $id;
     public final Object value0;
     public final Object value1;
@@ -74,7 +74,7 @@ public final class PageContentLambda implements functions.Function2 {
      * Fixes id 3. onAction goes into value1 and playerState into value2, which is the reverse of
      * the parameter order. Case 3 reads them back from second and third to match.
      */
-    public PageContentLambda(functions.Function1 onItemClick, WidgetPlayerState playerState, functions.Function0 onAction) {
+    public PageContentLambda(kotlin.jvm.functions.Function1 onItemClick, WidgetPlayerState playerState, kotlin.jvm.functions.Function0 onAction) {
         this.$id = 3;
         this.value0 = onItemClick;
         this.value2 = playerState;
@@ -100,7 +100,7 @@ public final class PageContentLambda implements functions.Function2 {
                     }
                 }
                 // third must be a listing.ListUiState. Only its topBarValue reaches the top bar.
-                internal.Composables.topBar((ScrollBehavior) first, (functions.Function0) second, ((listing.ListUiState) third).topBarValue, section, 0);
+                internal.Composables.topBar((ScrollBehavior) first, (kotlin.jvm.functions.Function0) second, ((listing.ListUiState) third).topBarValue, section, 0);
                 return;
             case 1:
                 if ((changed & 3) == 2) {
@@ -111,7 +111,7 @@ public final class PageContentLambda implements functions.Function2 {
                     }
                 }
                 // 3072 is 3 << 10, passed together with the constant false argument.
-                internal.Composables.itemRow((List) first, (functions.Function1) second, (functions.Function1) third, false, section, 3072, 0);
+                internal.Composables.itemRow((List) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, false, section, 3072, 0);
                 return;
             case 2:
                 if ((changed & 3) == 2) {
@@ -161,9 +161,9 @@ public final class PageContentLambda implements functions.Function2 {
                             dimens.Dimens.current(section).spacingLarge, spacingSmall), 0.0F, 0.0F, 0.0F, dimens.Dimens.current(section).spacingBottom, 7);
                     // These reads match the 3-argument constructor: value0 is onItemClick, value2
                     // is playerState, value1 is onAction.
-                    functions.Function1 onItemClick = (functions.Function1) first;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) first;
                     WidgetPlayerState playerState = (WidgetPlayerState) third;
-                    functions.Function0 onAction = (functions.Function0) second;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) second;
                     // Opens the outer column node. The second endNode at the end of this case
                     // closes it.
                     composerImpl.startReplaceableGroup(-483455358);
@@ -213,7 +213,7 @@ public final class PageContentLambda implements functions.Function2 {
                         remembered = new androidx.activity.c_2(1, onItemClick);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    functions.Function0 onRowClick = (functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.end(false);
                     modifier.Modifier clickableRow = androidx.compose.foundation.a_2.i(rowBase, onRowClick);
                     modifier.AlignmentVertical centerVertically = modifier.Alignment.CenterVertically;
@@ -295,7 +295,7 @@ public final class PageContentLambda implements functions.Function2 {
                         remembered = new LambdaFunction(context, 6, state);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    functions.Function1 onItemClick = (functions.Function1) remembered;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.end(false);
                     widgets.Widgets.menuList(allItems, loggedIn, onItemClick, composerImpl, 0);
                     return;

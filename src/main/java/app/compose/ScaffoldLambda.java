@@ -10,18 +10,18 @@ import runtime.CompositionLocal;
  * Builds the list screen scaffold. The top bar is PageContentLambda id 0, and the body is
  * InnerPaddingLambda id 0, with nested scrolling tied to the scroll behavior.
  */
-public final class ScaffoldLambda implements functions.Function2 {
+public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Despite its name, this field holds the scroll behavior.
      */
     public final ScrollBehavior $theme;
-    public final functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final listing.ListUiState $state;
     public final Throwable $error;
-    public final functions.Function0 $onAction;
-    public final functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onAction;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
 
-    public ScaffoldLambda(ScrollBehaviorImpl scrollBehavior, functions.Function0 onClick, listing.ListUiState state, Throwable error, functions.Function0 onAction, functions.Function0 onDismiss) {
+    public ScaffoldLambda(ScrollBehaviorImpl scrollBehavior, kotlin.jvm.functions.Function0 onClick, listing.ListUiState state, Throwable error, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss) {
         this.$theme = scrollBehavior;
         this.$onClick = onClick;
         this.$state = state;

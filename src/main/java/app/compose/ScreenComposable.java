@@ -4,11 +4,11 @@ package app.compose;
  * Composable lambda over one callback. selector picks which button or icon render draws, and block
  * is handed to it unchanged.
  */
-public final class ScreenComposable implements functions.Function2 {
+public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
 
     public final int selector;
 
-    public ScreenComposable(functions.BodySource block, int selector) {
+    public ScreenComposable(kotlin.jvm.functions.Function0 block, int selector) {
         this.selector = selector;
         this.block = block;
     }
@@ -115,7 +115,7 @@ public final class ScreenComposable implements functions.Function2 {
                     composerImpl.updateRememberedValue(obj);
                 }
 
-                functions.BodySource content = (functions.BodySource) obj;
+                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) obj;
 
                 composerImpl.end(false);
 

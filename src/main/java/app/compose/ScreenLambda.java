@@ -13,7 +13,7 @@ import markers.EmptyMarker;
  * Three-argument composable lambda whose receiver type depends on selector: RowScope for 0,
  * Modifier for 1, ColumnScope otherwise.
  */
-public final class ScreenLambda implements functions.Function3 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
 
      public final Object extra;
 
@@ -69,7 +69,7 @@ public final class ScreenLambda implements functions.Function3 {
                     composerImpl.updateRememberedValue(obj);
                 }
 
-                functions.BodySource content = (functions.BodySource) obj;
+                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) obj;
 
                 composerImpl.end(false);
 
@@ -93,7 +93,7 @@ public final class ScreenLambda implements functions.Function3 {
                 autofill.Autofill focusRequester = (autofill.Autofill) composerImpl2.consume(o1_2.b);
                 // The node is created and stored in the tree under its id on every composition of
                 // this branch.
-                autofill.AutofillNode focusTarget = new autofill.AutofillNode((List) this.input, (functions.Function1) this.extra);
+                autofill.AutofillNode focusTarget = new autofill.AutofillNode((List) this.input, (kotlin.jvm.functions.Function1) this.extra);
 
                 ((autofill.AutofillTree) composerImpl2.consume(o1_2.c)).children.put(focusTarget.id, focusTarget);
 
@@ -109,7 +109,7 @@ public final class ScreenLambda implements functions.Function3 {
                     composerImpl2.updateRememberedValue(obj2);
                 }
 
-                functions.Function1 setSource = (functions.Function1) obj2;
+                kotlin.jvm.functions.Function1 setSource = (kotlin.jvm.functions.Function1) obj2;
 
                 composerImpl2.end(false);
 
@@ -128,7 +128,7 @@ public final class ScreenLambda implements functions.Function3 {
                     composerImpl2.updateRememberedValue(obj3);
                 }
 
-                functions.Function1 focusChanged = (functions.Function1) obj3;
+                kotlin.jvm.functions.Function1 focusChanged = (kotlin.jvm.functions.Function1) obj3;
 
                 composerImpl2.end(false);
 
@@ -153,7 +153,7 @@ public final class ScreenLambda implements functions.Function3 {
                 }
 
                 // input must be a PlaybackSpeed and extra a Function1, or the casts throw.
-                widgets.TextUtils.SpeedSheet((app.player4.PlaybackSpeed) this.input, (functions.Function1) this.extra, composer3, 0);
+                widgets.TextUtils.SpeedSheet((app.player4.PlaybackSpeed) this.input, (kotlin.jvm.functions.Function1) this.extra, composer3, 0);
 
                 return unit;
         }

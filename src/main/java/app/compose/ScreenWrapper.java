@@ -6,19 +6,19 @@ import com.google.android.gms.internal.measurement.n3_2;
  * Recomposition callback for three composables. Field names do not match argument positions, so
  * each branch maps them on its own.
  */
-public final class ScreenWrapper implements functions.Function2 {
+public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final Object fourth;
     public final int selector;
     public final Object second;
-    public final functions.BodySource third;
+    public final kotlin.jvm.functions.Function0 third;
     public final Object first;
 
     /**
      * Selector 0: second is the error handler, fourth is the loading content, and third is passed
      * second in the call.
      */
-    public ScreenWrapper(uistate.UiState first, functions.BodySource third, functions.BodySource fourth, functions.BodySource second, int flags) {
+    public ScreenWrapper(uistate.UiState first, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 second, int flags) {
         this.selector = 0;
         this.first = first;
         this.third = third;
@@ -30,7 +30,7 @@ public final class ScreenWrapper implements functions.Function2 {
     /**
      * Selector 1: fourth holds a String and second holds a ContentStyle.
      */
-    public ScreenWrapper(article.content.HeaderImage first, String fourth, uistate.ContentStyle second, functions.BodySource third, int flags) {
+    public ScreenWrapper(article.content.HeaderImage first, String fourth, uistate.ContentStyle second, kotlin.jvm.functions.Function0 third, int flags) {
         this.selector = 1;
         this.first = first;
         this.fourth = fourth;
@@ -42,7 +42,7 @@ public final class ScreenWrapper implements functions.Function2 {
     /**
      * Selector 2: second is the click callback, while third and fourth are passed in that order.
      */
-    public ScreenWrapper(app.categories.CategoriesUiState first, functions.Function1 second, functions.BodySource third, functions.BodySource fourth, int flags) {
+    public ScreenWrapper(app.categories.CategoriesUiState first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, int flags) {
         this.selector = 2;
         this.first = first;
         this.second = second;
@@ -57,8 +57,8 @@ public final class ScreenWrapper implements functions.Function2 {
         switch (this.selector) {
             case 0:
                 uistate.UiState content = (uistate.UiState) this.first;
-                functions.BodySource errorHandler = (functions.BodySource) this.second;
-                functions.BodySource loading = (functions.BodySource) this.fourth;
+                kotlin.jvm.functions.Function0 errorHandler = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 loading = (kotlin.jvm.functions.Function0) this.fourth;
                 runtime.Composer composer = (runtime.Composer) object;
                 ((Integer) object2).intValue();
 
@@ -82,9 +82,9 @@ public final class ScreenWrapper implements functions.Function2 {
 
             default:
                 app.categories.CategoriesUiState state = (app.categories.CategoriesUiState) this.first;
-                functions.Function1 onCategoryClick = (functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 onCategoryClick = (kotlin.jvm.functions.Function1) this.second;
                 runtime.Composer composer3 = (runtime.Composer) object;
-                functions.BodySource content3 = (functions.BodySource) this.fourth;
+                kotlin.jvm.functions.Function0 content3 = (kotlin.jvm.functions.Function0) this.fourth;
                 ((Integer) object2).intValue();
 
                 // Every selector other than 0 and 1 ends here, so first must be a

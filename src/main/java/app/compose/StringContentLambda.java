@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.n3_2;
  * Restarts a one-string composable for the given id. Each target gets the stored $$changed with
  * bit 0 set, passed through n3_2.S.
  */
-public final class StringContentLambda implements functions.Function2 {
+public final class StringContentLambda implements kotlin.jvm.functions.Function2 {
     public final int $id;
     public final String $text;
     public final int $$changed;

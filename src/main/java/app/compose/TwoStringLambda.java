@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.n3_2;
  * Restarts a two-string composable for the given id. The stored $$changed gets bit 0 set and is
  * passed through n3_2.S.
  */
-public final class TwoStringLambda implements functions.Function2 {
+public final class TwoStringLambda implements kotlin.jvm.functions.Function2 {
     public final int $id;
     public final String $text;
     public final String $text2;

@@ -29,9 +29,9 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rb.Function0;
-import rb.Function1;
-import rb.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.compose.adapters.w_2;
 

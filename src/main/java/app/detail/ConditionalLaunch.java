@@ -7,7 +7,7 @@ import app.di.g0_2;
 
 import kotlin.Unit;
 
-import rb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call either passes ConditionalLaunchBlock to g0_2.d0 on the scope or calls the fallback,

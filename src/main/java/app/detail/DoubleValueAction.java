@@ -2,8 +2,8 @@ package app.detail;
 
 import kotlin.Unit;
 
-import rb.Function0;
-import rb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls the callback with amount wrapped in a new t9.k_2 on every invocation.

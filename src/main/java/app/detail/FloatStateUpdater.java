@@ -14,12 +14,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kb.SuspendLambda;
 
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that copies the current progress of timePosition into state once.
  */
-public final class FloatStateUpdater extends SuspendLambda implements Function2 {
+public final class FloatStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimePosition timePosition;
     public final d1_2 state;
 

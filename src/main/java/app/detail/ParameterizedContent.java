@@ -7,14 +7,14 @@ import app.util.TextUtils;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import eb.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import h0.Composer;
 
-import rb.Function0;
-import rb.Function1;
-import rb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Serves two composables. Kind 0 draws PlayerControls and kind 1 draws SearchScreen, fixed by the

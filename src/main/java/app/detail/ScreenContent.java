@@ -9,7 +9,7 @@ import h0.ComposerImpl;
 
 import i6.q1_2;
 
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A stateless body shared through INSTANCE that draws the image placeholder icon.

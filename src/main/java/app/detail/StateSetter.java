@@ -10,7 +10,7 @@ import l1.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 stores a Float. Any other kind stores a RectF built from the argument's packed size.

@@ -96,7 +96,7 @@ public final class RunnableAction implements k0_2 {
                 return;
             // Every other kind treats target as a plain callback and invokes it.
             default:
-                ((functions.BodySource) this.target).invoke();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return;
         }
     }

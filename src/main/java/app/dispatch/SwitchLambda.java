@@ -47,8 +47,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.foundation.SemanticsAction;
 
-import app.functions.BodySource;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.geometry.Offset;
 import app.geometry.Rect;
@@ -182,7 +182,7 @@ import java.util.Set;
  * captureC to its own types, so the captures must match the kind; a mismatch only shows up as a
  * ClassCastException when the function is invoked.
  */
-public final class SwitchLambda extends Lambda implements Function1 {
+public final class SwitchLambda extends Lambda implements Function1<Object, Object> {
     // Selects which lambda body this instance runs.
     public final int kind;
     public final Object captureA;
@@ -359,7 +359,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 8: {
                 int intValue = ((Number) obj).intValue();
-                ItemProvider itemProvider = (ItemProvider) ((BodySource) captureA).get();
+                ItemProvider itemProvider = (ItemProvider) ((Function0) captureA).invoke();
                 // Valid indices are [0, itemCount). With 3 items, index 5 throws "Can't scroll to
                 // index 5, it is out of bounds [0, 3)". True is returned once the scroll is
                 // launched, not when it finishes.

@@ -15,13 +15,13 @@ import kb.SuspendLambda;
 
 import app.player4.FullPlayerState;
 
-import rb.Function6;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Transform for combining five flows. Each call receives their latest values and returns a new
  * MainUiState.
  */
-public final class MainUiStateBuilder extends SuspendLambda implements Function6 {
+public final class MainUiStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public FullPlayerState fullPlayer;
     public AppTheme appTheme;
     public FontSize fontSize;

@@ -12,7 +12,7 @@ public final class PlayerContentKt {
      * The button: the phase's icon (play, pause or loading) and the title; while enabled a tap hands
      * the audio to onAction. Bit 1 of defaults: no modifier.
      */
-    public static void F(t0.n_2 modifier, PlayerPhase phase, AudioItem audio, String title, boolean enabled, rb.Function1 onAction,
+    public static void F(t0.n_2 modifier, PlayerPhase phase, AudioItem audio, String title, boolean enabled, kotlin.jvm.functions.Function1 onAction,
             h0.l_2 composer, int changed, int defaults) {
         standin.ui.Ui.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(audio),
                 (defaults & 1) != 0 ? null : modifier, enabled, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -27,7 +27,7 @@ import app.paging.PagedData;
 
 import app.player4.ChipPlayerState;
 
-import rb.Function4;
+import kotlin.jvm.functions.Function4;
 
 import datastate.DataState;
 
@@ -39,7 +39,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Combines paged articles, the chip player state and category details into one DataState of
  * SubcategoryDetails for $categoryId.
  */
-public final class SubcategoryDetailsCombiner extends SuspendLambda implements Function4 {
+public final class SubcategoryDetailsCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public DataState L$0;
     public ChipPlayerState L$1;
     public DataState L$2;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import f0.IconKt;
 import h0.Composer;
 import h0.ComposerImpl;
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ArrowBackIcon implements Function2 {
     public static final ArrowBackIcon INSTANCE = new ArrowBackIcon();

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.n3_2;
 
 import kotlin.Unit;
 import h0.Composer;
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures one call so it can be run again, with color kept as a raw long. The stored changed

@@ -4,7 +4,7 @@ import f0.a3_2;
 import f0.c3_2;
 
 import kotlin.Unit;
-import rb.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DismissAction implements rb.a_2 {
     public final int flags;

@@ -12,8 +12,8 @@ import z0.j0_2;
 
 import kotlin.Unit;
 import h0.Composer;
-import rb.Function0;
-import rb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two call targets, and kind picks which one. Field names do not describe their

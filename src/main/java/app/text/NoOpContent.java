@@ -3,7 +3,7 @@ package app.text;
 import kotlin.Unit;
 import h0.Composer;
 import h0.ComposerImpl;
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless content lambda shared through INSTANCE. It emits nothing in either branch, so the

@@ -11,8 +11,8 @@ import z1.i0_2;
 
 import kotlin.Unit;
 import h0.Composer;
-import rb.Function1;
-import rb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one text-field call with every captured argument. The incoming changedArg is ignored.

@@ -8,7 +8,7 @@ import app.compose.adapters.r0_2;
 
 import kotlin.Unit;
 import h0.Composer;
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays the captured call with the original content, shape, alignment, fraction and padding.

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.measurement.n3_2;
 
 import kotlin.Unit;
 import h0.Composer;
-import rb.Function0;
-import rb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one captured call so a restart redraws with the values taken at construction. The

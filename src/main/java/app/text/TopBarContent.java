@@ -8,7 +8,7 @@ import h0.l3_2;
 import kotlin.Unit;
 import h0.Composer;
 import h0.ComposerImpl;
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class TopBarContent implements Function2 {
     public static final TopBarContent INSTANCE = new TopBarContent();

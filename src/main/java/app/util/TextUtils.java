@@ -70,7 +70,7 @@ public final class TextUtils {
         TimePosition timePosition = fullPlayer.timePosition;
         standin.compose.Runtime.launchedEffect(composer, new Object[] {timePosition},
                 new FloatStateUpdater(timePosition, sliderState, null));
-        i7.a_2.b(0, 0, composer, asF0(new ConditionalLaunch(speedSheet, scope, (rb.Function0) asF0(onClose))), true);
+        i7.a_2.b(0, 0, composer, asF0(new ConditionalLaunch(speedSheet, scope, (kotlin.jvm.functions.Function0) asF0(onClose))), true);
         double position = ((Number) sliderState.getValue()).floatValue() * timePosition.total;
         rb.c_2 onSpeed = new SpeedChoice(onSpeedChange, speedSheet, scope);
         material.ModalBottomSheet.ModalBottomSheetLayout(new ScreenLambda(speed, 2, onSpeed), null, speedSheet,
@@ -101,7 +101,7 @@ public final class TextUtils {
         String clear = context.getString(pl.melvenex.pismoapp.R.string.search_clear);
         Ui.layout(composer, null, () -> {
             Ui.layout(composer, null, () -> {
-                new ScreenComposable((functions.BodySource) asF0(onBack), 0).invoke(composer, 0);
+                new ScreenComposable((kotlin.jvm.functions.Function0) asF0(onBack), 0).invoke(composer, 0);
                 kotlin.jvm.functions.Function2<Object, Object, Object> trailing = state.query.isEmpty() ? null : (c2, ch) -> {
                     Ui.button(c2, onClearClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
                         Ui.icon(c3, null, clear, null);

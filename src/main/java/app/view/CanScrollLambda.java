@@ -1,9 +1,9 @@
 package app.view;
 
-import functions.BodySource;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambda;
 
-public final class CanScrollLambda extends Lambda implements BodySource {
+public final class CanScrollLambda extends Lambda implements Function0<Object> {
     public final int mode;
     public final ScrollerPosition scrollState;
 

@@ -217,7 +217,7 @@ public final class DelegatingFunction extends sb.g_2 implements rb.c_2 {
                         z1.r_2 offsetMapping = session.imeOptions;
                         z1.z_2 current = session.value;
                         b0.h_2 selection = new b0.n0_2(current, offsetMapping, layout, composition);
-                        switchLambda.c(selection);
+                        switchLambda.invoke(selection);
                         // The value is reported only when the selection or the text actually
                         // differs from the current value. A command that changes nothing triggers
                         // no callback.

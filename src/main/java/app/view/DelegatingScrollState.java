@@ -2,7 +2,7 @@ package app.view;
 
 import composeutil.ComposeHelpers;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import mutation.MutatePriority;
 import runtime.State;
 import scrolling.ScrollState;

@@ -5,11 +5,11 @@ import com.google.android.gms.internal.measurement.n3_2;
 
 import composables.ComposableLambda;
 import composeutil.ComposeHelpers;
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
-import functions.BodySource;
-import functions.ContentFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import interaction.InteractionSourceImpl;
 import labels.TextLambda;
@@ -46,7 +46,7 @@ import strings.StringUtils;
  * One composable lambda serving four layouts, chosen by label. The meaning of time, index, kind
  * and content depends on the label.
  */
-public final class TextFieldContent extends Lambda implements Function2 {
+public final class TextFieldContent extends Lambda implements Function2<Object, Object, Object> {
     public final int label;
     public final long time;
     public final int index;
@@ -153,7 +153,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                 // Supplies time as the content color for the whole body.
                 ProvidedValue[] providedValues = {LocalColors.contentColor.provides(new Color(time))};
                 ContentScope scope = (ContentScope) kind;
-                ContentFunction body = (ContentFunction) content;
+                Function3 body = (Function3) content;
                 CompositionLocals.provide(providedValues, ComposeHelpers.composableLambda(composer, 1582292974, new ProvidedContent(scope, body, index, 3)), composer, 56);
                 return;
             }
@@ -178,7 +178,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                BodySource onClick = (BodySource) remembered;
+                Function0 onClick = (Function0) remembered;
                 String text = (String) content;
                 ComposeHelpers.textButton(onClick, null, false, null, buttonColors, null, null, null, null,
                         ComposeHelpers.composableLambda(composerImpl, 521110564, new LabelContent(text)), composerImpl, 805306368, 494);

@@ -7,7 +7,7 @@ import collections.EntryDeque;
 import kotlin.Unit;
 import email.EmailValidationResult;
 import focus.FocusRequester;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import lambdas.Lambda;
@@ -25,7 +25,7 @@ import textinput.TextFieldValue;
  * Two unrelated callbacks selected by kind: 0 handles a tap on a text field, 1 pops a back stack
  * entry. The field names fit only the tap case.
  */
-public final class TextFieldPointerLambda extends Lambda implements Function1 {
+public final class TextFieldPointerLambda extends Lambda implements Function1<Object, Object> {
     public final int kind;
     public final Object focusState;
     public final Object inputSession;

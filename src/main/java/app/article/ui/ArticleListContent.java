@@ -2,9 +2,9 @@ package app.article.ui;
 
 import kotlin.Unit;
 
-import functions.BodySource;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import login.LoginUiState;
 
@@ -23,10 +23,10 @@ public final class ArticleListContent implements Function2 {
     public final Function1 secondChange;
     public final Function1 thirdChange;
     public final Function1 fourthChange;
-    public final BodySource firstAction;
-    public final BodySource secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
-    public ArticleListContent(LoginUiState loginUiState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, BodySource bodySource, BodySource bodySource2) {
+    public ArticleListContent(LoginUiState loginUiState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 bodySource, Function0 bodySource2) {
         this.uiState = loginUiState;
         this.firstChange = function1;
         this.secondChange = function12;

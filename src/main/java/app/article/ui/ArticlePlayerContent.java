@@ -4,12 +4,12 @@ import com.google.android.gms.internal.measurement.n3_2;
 
 import app.player2.PlayerScreenUiState;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
-import functions.BodySource;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.TextUtils;
 
@@ -22,21 +22,21 @@ import runtime.Composer;
 /**
  * Holds the arguments for one of two screens, chosen by constructor: kind 0 for the login list,
  * kind 1 for the player screen. thirdHandler and fourthHandler are typed only as Function and are
- * cast back in invoke. Kind 0 casts them to Function1 and kind 1 to BodySource, so a mismatch
+ * cast back in invoke. Kind 0 casts them to Function1 and kind 1 to Function0, so a mismatch
  * throws ClassCastException.
  */
 public final class ArticlePlayerContent implements Function2 {
     public final int kind;
     public final Object state;
-    public final BodySource firstAction;
+    public final Function0 firstAction;
     public final Function1 firstChange;
-    public final BodySource secondAction;
+    public final Function0 secondAction;
     public final Function thirdHandler;
     public final Function fourthHandler;
     public final Function1 secondChange;
     public final int changed;
 
-    public ArticlePlayerContent(PlayerScreenUiState playerScreenUiState, BodySource bodySource, Function1 function1, BodySource bodySource2, BodySource bodySource3, BodySource bodySource4, Function1 function12, int i) {
+    public ArticlePlayerContent(PlayerScreenUiState playerScreenUiState, Function0 bodySource, Function1 function1, Function0 bodySource2, Function0 bodySource3, Function0 bodySource4, Function1 function12, int i) {
         this.kind = 1;
         this.state = playerScreenUiState;
         this.firstAction = bodySource;
@@ -48,7 +48,7 @@ public final class ArticlePlayerContent implements Function2 {
         this.changed = i;
     }
 
-    public ArticlePlayerContent(LoginUiState loginUiState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, BodySource bodySource, BodySource bodySource2, int i) {
+    public ArticlePlayerContent(LoginUiState loginUiState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 bodySource, Function0 bodySource2, int i) {
         this.kind = 0;
         this.state = loginUiState;
         this.firstChange = function1;
@@ -70,8 +70,8 @@ public final class ArticlePlayerContent implements Function2 {
                 Function1 function12 = this.secondChange;
                 Function1 function13 = (Function1) this.thirdHandler;
                 Function1 function14 = (Function1) this.fourthHandler;
-                BodySource bodySource = this.firstAction;
-                BodySource bodySource2 = this.secondAction;
+                Function0 bodySource = this.firstAction;
+                Function0 bodySource2 = this.secondAction;
                 ((Integer) obj2).intValue();
                 // As in the other holders, the stored changed flags are passed with bit 0 set, not
                 // the incoming value.
@@ -79,11 +79,11 @@ public final class ArticlePlayerContent implements Function2 {
                 return unit;
             default:
                 PlayerScreenUiState playerScreenUiState = (PlayerScreenUiState) this.state;
-                BodySource bodySource3 = this.firstAction;
+                Function0 bodySource3 = this.firstAction;
                 Function1 function15 = this.firstChange;
-                BodySource bodySource4 = this.secondAction;
-                BodySource bodySource5 = (BodySource) this.thirdHandler;
-                BodySource bodySource6 = (BodySource) this.fourthHandler;
+                Function0 bodySource4 = this.secondAction;
+                Function0 bodySource5 = (Function0) this.thirdHandler;
+                Function0 bodySource6 = (Function0) this.fourthHandler;
                 Function1 function16 = this.secondChange;
                 // Same rule for the player screen: the constructor-time flags with bit 0 set.
                 TextUtils.playerScreen(playerScreenUiState, bodySource3, function15, bodySource4, bodySource5, bodySource6, function16, (Composer) obj, n3_2.S(this.changed | 1));

@@ -19,7 +19,7 @@ public final class ArticleScreenFunction implements rb.e_2 {
     public final boolean enabled;
     public final rb.c_2 onLongClick;
     public final boolean selected;
-    public final eb.c_2 content;
+    public final kotlin.Function content;
     public final int defaultsValue;
 
     /**
@@ -62,7 +62,7 @@ public final class ArticleScreenFunction implements rb.e_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.flags;
         int changedFlags = this.changed;
-        eb.c_2 content = this.content;
+        kotlin.Function content = this.content;
         Object value = this.value;
         // Any flags other than 0 takes the list branch. A value or content of the other form's
         // type would throw ClassCastException. changedArg is only cast, and bit 0 is ORed into

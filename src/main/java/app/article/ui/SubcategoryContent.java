@@ -6,8 +6,8 @@ import app.navigation.RootContent;
 
 import kotlin.Unit;
 
-import functions.BodySource;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.TextUtils;
 
@@ -37,7 +37,7 @@ import theme.ThemeStyles;
 import widgets.Widgets;
 
 /**
- * kind is set by which constructor ran. Kind 0 holds a BodySource in source, and kind 1 holds a
+ * kind is set by which constructor ran. Kind 0 holds a Function0 in source, and kind 1 holds a
  * StringResource. content casts source according to kind, so the two must stay paired.
  */
 public final class SubcategoryContent implements Function2 {
@@ -76,7 +76,7 @@ public final class SubcategoryContent implements Function2 {
                 // An empty label draws nothing, and a null label throws here. The button content
                 // is a SectionHeaderContent of kind 1, the play icon, showing the state of active.
                 if (label.length() > 0) {
-                    Widgets.iconButton((BodySource) source, null, false, null, null, ComposableLambdas.composableLambda(composer, -454200634, new SectionHeaderContent(1, this.active)), composer, 196608, 30);
+                    Widgets.iconButton((Function0) source, null, false, null, null, ComposableLambdas.composableLambda(composer, -454200634, new SectionHeaderContent(1, this.active)), composer, 196608, 30);
                 }
                 return;
             default: {

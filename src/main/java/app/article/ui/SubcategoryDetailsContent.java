@@ -4,9 +4,9 @@ import com.google.android.gms.internal.measurement.n3_2;
 
 import kotlin.Unit;
 
-import functions.BodySource;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import login.LoginUiState;
 
@@ -25,13 +25,13 @@ public final class SubcategoryDetailsContent implements Function2 {
     public final Function1 secondChangeHandler;
     public final Function1 thirdChangeHandler;
     public final Function1 fourthChangeHandler;
-    public final BodySource firstClickHandler;
-    public final BodySource secondClickHandler;
-    public final BodySource thirdClickHandler;
-    public final BodySource fourthClickHandler;
+    public final Function0 firstClickHandler;
+    public final Function0 secondClickHandler;
+    public final Function0 thirdClickHandler;
+    public final Function0 fourthClickHandler;
     public final int changed;
 
-    public SubcategoryDetailsContent(LoginUiState loginUiState, boolean z, Function1 function1, Function1 function12, Function1 function13, Function1 function14, BodySource bodySource, BodySource bodySource2, BodySource bodySource3, BodySource bodySource4, int i) {
+    public SubcategoryDetailsContent(LoginUiState loginUiState, boolean z, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 bodySource, Function0 bodySource2, Function0 bodySource3, Function0 bodySource4, int i) {
         this.uiState = loginUiState;
         this.enabled = z;
         this.firstChangeHandler = function1;

@@ -7,9 +7,9 @@ import app.article.ArticlePlayer;
  * Passes an Article to fn. Kinds 0 and 1 take it from an ArticlePlayer, and other kinds expect arg
  * to be the Article itself.
  */
-public final class ClickLambda implements functions.BodySource {
+public final class ClickLambda implements kotlin.jvm.functions.Function0 {
 
-    public ClickLambda(functions.Function1 fn, Object arg, int kind) {
+    public ClickLambda(kotlin.jvm.functions.Function1 fn, Object arg, int kind) {
         this.kind = kind;
         this.fn = fn;
         this.arg = arg;
@@ -47,7 +47,7 @@ public final class ClickLambda implements functions.BodySource {
 
     public final int kind;
 
-    public final functions.Function1 fn;
+    public final kotlin.jvm.functions.Function1 fn;
 
     public final Object arg;
 }

@@ -10,22 +10,22 @@ import playerwidget.PlayerWidgetUiState;
  * kind 0 expects a ListingUiState in first, kind 1 a CategoryDetailsUiState, and any other kind a
  * PlayerWidgetUiState; otherwise the cast fails.
  */
-public final class ComposableLambda implements functions.Function2 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
 
-    public final functions.BodySource action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Object first;
     public final int kind;
-    public final functions.Function1 callback;
-    public final functions.BodySource onDismiss;
-    public final functions.Function1 secondCallback;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 secondCallback;
     public final int flags;
 
     public ComposableLambda(
             Object first,
-            functions.BodySource action,
-            functions.Function1 callback,
-            functions.Function1 secondCallback,
-            functions.BodySource onDismiss,
+            kotlin.jvm.functions.Function0 action,
+            kotlin.jvm.functions.Function1 callback,
+            kotlin.jvm.functions.Function1 secondCallback,
+            kotlin.jvm.functions.Function0 onDismiss,
             int flags,
             int kind) {
 
@@ -41,7 +41,7 @@ public final class ComposableLambda implements functions.Function2 {
     /**
      * Always kind 2; onRetry is stored as callback.
      */
-    public ComposableLambda(PlayerWidgetUiState content, functions.Function1  onRetry, functions.Function1  secondCallback, functions.BodySource action, functions.BodySource onDismiss, int flags) {
+    public ComposableLambda(PlayerWidgetUiState content, kotlin.jvm.functions.Function1  onRetry, kotlin.jvm.functions.Function1  secondCallback, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 onDismiss, int flags) {
         this.kind = 2;
         this.first = content;
         this.callback = onRetry;

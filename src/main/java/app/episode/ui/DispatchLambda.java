@@ -17,15 +17,15 @@ import input.InputService;
  * Fields mean different things per kind: 0 fills a lazy list of episodes, and any other kind
  * handles the keyboard action of a password field.
  */
-public final class DispatchLambda implements functions.Function1 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object first;
     public final Object second;
     public final boolean enabled0;
-    public final lang.AnyFunction callback;
+    public final kotlin.Function callback;
 
-    public DispatchLambda(Object first, Object second, boolean enabled0, lang.AnyFunction callback, int kind) {
+    public DispatchLambda(Object first, Object second, boolean enabled0, kotlin.Function callback, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -46,8 +46,8 @@ public final class DispatchLambda implements functions.Function1 {
     // Fills the LazyColumn with one row per episode.
     private kotlin.Unit itemsContent(ListScope scope) {
         List episodes = (List) first;
-        functions.Function1 onAction = (functions.Function1) second;
-        functions.Function1 onItemClick = (functions.Function1) callback;
+        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) second;
+        kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) callback;
         shared.SharedKt.checkParameter(scope, "$this$LazyColumn");
         NullLambda keySelector = NullLambda.INSTANCE;
         int size = episodes.size();
@@ -62,7 +62,7 @@ public final class DispatchLambda implements functions.Function1 {
     private kotlin.Unit invoke0(KeyboardScope keyboardScope) {
         n2_2 focusManager1 = (n2_2) first;
         focus.FocusHandle focusRequester = (focus.FocusHandle) second;
-        functions.BodySource onConfirm3 = (functions.BodySource) callback;
+        kotlin.jvm.functions.Function0 onConfirm3 = (kotlin.jvm.functions.Function0) callback;
         shared.SharedKt.checkParameter(keyboardScope, "$this$PasswordTextField");
         // The keyboard is hidden and focus cleared even when enabled0 is false; only the
         // onConfirm3 call depends on it.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import i6.q1_2;
 
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import theme.ThemeDimensions;
 

@@ -15,26 +15,26 @@ import java.util.List;
  * The body of the episode list screen branches first on whether episodes is empty, then on
  * loading, then on error.
  */
-public final class EpisodeListContent implements functions.Function2 {
+public final class EpisodeListContent implements kotlin.jvm.functions.Function2 {
 
     public final List  episodes;
-    public final functions.BodySource onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final boolean loading;
-    public final functions.Function1 onItemAction;
-    public final functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemAction;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final Throwable error;
     public final SnackbarState  hostState;
-    public final functions.BodySource onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     public EpisodeListContent(
             List episodes,
             SnackbarState hostState,
             Throwable error,
-            functions.BodySource onRetry,
+            kotlin.jvm.functions.Function0 onRetry,
             boolean loading,
-            functions.BodySource onDismiss,
-            functions.Function1 onItemClick,
-            functions.Function1 onItemAction) {
+            kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onItemAction) {
 
         this.episodes = episodes;
         this.hostState = hostState;
@@ -100,7 +100,7 @@ public final class EpisodeListContent implements functions.Function2 {
                             composerImpl.updateRememberedValue(value);
                         }
 
-                        functions.Function2 effect = (functions.Function2) value;
+                        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) value;
                         composerImpl.endGroup(false);
 
                         Effects.launchEffect(hostState, effect, composerImpl);

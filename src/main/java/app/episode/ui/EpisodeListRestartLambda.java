@@ -14,7 +14,7 @@ public final class EpisodeListRestartLambda implements functions.Function2 {
 
     public final int scale;
     public final int mode;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object first;
     public final int kind;
     public final Object second;

@@ -7,14 +7,14 @@ import java.util.List;
 /**
  * Draws one episode row of the lazy list; index must be within items or the get call throws.
  */
-public final class ItemContentLambda extends internal.Lambda implements functions.Function4 {
+public final class ItemContentLambda extends internal.Lambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     public final List items;
-    public final functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final boolean selected;
-    public final functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public ItemContentLambda(List items, functions.Function1 onAction, boolean selected, functions.Function1 onItemClick) {
+    public ItemContentLambda(List items, kotlin.jvm.functions.Function1 onAction, boolean selected, kotlin.jvm.functions.Function1 onItemClick) {
         super(4);
         this.items = items;
         this.onAction = onAction;
@@ -73,7 +73,7 @@ public final class ItemContentLambda extends internal.Lambda implements function
             composer2.updateRememberedValue(it);
         }
 
-        final functions.BodySource clickListener = (functions.BodySource) it;
+        final kotlin.jvm.functions.Function0 clickListener = (kotlin.jvm.functions.Function0) it;
         composer2.endGroup(false);
         shared.SharedKt.ArticlePlayerRow(androidx.compose.foundation.a_2.i(modifier, clickListener), selected, item, onItemClick, composer2, scopeBits << 3 & 896, 0);
         composer2.endGroup(false);

@@ -9,7 +9,7 @@ import h0.l3_2;
 
 import m6.q_2;
 
-import rb.Function4;
+import kotlin.jvm.functions.Function4;
 
 import theme.AppShapes;
 import kotlin.jvm.internal.Intrinsics;

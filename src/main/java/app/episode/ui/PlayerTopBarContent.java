@@ -24,9 +24,9 @@ import java.util.Arrays;
 import player.PlayerUiState;
 import app.player3.PlayerViewModel;
 
-import rb.Function0;
-import rb.Function1;
-import rb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Reflection;
 

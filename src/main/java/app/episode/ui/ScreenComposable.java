@@ -11,7 +11,7 @@ import screens.ScreenState;
  * Object slots are cast to that branch's types, so a mismatched kind fails with
  * ClassCastException.
  */
-public final class ScreenComposable implements functions.Function2 {
+public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
 
     public final int scale;
     public final int mode;
@@ -27,8 +27,8 @@ public final class ScreenComposable implements functions.Function2 {
      */
     public ScreenComposable(
             Subcategory second,
-            functions.Function1 first,
-            functions.Function1 fourth,
+            kotlin.jvm.functions.Function1 first,
+            kotlin.jvm.functions.Function1 fourth,
             ui.UiModifier third,
             int scale,
             int mode) {
@@ -90,7 +90,7 @@ public final class ScreenComposable implements functions.Function2 {
             ScreenState first,
             String second,
             ui.UiModifier third,
-            functions.BodySource fourth,
+            kotlin.jvm.functions.Function0 fourth,
             int scale,
             int mode) {
         this.kind = 2;
@@ -106,7 +106,7 @@ public final class ScreenComposable implements functions.Function2 {
      * Always kind 7, which has no case of its own and runs the default branch; state and titleRes
      * fill scale and mode.
      */
-    public ScreenComposable(String action, functions.BodySource title, values.UiText uiState, values.UiText closeIcon, int state, int titleRes) {
+    public ScreenComposable(String action, kotlin.jvm.functions.Function0 title, values.UiText uiState, values.UiText closeIcon, int state, int titleRes) {
         this.kind = 7;
         this.second = action;
         this.fourth = title;
@@ -132,7 +132,7 @@ public final class ScreenComposable implements functions.Function2 {
                 ui.UiModifier modifier = (ui.UiModifier) third;
                 String onCardClick = (String) second;
                 String onClick = (String) first;
-                functions.BodySource permissionCallback = (functions.BodySource) fourth;
+                kotlin.jvm.functions.Function0 permissionCallback = (kotlin.jvm.functions.Function0) fourth;
                 int changed = mode;
                 runtime.UiComposer composer = (runtime.UiComposer) l;
                 feedback.ErrorViews.ErrorScreen(modifier, onCardClick, onClick, permissionCallback, composer, n3_2.S(scale | 1), changed);
@@ -141,8 +141,8 @@ public final class ScreenComposable implements functions.Function2 {
 
             case 1: {
                 Subcategory name = (Subcategory) second;
-                functions.Function1 onClick = (functions.Function1) first;
-                functions.Function1 onLongClick = (functions.Function1) fourth;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) first;
+                kotlin.jvm.functions.Function1 onLongClick = (kotlin.jvm.functions.Function1) fourth;
                 ui.UiModifier modifier = (ui.UiModifier) third;
                 int changed = mode;
                 runtime.UiComposer composer = (runtime.UiComposer) l;
@@ -154,7 +154,7 @@ public final class ScreenComposable implements functions.Function2 {
                 ScreenState uiState = (ScreenState) first;
                 String onClick = (String) second;
                 ui.UiModifier modifier1 = ((ui.UiModifier) third);
-                functions.BodySource permissionCallback1 = (functions.BodySource) fourth;
+                kotlin.jvm.functions.Function0 permissionCallback1 = (kotlin.jvm.functions.Function0) fourth;
                 int changed1 = mode;
                 runtime.UiComposer composer2 = (runtime.UiComposer) l;
                 strings.TextUtils.StateMessage(uiState, onClick, modifier1, permissionCallback1, composer2, n3_2.S(scale | 1), changed1);
@@ -175,8 +175,8 @@ public final class ScreenComposable implements functions.Function2 {
             case 4: {
                 ui.UiModifier modifier3 = (ui.UiModifier) third;
                 String query = (String) second;
-                functions.Function1 onQueryChange = (functions.Function1) first;
-                final functions.BodySource onClear = (functions.BodySource) fourth;
+                kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) first;
+                final kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) fourth;
                 int changed = mode;
                 runtime.UiComposer composer = (runtime.UiComposer) l;
                 components.Components.SearchField(modifier3, query, onQueryChange, onClear, composer, n3_2.S(scale | 1), changed);
@@ -198,7 +198,7 @@ public final class ScreenComposable implements functions.Function2 {
                 String title = (String) second;
                 String subtitle = (String) first;
                 ui.UiModifier modifier5 = (ui.UiModifier) third;
-                functions.Function2 content1 = (functions.Function2) fourth;
+                kotlin.jvm.functions.Function2 content1 = (kotlin.jvm.functions.Function2) fourth;
                 int changed = mode;
                 runtime.UiComposer composer5 = (runtime.UiComposer) l;
                 errors.ErrorTexts.HeaderWithContent(title, subtitle, modifier5, content1, composer5, n3_2.S(scale | 1), changed);
@@ -209,7 +209,7 @@ public final class ScreenComposable implements functions.Function2 {
                 // Here second is a String, fourth holds the BodySource, and third and first hold
                 // UiText values.
                 String onListEdit = (String) second;
-                final functions.BodySource onListEdit1 = (functions.BodySource) fourth;
+                final kotlin.jvm.functions.Function0 onListEdit1 = (kotlin.jvm.functions.Function0) fourth;
                 final values.UiText leading = (values.UiText) third;
                 final values.UiText trailing = (values.UiText) first;
                 int changed = mode;

@@ -11,9 +11,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SnackbarEffect(
     private val hostState: material.SnackbarState,
     private val message: String,
-    private val afterShown: functions.BodySource,
+    private val afterShown: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : functions.Function2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val show: suspend () -> Unit = { hostState.create(message) { afterShown.invoke() } }
         @Suppress("UNCHECKED_CAST")

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k7.f_2;
 import kb.SuspendLambda;
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands a new UpdatePlayerMode job to g0_2.d0 on the stored scope.
  */
-public final class LaunchPlayerMode extends SuspendLambda implements Function2 {
+public final class LaunchPlayerMode extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final PanelStatus mode;
 	
 	public final CoroutineScope scope;

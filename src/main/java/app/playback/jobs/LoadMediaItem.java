@@ -17,7 +17,7 @@ import l3.i0_2;
 import l3.o0_2;
 import l3.p0_2;
 import o3.o_2;
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * Builds a MediaItem from the AudioData, hands it to the controller, then seeks to the item's
  * start time.
  */
-public final class LoadMediaItem extends SuspendLambda implements Function2 {
+public final class LoadMediaItem extends SuspendLambda implements Function2<Object, Object, Object> {
 	
 	public final AudioData source;
 	

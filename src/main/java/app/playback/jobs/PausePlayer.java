@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k7.f_2;
 import kb.SuspendLambda;
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls f0() on the MediaController in one step, with no suspension.
  */
-public final class PausePlayer extends SuspendLambda implements Function2 {
+public final class PausePlayer extends SuspendLambda implements Function2<Object, Object, Object> {
 	
 	public final PlayerController controller;
 

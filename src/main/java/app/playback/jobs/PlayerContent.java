@@ -6,8 +6,8 @@ import app.playerui.PlayerContentKt;
 import com.google.android.gms.internal.measurement.n3_2;
 import kotlin.Unit;
 import h0.Composer;
-import rb.Function1;
-import rb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import t0.Modifier;
 
 /**
@@ -35,7 +35,7 @@ public final class PlayerContent implements Function2 {
 	}
 
 	@Override
-	public final Object h(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		Modifier modifier = this.modifier;
 		PlayerPhase playerPhase = this.playerState;
 		AudioItem audioItem = this.progress;

@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k7.f_2;
 import kb.SuspendLambda;
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls z() on the shared MediaController. It holds no state beyond the
  * PlayerController.
  */
-public final class ReleaseController extends SuspendLambda implements Function2 {
+public final class ReleaseController extends SuspendLambda implements Function2<Object, Object, Object> {
 	
 	public final PlayerController controller;
 

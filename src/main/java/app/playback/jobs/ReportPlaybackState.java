@@ -12,15 +12,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k7.f_2;
 import kb.SuspendLambda;
-import rb.Function1;
-import rb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
  * Reads the MediaController once and pushes one PlayerUpdate to the listener.
  */
-public final class ReportPlaybackState extends SuspendLambda implements Function2 {
+public final class ReportPlaybackState extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final Function1 listener;
 	
@@ -60,7 +60,7 @@ public final class ReportPlaybackState extends SuspendLambda implements Function
 			double duration = TimeUtils.fromMillis(controller.m0());
 			TimePosition timePositionNew = new TimePosition(position, duration);
 			PlayerUpdate playerUpdate = new PlayerUpdate(playerPhase, timePositionNew);
-			this.listener.c(playerUpdate);
+			this.listener.invoke(playerUpdate);
 		}
 		return Unit.INSTANCE;
 	}

@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k7.f_2;
 import kb.SuspendLambda;
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
  * Coroutine body that hands the stored target time to the MediaController.
  */
-public final class SeekPlayer extends SuspendLambda implements Function2 {
+public final class SeekPlayer extends SuspendLambda implements Function2<Object, Object, Object> {
 	
 	public final PlayerController controller;
 

@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k7.f_2;
 import kb.SuspendLambda;
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps the panel status onto the global navigation icon state.
  */
-public final class UpdatePlayerMode extends SuspendLambda implements Function2 {
+public final class UpdatePlayerMode extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final PanelStatus mode;
 
 	public UpdatePlayerMode(PanelStatus status, Continuation continuation) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import datastate.DataState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * Runs for each DataState of the combined flow and copies page positions into the view model
  * before the state is mapped.
  */
-public final class SubcategoryProgressCollector extends SuspendLambda implements Function2 {
+public final class SubcategoryProgressCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SubcategoryDetailsViewModel viewModel;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * One-shot coroutine body that hands the chosen AudioItem to the view model's selector. It never
  * suspends.
  */
-public final class TogglePlayerAction extends SuspendLambda implements Function2 {
+public final class TogglePlayerAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubcategoryDetailsViewModel viewModel;
     public final AudioItem player;
 

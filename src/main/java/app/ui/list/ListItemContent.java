@@ -15,7 +15,7 @@ import app.transform.y0_2;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import eb.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import h0.Composer;
@@ -23,9 +23,9 @@ import h0.ComposerImpl;
 
 import java.util.List;
 
-import rb.Function0;
-import rb.Function1;
-import rb.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import sb.Lambda;
 
@@ -39,7 +39,7 @@ import t0.k_2;
  * rows, 1 draws ArticlePlayer rows, and any other value draws ContentBlock rows with owner as a
  * ListConfig.
  */
-public final class ListItemContent extends Lambda implements Function4 {
+public final class ListItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     // Selects which kind of list item is rendered.
     public final int variant;
     public final List items;
@@ -164,7 +164,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         }
     }
 
-    @Override // rb.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         renderItem((b_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;

@@ -26,10 +26,10 @@ public final class n3_2 {
     }
 
     /** A content list's row (ListItemContent variant 2): an "item" node, a tap runs onClick; a header section shows as the header. */
-    public static void b(article.content.ContentBlock block, Object displayOptions, rb.Function0 onClick, h0.l_2 composer, int changed) {
+    public static void b(article.content.ContentBlock block, Object displayOptions, kotlin.jvm.functions.Function0 onClick, h0.l_2 composer, int changed) {
         standin.ui.Ui.container(composer, "item", androidx.compose.foundation.a_2.i(null, onClick), () -> {
             if (block instanceof article.content.HeaderSection) {
-                b((article.content.HeaderSection) block, (uistate.ContentStyle) displayOptions, (functions.BodySource) onClick, composer, 0);
+                b((article.content.HeaderSection) block, (uistate.ContentStyle) displayOptions, (kotlin.jvm.functions.Function0) onClick, composer, 0);
             }
         });
     }
@@ -50,8 +50,8 @@ public final class n3_2 {
      * The category details screen: a top bar with back (onBack) and the category's name, then the
      * details (InnerPaddingLambda 1: subcategories, articles, or the error with retry).
      */
-    public static void e(app.category.CategoryDetailsUiState state, functions.BodySource onBack, functions.Function1 onSubcategoryClick,
-            functions.Function1 onArticleClick, functions.BodySource onRetry, h0.l_2 composer, int changed) {
+    public static void e(app.category.CategoryDetailsUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSubcategoryClick,
+            kotlin.jvm.functions.Function1 onArticleClick, kotlin.jvm.functions.Function0 onRetry, h0.l_2 composer, int changed) {
         h0.p_2 c = (h0.p_2) composer;
         c.U(-1060331977);
         standin.ui.Ui.layout(composer, null, () -> {
@@ -113,7 +113,7 @@ public final class n3_2 {
     }
 
     /** The header image (its description and author under it) and the excerpt. */
-    public static void h(article.content.HeaderImage image, String excerpt, uistate.ContentStyle style, functions.BodySource onClick,
+    public static void h(article.content.HeaderImage image, String excerpt, uistate.ContentStyle style, kotlin.jvm.functions.Function0 onClick,
             h0.l_2 composer, int changed) {
         standin.ui.Ui.image(composer, image.url, image.description, null);
         if (image.author != null && !image.author.isEmpty()) {
@@ -123,7 +123,7 @@ public final class n3_2 {
     }
 
     /** The header section: its image and excerpt. */
-    public static void b(article.content.HeaderSection section, uistate.ContentStyle style, functions.BodySource onClick,
+    public static void b(article.content.HeaderSection section, uistate.ContentStyle style, kotlin.jvm.functions.Function0 onClick,
             h0.l_2 composer, int changed) {
         h(section.headerImage, section.excerpt, style, onClick, composer, 0);
     }
@@ -133,14 +133,14 @@ public final class n3_2 {
      * (EpisodeListContent: the rows, placeholders while loading, the error's title in a message card
      * after which onConsumeError runs, or the full-screen error whose button runs onRefresh).
      */
-    public static void c(listing.ListingUiState uiState, rb.Function0 onRefresh, functions.Function1 onArticleClick, functions.Function1 onPlayClick,
-            rb.Function0 onConsumeError, h0.l_2 composer, int changed) {
+    public static void c(listing.ListingUiState uiState, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onArticleClick, kotlin.jvm.functions.Function1 onPlayClick,
+            kotlin.jvm.functions.Function0 onConsumeError, h0.l_2 composer, int changed) {
         app.player3.ArticlePlayersState state = (app.player3.ArticlePlayersState) uiState;
         android.content.Context context = standin.ui.Painters.context(composer);
         material.SnackbarState hostState = (material.SnackbarState) standin.compose.Runtime.remember(composer, new Object[0], material.SnackbarState::new);
         standin.compose.ScreenNode box = standin.ui.Ui.container(composer, "refresh", null, () ->
-                new app.episode.ui.EpisodeListContent(state.players, hostState, state.error, (functions.BodySource) onConsumeError, state.isLoading,
-                        (functions.BodySource) onRefresh, onArticleClick, onPlayClick).invoke(composer, 0));
+                new app.episode.ui.EpisodeListContent(state.players, hostState, state.error, (kotlin.jvm.functions.Function0) onConsumeError, state.isLoading,
+                        (kotlin.jvm.functions.Function0) onRefresh, onArticleClick, onPlayClick).invoke(composer, 0));
         box.label = context.getString(pl.melvenex.pismoapp.R.string.articles_refresh);
         box.onClick = standin.ui.Ui.runnable(onRefresh);
     }
