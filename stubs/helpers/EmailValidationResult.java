@@ -1,14 +1,8 @@
-// Stand-in for kotlin.ResultKt (readable name): throwOnFailure; other libraries' members of this class are added by their owners
-// (m1material3Font: androidx.compose.ui.text.font.FontKt.Font$default).
+// Stand-in for androidx.compose.ui.text.font.FontKt's Font$default (readable name helpers.EmailValidationResult).
 package helpers;
 
 public final class EmailValidationResult {
     private EmailValidationResult() {
-    }
-
-    /** kotlin.ResultKt.throwOnFailure(result). */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Font(resId, weight, style) with the defaulted arguments (bit 2 weight Normal, bit 4 style Normal) filled in. */

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import validation.EmailValidationResult;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -48,7 +48,7 @@ public final class LoadingToggleAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before anything is sent.
-        EmailValidationResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.owner.errorChannel.send(ErrorActions.DEFAULT, this);
         return Unit.INSTANCE;
     }
