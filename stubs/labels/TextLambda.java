@@ -1,7 +1,7 @@
 // Stand-in for a composable lambda of Compose material (named TextLambda): label 6 is { Text(text) }.
 package labels;
 
-public final class TextLambda extends lambdas.Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TextLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int label;
     public final String text;
 

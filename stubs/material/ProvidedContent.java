@@ -2,7 +2,7 @@
 // content (body) in its scope.
 package material;
 
-public final class ProvidedContent extends lambdas.Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ProvidedContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final layout.ContentScope scope;
     public final kotlin.jvm.functions.Function3 body;
     public final int changed;

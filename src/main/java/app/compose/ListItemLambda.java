@@ -6,7 +6,7 @@ import java.util.List;
  * Maps an index to transform applied to the list element at that index. Every id takes the same
  * path, so $id does not change the result.
  */
-public final class ListItemLambda extends internal.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int $id;
     public final kotlin.jvm.functions.Function1 transform;
     public final List list;

@@ -87,7 +87,7 @@ import app.input.TextSelection;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.internal.SizeUtils;
 
@@ -182,7 +182,7 @@ import java.util.Set;
  * captureC to its own types, so the captures must match the kind; a mismatch only shows up as a
  * ClassCastException when the function is invoked.
  */
-public final class SwitchLambda extends Lambda implements Function1<Object, Object> {
+public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
     // Selects which lambda body this instance runs.
     public final int kind;
     public final Object captureA;

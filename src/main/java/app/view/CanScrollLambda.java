@@ -1,9 +1,9 @@
 package app.view;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class CanScrollLambda extends Lambda implements Function0<Object> {
+public final class CanScrollLambda extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final ScrollerPosition scrollState;
 

@@ -7,7 +7,7 @@ import focus.FocusState;
 import focus.FocusStateImpl;
 import focusing.FocusManager;
 import kotlin.jvm.functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import selection.HapticFeedbackHandler;
 import textactions.FocusActions;
 import textdelegate.TextDelegates;
@@ -20,7 +20,7 @@ import textinput.TextFieldValue;
  * Focus callback for a text field: records focus, starts or ends the input session, brings the
  * field into view and clears the selection on blur.
  */
-public final class FocusChangeHandler extends Lambda implements Function1<Object, Object> {
+public final class FocusChangeHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final TextFieldController state;
     public final TextFieldState textInputService;
     public final boolean enabled;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import interaction.InteractionSourceImpl;
 import labels.TextLambda;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ContentScope;
 import layout.PaddingValues;
 import locals.CompositionLocals;
@@ -46,7 +46,7 @@ import strings.StringUtils;
  * One composable lambda serving four layouts, chosen by label. The meaning of time, index, kind
  * and content depends on the label.
  */
-public final class TextFieldContent extends Lambda implements Function2<Object, Object, Object> {
+public final class TextFieldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int label;
     public final long time;
     public final int index;

@@ -10,7 +10,7 @@ import focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navigation.BackStackEntry;
 import navigation.NavigationController;
 import selection.HapticFeedbackHandler;
@@ -25,7 +25,7 @@ import textinput.TextFieldValue;
  * Two unrelated callbacks selected by kind: 0 handles a tap on a text field, 1 pops a back stack
  * entry. The field names fit only the tap case.
  */
-public final class TextFieldPointerLambda extends Lambda implements Function1<Object, Object> {
+public final class TextFieldPointerLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object focusState;
     public final Object inputSession;

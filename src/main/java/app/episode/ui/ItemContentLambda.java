@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Draws one episode row of the lazy list; index must be within items or the get call throws.
  */
-public final class ItemContentLambda extends internal.Lambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     public final List items;
     public final kotlin.jvm.functions.Function1 onAction;

@@ -3,7 +3,7 @@ package app.episode.ui;
 /**
  * Single-argument function that ignores its argument and always returns null.
  */
-public final class NullLambda extends internal.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class NullLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public static final NullLambda INSTANCE = new NullLambda();
 

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t.b_2;
 
@@ -39,7 +39,7 @@ import t0.k_2;
  * rows, 1 draws ArticlePlayer rows, and any other value draws ContentBlock rows with owner as a
  * ListConfig.
  */
-public final class ListItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     // Selects which kind of list item is rendered.
     public final int variant;
     public final List items;
