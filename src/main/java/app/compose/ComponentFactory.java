@@ -38,10 +38,10 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
             case 1:
                 app.articledetails.ArticleSectionDtoCompanion companion = app.articledetails.ArticleSectionDto.Companion;
 
-                kotlin.jvm.internal.ClassReference kClass = jvm.Reflection.getOrCreateKotlinClass(app.articledetails.ArticleSectionDto.class);
+                kotlin.reflect.KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.articledetails.ArticleSectionDto.class);
                 // Order matters: serializers[i] must handle subclasses[i]. Both arrays hold five
                 // entries in the same order.
-                kotlin.reflect.KClass[] subclasses = {jvm.Reflection.getOrCreateKotlinClass(app.articledetails.ImageSectionDto.class), jvm.Reflection.getOrCreateKotlinClass(app.articledetails.InnerImageDto.class), jvm.Reflection.getOrCreateKotlinClass(articles.NotExistDto.class), jvm.Reflection.getOrCreateKotlinClass(app.articledetails.QuotationSectionDto.class), jvm.Reflection.getOrCreateKotlinClass(articles.TextSectionDto.class)};
+                kotlin.reflect.KClass[] subclasses = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.articledetails.ImageSectionDto.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.articledetails.InnerImageDto.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(articles.NotExistDto.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.articledetails.QuotationSectionDto.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(articles.TextSectionDto.class)};
                 serialization.KSerializer[] serializers = new serialization.KSerializer[5];
 
                 serializers[0] = app.articledetails.ImageSectionDtoSerializer.INSTANCE;
@@ -77,9 +77,9 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
             case 3:
                 audio.AudioDtoCompanion companion2 = data.player.remote.AudioDto.Companion;
 
-                kotlin.jvm.internal.ClassReference kClass2 = jvm.Reflection.getOrCreateKotlinClass(data.player.remote.AudioDto.class);
+                kotlin.reflect.KClass kClass2 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.player.remote.AudioDto.class);
                 // Two subclasses; serializers2 below follows the same order.
-                kotlin.reflect.KClass[] subclasses2 = {jvm.Reflection.getOrCreateKotlinClass(audio.AudioItemDto.class), jvm.Reflection.getOrCreateKotlinClass(audio.EmptyDto.class)};
+                kotlin.reflect.KClass[] subclasses2 = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(audio.AudioItemDto.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(audio.EmptyDto.class)};
                 serialization.KSerializer[] serializers2 = new serialization.KSerializer[2];
                 serializers2[0] = audio.AudioItemDtoSerializer.INSTANCE;
 
@@ -127,7 +127,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 app.scope.ScopeRegistry scopeRegistry = ((app.scope.ScopeRegistry) koinApp.A);
 
                 // Resolved from the root scope with no qualifier and no parameters.
-                return (app.main.MainViewModel) scopeRegistry.rootScope.get(null, jvm.Reflection.getOrCreateKotlinClass(app.main.MainViewModel.class), null);
+                return (app.main.MainViewModel) scopeRegistry.rootScope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.main.MainViewModel.class), null);
 
             case 8:
                 int i2 = PlaybackService.FLAGS;
@@ -139,7 +139,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 }
                 app.scope.ScopeRegistry scopeRegistry2 = ((app.scope.ScopeRegistry) koinApp2.A);
 
-                return (data.PlaybackRepository) scopeRegistry2.rootScope.get(null, jvm.Reflection.getOrCreateKotlinClass(data.PlaybackRepository.class), null);
+                return (data.PlaybackRepository) scopeRegistry2.rootScope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.PlaybackRepository.class), null);
 
             // Selectors 9 to 16 do nothing and return Unit.
             case 9:

@@ -35,8 +35,8 @@ import kotlin.jvm.functions.Function4;
 
 import app.compose.adapters.w_2;
 
-import kotlin.jvm.internal.ClassReference;
-import sb.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Obtains a PlayerViewModel from the current store owner and renders PlayerSheet with six
