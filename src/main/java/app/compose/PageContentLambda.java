@@ -274,7 +274,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function2 {
                     composerImpl.startReplaceableGroup(344644046);
                     // The link URLs are read with stringResource inside this replaceable group on
                     // every pass. The entries keep the order written here.
-                    List items = lists.ListFactory.listOf(new AboutListItem[]{new HeaderItem(), new TitleItem(res.AppStrings.firstSectionTitle),
+                    List items = kotlin.collections.CollectionsKt.listOf(new AboutListItem[]{new HeaderItem(), new TitleItem(res.AppStrings.firstSectionTitle),
                             new LinkItem(res.AppStrings.backLabel, OnBackClick.INSTANCE), new LinkItem(res.AppStrings.closeLabel, OnCloseClick.INSTANCE),
                             new LinkItem(res.AppStrings.myProfileLabel, new OnMyProfileClick(kit.UiKit.stringResource(res.AppStrings.myProfileLink, composerImpl))), new TitleItem(res.AppStrings.secondSectionTitle),
                             new LinkItem(res.AppStrings.faqLabel, new OnFaqClick(kit.UiKit.stringResource(res.AppStrings.faqLink, composerImpl))),
@@ -282,7 +282,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function2 {
                             new LinkItem(res.AppStrings.privacyLabel, new OnPrivacyClick(kit.UiKit.stringResource(res.AppStrings.privacyLink, composerImpl))),
                             new LinkItem(res.AppStrings.contactLabel, new OnContactClick(kit.UiKit.stringResource(res.AppStrings.contactLink, composerImpl))), new FooterItem()});
                     composerImpl.end(false);
-                    ArrayList allItems = collections.CollectionUtils.withItem(new ButtonItem(), items);
+                    List allItems = kotlin.collections.CollectionsKt.plus(items, new ButtonItem());
                     boolean loggedIn = ((LogoutUiState) first).isLoading;
                     composerImpl.startReplaceableGroup(796772657);
                     Context context = (Context) second;

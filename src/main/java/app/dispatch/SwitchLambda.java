@@ -11,7 +11,7 @@ import app.anim.StateBinding;
 
 import app.checks.Intrinsics;
 
-import app.collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
 import app.compose.adapters.AlignmentAdapter;
 import app.compose.adapters.ArrangementAdapter;
@@ -1190,7 +1190,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     AnnotatedString annotatedString = (AnnotatedString) captureB;
                     androidx.compose.ui.platform.q2_2 linkOpener = (androidx.compose.ui.platform.q2_2) captureC;
                     int iOffsetForPosition = l.offsetForPosition(offset);
-                    StringAnnotation stringAnnotation = (StringAnnotation) CollectionsKt2.firstOrNull(annotatedString.getStringAnnotations(iOffsetForPosition, iOffsetForPosition));
+                    StringAnnotation stringAnnotation = (StringAnnotation) CollectionsKt.firstOrNull(annotatedString.getStringAnnotations(iOffsetForPosition, iOffsetForPosition));
                     // Only an annotation tagged "url" is acted on. Other tags, and taps outside
                     // any annotation, do nothing.
                     if (stringAnnotation != null && Intrinsics.areEqual(stringAnnotation.tag, "url")) {

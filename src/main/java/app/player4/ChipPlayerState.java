@@ -41,7 +41,7 @@ public final class ChipPlayerState {
 			return Intrinsics.areEqual(audioSrc, data.audioSrc);
 		}
 		if (isData) {
-			throw new UnexpectedBranchException();
+			throw new NoWhenBranchMatchedException();
 		}
 		return false;
 	}

@@ -43,10 +43,10 @@ public final class FullPlayerState {
 
 	/**
 	 * Default is a blank cover and title, Idle, a Closed panel, a zero position, and
-	 * EmptyItems.INSTANCE for both lists. Two default instances therefore compare equal.
+	 * EmptyList.INSTANCE for both lists. Two default instances therefore compare equal.
 	 */
 	public FullPlayerState() {
-		this("", "", PlayerPhase.Idle, PanelStatus.Closed, new TimePosition(), EmptyItems.INSTANCE, EmptyItems.INSTANCE);
+		this("", "", PlayerPhase.Idle, PanelStatus.Closed, new TimePosition(), EmptyList.INSTANCE, EmptyList.INSTANCE);
 	}
 
 	/**

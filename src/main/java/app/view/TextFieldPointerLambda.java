@@ -3,7 +3,7 @@ package app.view;
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.q1_2;
 
-import collections.EntryDeque;
+import kotlin.collections.ArrayDeque;
 import kotlin.Unit;
 import email.EmailValidationResult;
 import focus.FocusRequester;
@@ -37,7 +37,7 @@ public final class TextFieldPointerLambda extends Lambda<Object> implements Func
      * Kind 1: two flags, the controller, the saveState flag and the saved states, stored in fields
      * of unrelated names.
      */
-    public TextFieldPointerLambda(BooleanRef poppedRef, BooleanRef handledRef, NavigationController navigationController, boolean saveState, EntryDeque savedStates) {
+    public TextFieldPointerLambda(BooleanRef poppedRef, BooleanRef handledRef, NavigationController navigationController, boolean saveState, ArrayDeque savedStates) {
         super(1);
         this.kind = 1;
         this.focusState = poppedRef;
@@ -114,7 +114,7 @@ public final class TextFieldPointerLambda extends Lambda<Object> implements Func
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 ((BooleanRef) this.focusState).element = true;
                 ((BooleanRef) this.inputSession).element = true;
-                ((NavigationController) this.toolbar).popEntry(entry, this.singleLine, (EntryDeque) this.selectionHandler);
+                ((NavigationController) this.toolbar).popEntry(entry, this.singleLine, (ArrayDeque) this.selectionHandler);
                 return unit;
             }
         }

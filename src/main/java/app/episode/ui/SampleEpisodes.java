@@ -6,7 +6,7 @@ import app.article.ArticlePlayer;
 import app.player4.AudioData;
 import app.player4.ChipPlayerState;
 
-import defaults.EmptyValues;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,12 +22,12 @@ public abstract class SampleEpisodes {
 
         var data = new ArrayList<ArticlePlayer>(EPISODES_COUNT);
         for(int i = 0; i < EPISODES_COUNT; i++)  {
-            var id = new random.SeededRandom(0).nextLong();
-            List authors = lists.ListFactory.listOf("Sezon 1");
-            List categories = lists.ListFactory.listOf("Redakcja");
+            var id = kotlin.random.RandomKt.Random(0).nextLong();
+            List authors = kotlin.collections.CollectionsKt.listOf("Sezon 1");
+            List categories = kotlin.collections.CollectionsKt.listOf("Redakcja");
             // Publication time is the moment the class loaded, so it differs between runs.
             var publication = time.Timestamps.fromMillis(System.currentTimeMillis());
-            var none = EmptyValues.INSTANCE;
+            var none = EmptyList.INSTANCE;
 
             // The audio data holds only empty strings and fixed numbers.
             var audio = new AudioData("",
