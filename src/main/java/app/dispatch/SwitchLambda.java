@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.anim.DecayAnimationScope;
 import app.anim.StateBinding;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -337,7 +337,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     sb.append(" < ");
                     sb.append(floatValue);
                     sb.append(")");
-                    ((ScrollJob) captureC).cancel(Intrinsics.cancellationException(sb.toString(), null));
+                    ((ScrollJob) captureC).cancel(kotlinx.coroutines.ExceptionsKt.CancellationException(sb.toString(), null));
                 }
                 return Unit.INSTANCE;
             }

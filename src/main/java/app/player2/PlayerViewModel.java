@@ -10,7 +10,7 @@ import app.viewmodel.BaseViewModel;
 
 import app.combine.CombineTransform;
 
-import app.common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.CombinedFlow;
 
@@ -68,6 +68,6 @@ public final class PlayerViewModel extends player.PlayerViewModel {
         CombinedFlow combinedFlow = new CombinedFlow(fullPlayerUi, playbackSpeed, new CombineTransform(6, null));
         // uiState holds this default, a fresh full player state at speed S1_00, until the combined
         // flow emits; collection lasts as long as the view model scope.
-        this.uiState = Intrinsics.stateIn(new FlowMapper(combinedFlow, 22), ViewModelKt.getViewModelScope(this), new PlayerScreenUiState(new FullPlayerState(), PlaybackSpeed.S1_00));
+        this.uiState = fc.u0_2.stateIn(new FlowMapper(combinedFlow, 22), ViewModelKt.getViewModelScope(this), new PlayerScreenUiState(new FullPlayerState(), PlaybackSpeed.S1_00));
     }
 }
