@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Wraps a real serializer so that it can sit in the app's mc.b_2 / serialization.KSerializer
+ * Wraps a real serializer so that it can sit in the app's mc.b_2 and KSerializer
  * arrays. Values go through the encoder/decoder entry points, so the JSON format treats the
  * wrapped serializer exactly as it treats the real one (polymorphic, nullable, collections).
  */

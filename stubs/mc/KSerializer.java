@@ -2,8 +2,8 @@
 package mc;
 
 /**
- * The narrowest KSerializer name: a value of this type is also mc.b_2, serialization.KSerializer
- * and the real kotlinx.serialization.KSerializer.
+ * The narrowest KSerializer name: a value of this type is also mc.b_2 and the real
+ * kotlinx.serialization.KSerializer.
  */
 public interface KSerializer extends b_2 {
 }

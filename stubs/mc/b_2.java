@@ -2,9 +2,8 @@
 package mc;
 
 /**
- * Same type as the real KSerializer for the arrays that mix both names: it extends it (through
- * serialization.KSerializer), and every serializer the app builds under a short name implements
- * mc.KSerializer, which extends this.
+ * Same type as the real KSerializer for the arrays that mix both names: it extends it, and every
+ * serializer the app builds under a short name implements mc.KSerializer, which extends this.
  */
-public interface b_2 extends serialization.KSerializer {
+public interface b_2 extends kotlinx.serialization.KSerializer {
 }

@@ -42,7 +42,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 // Order matters: serializers[i] must handle subclasses[i]. Both arrays hold five
                 // entries in the same order.
                 kotlin.reflect.KClass[] subclasses = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.articledetails.ImageSectionDto.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.articledetails.InnerImageDto.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(articles.NotExistDto.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.articledetails.QuotationSectionDto.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(articles.TextSectionDto.class)};
-                serialization.KSerializer[] serializers = new serialization.KSerializer[5];
+                kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[5];
 
                 serializers[0] = app.articledetails.ImageSectionDtoSerializer.INSTANCE;
                 serializers[1] = app.articledetails.InnerImageDtoSerializer.INSTANCE;
@@ -80,7 +80,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 kotlin.reflect.KClass kClass2 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.player.remote.AudioDto.class);
                 // Two subclasses; serializers2 below follows the same order.
                 kotlin.reflect.KClass[] subclasses2 = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(audio.AudioItemDto.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(audio.EmptyDto.class)};
-                serialization.KSerializer[] serializers2 = new serialization.KSerializer[2];
+                kotlinx.serialization.KSerializer[] serializers2 = new kotlinx.serialization.KSerializer[2];
                 serializers2[0] = audio.AudioItemDtoSerializer.INSTANCE;
 
                 audio.EmptyDto emptyPlayerItem = audio.EmptyDto.INSTANCE;
