@@ -28,7 +28,7 @@ import java.util.UUID
  * Paths (under [BASE_PATH]):
  * - `GET pages/home`, `POST pages/search` (JSON `{"search": q}`), `POST articles` (form fields
  *   `skip`, `limit`, `categoryId`), `GET articles/{id}`, `GET user/last_article_listened`
- *   (paths of the first commit);
+ *   (paths the app's code names);
  * - `GET categories`, `GET categories/{id}`, `POST user/login` (form fields `log`, `pwd`,
  *   `mobile`), `POST user/refresh_token`, `POST user/logout`, `POST user/audio_progress` (form
  *   fields `article_id`, `start_time`) (paths chosen here, used by the app's remote sources).

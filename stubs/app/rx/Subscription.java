@@ -13,7 +13,7 @@ public class Subscription {
     }
 
     /**
-     * The element under key; the client definition asks for the Job, whose key the first commit
+     * The element under key; the client definition asks for the Job, whose key the app's code
      * names PlayerScreenViewModel.INSTANCE, so a value that is not a context key means Job's key.
      */
     public final Subscription subscribe(Object key) {

@@ -122,8 +122,8 @@ public final class FieldInput {
         };
         field.selectionManager.onValueChange = onValueChange;
         field.selectionManager.undoManager = field.history;
-        // Argument order of the first commit: imeOptions holds the offset mapping, maxLines the IME
-        // action (2: Default).
+        // In TextInputSession's argument order, imeOptions holds the offset mapping and maxLines the
+        // IME action (2: Default).
         return new TextInputSession(field.engine, field.selectionManager, field.value, field.editable, field.singleLine,
                 field.prepared, z1.r_2.IDENTITY, field.history, field.deadKey, onValueChange, 2);
     }
