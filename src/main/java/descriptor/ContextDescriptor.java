@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class ContextDescriptor implements Descriptor {
     public final Descriptor original;
-    public final yb.b_2 kClass;
+    public final kotlin.reflect.KClass kClass;
     public final String serialName;
 
-    public ContextDescriptor(BaseDescriptor baseDescriptor, yb.b_2 kClass) {
+    public ContextDescriptor(BaseDescriptor baseDescriptor, kotlin.reflect.KClass kClass) {
         this.original = baseDescriptor;
         this.kClass = kClass;
-        // Serial name is computed once here, e.g. base "Foo" and kClass b() "Bar" give "Foo<Bar>".
-        this.serialName = baseDescriptor.serialName + "<" + ((sb.e_2) kClass).b() + ">";
+        // Serial name is computed once here, e.g. base "Foo" and kClass simple name "Bar" give "Foo<Bar>".
+        this.serialName = baseDescriptor.serialName + "<" + kClass.getSimpleName() + ">";
     }
 
     public final DescriptorKind getKind() {
