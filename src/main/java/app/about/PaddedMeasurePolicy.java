@@ -28,6 +28,6 @@ public final class PaddedMeasurePolicy implements rb.f_2 {
         int width = placeable.A;
         int height = placeable.B;
         PlaceLambda place = new PlaceLambda(0, placeable);
-        return $this$layout.a0(width, height, fb.t_2.A, place);
+        return $this$layout.a0(width, height, kotlin.collections.MapsKt.emptyMap(), place);
     }
 }

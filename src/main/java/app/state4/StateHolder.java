@@ -2,7 +2,7 @@ package app.state4;
 
 import datastate.DataState;
 
-import fb.t_2;
+import kotlin.collections.MapsKt;
 import fb.z_2;
 
 import fc.k1_2;
@@ -20,13 +20,13 @@ public final class StateHolder {
     public final k1_2 state;
 
     /**
-     * Mode 1 starts from t_2.A; every other mode starts from a fresh DataState.
+     * Mode 1 starts from emptyMap(); every other mode starts from a fresh DataState.
      */
     public StateHolder(int mode) {
         if (mode != 1) {
             this.state = h_2.h(new DataState());
         } else {
-            this.state = h_2.h(t_2.A);
+            this.state = h_2.h(MapsKt.emptyMap());
         }
     }
 

@@ -48,6 +48,6 @@ public final class TextMeasureContent implements rb.e_2 {
         int height = layout3.B;
         PlaceLambda placeLambda = new PlaceLambda(1, layout3);
         // The layout takes the text width and the content height.
-        return subcomposeLayout.a0(width, height, fb.t_2.A, placeLambda);
+        return subcomposeLayout.a0(width, height, kotlin.collections.MapsKt.emptyMap(), placeLambda);
     }
 }
