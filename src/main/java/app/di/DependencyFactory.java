@@ -26,7 +26,7 @@ import contentdata.ContentRemoteDataSource;
 import contentdata.ContentResult;
 import contentrepository.ContentRepository;
 import context.KoinContextHolder;
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import definitions.InstanceDefinition;
 import events.UiEvent;
 import features.FeatureModules;
@@ -97,14 +97,14 @@ public final class DependencyFactory implements Function1 {
         switch (i) {
             case 0:
                 {
-                    ContextElement element = (ContextElement) o;
-                    // Casts only if the type matches. Any other ContextElement, including an
+                    CoroutineContext.Element element = (CoroutineContext.Element) o;
+                    // Casts only if the type matches. Any other context element, including an
                     // ExecutorDispatcher, yields null.
                     return element instanceof TaskDispatcher ? (TaskDispatcher) element : missing;
                 }
             case 1:
                 {
-                    ContextElement element = (ContextElement) o;
+                    CoroutineContext.Element element = (CoroutineContext.Element) o;
                     return element instanceof ExecutorDispatcher ? (ExecutorDispatcher) element : missing;
                 }
             case 2:

@@ -13,7 +13,6 @@ import app.categories.CategoriesViewModel;
 import app.channel.ClientPlugin;
 import app.channel.ClientPluginFeature;
 import app.config.ConfiguratorBlock;
-import app.context.Contexts;
 import repository.PlayerRepository;
 import app.di.DispatcherProvider;
 import app.di.JobHandle;
@@ -272,7 +271,7 @@ public final class DefinitionFactory implements Function2 {
                 // null, before any scope is built around it.
                 dispatcher.getClass();
                 // The scope's context combines the dispatcher read above with this call's own job.
-                return RuntimeSupport.createScope(Contexts.combine(dispatcher, job));
+                return RuntimeSupport.createScope(dispatcher.plus(job));
             }
 
             case 10: {
