@@ -1,4 +1,4 @@
-// Stand-in for the input path of a Compose text field (CoreTextField with TextFieldKeyInput): typing and keys go through the first-commit app.view.TextInputSession and its key commands.
+// Stand-in for the input path of a Compose text field (CoreTextField with TextFieldKeyInput): typing and keys go through the app's app.view.TextInputSession and its key commands.
 package standin.text;
 
 import android.os.SystemClock;
