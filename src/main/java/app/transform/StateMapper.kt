@@ -45,7 +45,7 @@ import playerwidget.PlayerWidgetUiState
 import screen.SizeConfig
 import app.usersession.UserSessionData as SessionState
 import theme.ThemeConfig
-import timeutil.TimeRounding
+import kotlin.math.round
 
 /**
  * Maps or filters each incoming value according to [caseIndex] and passes the result to [delegate].
@@ -217,7 +217,7 @@ open class StateMapper(private val delegate: Stage<Any?>, private val caseIndex:
                     playerState.timePosition.total / 1000.0 > 0 -> TimeFormatter.format(playerState.timePosition.total - playerState.timePosition.current)
                     articleDetails?.audio != null -> TimeFormatter.format(
                         value = when (val any = articleDetails.audio) {
-                            is AudioData -> TimeRounding.round((any.totalTime - any.startTime) * 1000.0)
+                            is AudioData -> round((any.totalTime - any.startTime) * 1000.0)
                             else -> 0.0
                         }
                     )

@@ -1,12 +1,11 @@
 package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap
 
-import fb.h_2
 import h0.k_2
 import k0.e_2
 import o0.a_2
 
 open class PersistentHashMapBuilder(var map: PersistentHashMap)
-    : h_2<Any?, Any?>(), e_2 {
+    : AbstractMutableMap<Any?, Any?>(), e_2 {
 
     var modCount: Int = 0
     var ownership: k_2 = k_2()
