@@ -1,6 +1,8 @@
 // Stand-in for Koin's KoinApplication (short name): a = the container; a() makes the eager instances.
 package kd;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.app.Application;
 import android.content.Context;
 import app.startup.StartupEagerInit;
@@ -24,8 +26,8 @@ public final class a_2 {
     public final a_2 androidContext(Application context) {
         qd.a_2 module = new qd.a_2(false);
         kotlin.jvm.functions.Function2 definition = (scope, parameters) -> context;
-        module.a(new od.c_2(new md.a_2(td.a_2.e, sb.u_2.a(Context.class), null, definition, 1)));
-        module.a(new od.c_2(new md.a_2(td.a_2.e, sb.u_2.a(Application.class), null, definition, 1)));
+        module.a(new od.c_2(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(Context.class), null, definition, 1)));
+        module.a(new od.c_2(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(Application.class), null, definition, 1)));
         return modules(Arrays.asList(module));
     }
 }

@@ -1,5 +1,7 @@
 package categorydetails;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.os.BaseBundle;
 
 import app.category.CategoryDetailsUiState;
@@ -66,7 +68,7 @@ public final class CategoryDetailsScreenContent implements rb.f_2 {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
             return (CategoryDetailsViewModel) ((td.a_2) application.A).d.a(new cachekeys.LongKeyFactory(categoryId, 0),
-                    sb.u_2.a(CategoryDetailsViewModel.class), null);
+                    Reflection.getOrCreateKotlinClass(CategoryDetailsViewModel.class), null);
         }
     }
 

@@ -1,5 +1,7 @@
 package controller;
 
+import kotlin.jvm.internal.Reflection;
+
 import app.playback.jobs.PlayerController;
 
 import app.sync.PlayerHandler;
@@ -42,7 +44,7 @@ public final class ControllerListener implements Runnable {
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                PlayerHandler playerHandler = (PlayerHandler) ((td.a_2) koin.A).d.a(null, sb.u_2.a(PlayerHandler.class), null);
+                PlayerHandler playerHandler = (PlayerHandler) ((td.a_2) koin.A).d.a(null, Reflection.getOrCreateKotlinClass(PlayerHandler.class), null);
                 playerHandler.scopeHolder.scope = new PlayerController(controller, lifecycleScope);
                 return;
             }

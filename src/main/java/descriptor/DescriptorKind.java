@@ -1,5 +1,7 @@
 package descriptor;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class DescriptorKind {
     /**
      * Hash follows the printed class name, so every instance of one subclass hashes alike.
@@ -10,7 +12,7 @@ public abstract class DescriptorKind {
 
     // Kinds print as the simple name of their class
     public final String toString() {
-        String name = sb.u_2.a(getClass()).getSimpleName();
+        String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         q9.a_2.O(name);
         return name;
     }

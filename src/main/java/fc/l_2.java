@@ -1,6 +1,8 @@
 // Holds an R8-merged group of one-argument functions (short name): kind 0 is the constant timeout of kotlinx.coroutines' debounce(timeoutMillis); the app's kinds are added by their owners.
 package fc;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class l_2 implements rb.c_2 {
     public final long value;
     public final int kind;
@@ -22,7 +24,7 @@ public final class l_2 implements rb.c_2 {
                 if (application == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                return (article.ArticleViewModel) ((td.a_2) application.A).d.a(new cachekeys.LongKeyFactory(value, 0), sb.u_2.a(article.ArticleViewModel.class), null);
+                return (article.ArticleViewModel) ((td.a_2) application.A).d.a(new cachekeys.LongKeyFactory(value, 0), Reflection.getOrCreateKotlinClass(article.ArticleViewModel.class), null);
             }
             default:
                 throw new IllegalStateException("fc.l_2 kind " + kind);

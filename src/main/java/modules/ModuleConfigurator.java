@@ -1,5 +1,7 @@
 package modules;
 
+import kotlin.jvm.internal.Reflection;
+
 import app.about.AboutComposables;
 import app.action.ActionSingletons;
 import app.article.ui.ArticleScreenHolder;
@@ -117,12 +119,12 @@ public final class ModuleConfigurator implements rb.c_2 {
                 q9.a_2.R(moduleBuilder, "$this$module");
                 // Definitions with a trailing 2 are handed straight to a(); those with a trailing
                 // 1 go through i1.m.m instead.
-                moduleBuilder.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(ErrorHandler.class), null, new DefinitionLambda(8), 2)));
+                moduleBuilder.a(new od.a_2(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, new DefinitionLambda(8), 2)));
                 return unit;
             case 9:
                 qd.a_2 moduleBuilder3 = (qd.a_2) obj;
                 q9.a_2.R(moduleBuilder3, "$this$module");
-                moduleBuilder3.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(PlaybackSyncUseCase.class), null, new DefinitionFactory(2), 2)));
+                moduleBuilder3.a(new od.a_2(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlaybackSyncUseCase.class), null, new DefinitionFactory(2), 2)));
                 return unit;
             case 10:
                 qd.a_2 moduleBuilder5 = (qd.a_2) obj;
@@ -134,7 +136,7 @@ public final class ModuleConfigurator implements rb.c_2 {
             case 11:
                 qd.a_2 moduleBuilder7 = (qd.a_2) obj;
                 q9.a_2.R(moduleBuilder7, "$this$module");
-                od.c_2 m = i1.m.m(new md.a_2(td.a_2.e, sb.u_2.a(cc.e0_2.class), null, new DefinitionFactory(9), 1), moduleBuilder7);
+                od.c_2 m = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(cc.e0_2.class), null, new DefinitionFactory(9), 1), moduleBuilder7);
                 // The result joins c only when flag a is set; case 17 names these eagerInstances
                 // and createdAtStart.
                 if (moduleBuilder7.a) {
@@ -144,17 +146,17 @@ public final class ModuleConfigurator implements rb.c_2 {
             case 12:
                 qd.a_2 moduleBuilder9 = (qd.a_2) obj;
                 q9.a_2.R(moduleBuilder9, "$this$module");
-                moduleBuilder9.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(app.player.PlayerRepositoryHolder.class), null, new DefinitionLambda(9), 2)));
+                moduleBuilder9.a(new od.a_2(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(app.player.PlayerRepositoryHolder.class), null, new DefinitionLambda(9), 2)));
                 return unit;
             case 13:
                 qd.a_2 moduleBuilder11 = (qd.a_2) obj;
                 q9.a_2.R(moduleBuilder11, "$this$module");
-                moduleBuilder11.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(ArticleDependencies.class), null, new DefinitionFactory(8), 2)));
+                moduleBuilder11.a(new od.a_2(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(ArticleDependencies.class), null, new DefinitionFactory(8), 2)));
                 return unit;
             case 14:
                 qd.a_2 moduleBuilder13 = (qd.a_2) obj;
                 q9.a_2.R(moduleBuilder13, "$this$module");
-                od.c_2 m2 = i1.m.m(new md.a_2(td.a_2.e, sb.u_2.a(sf.HomeService.class), null, new DefinitionFactory(7), 1), moduleBuilder13);
+                od.c_2 m2 = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(sf.HomeService.class), null, new DefinitionFactory(7), 1), moduleBuilder13);
                 if (moduleBuilder13.a) {
                     moduleBuilder13.c.add(m2);
                 }
@@ -162,7 +164,7 @@ public final class ModuleConfigurator implements rb.c_2 {
             case 15:
                 qd.a_2 moduleBuilder15 = (qd.a_2) obj;
                 q9.a_2.R(moduleBuilder15, "$this$module");
-                od.c_2 m3 = i1.m.m(new md.a_2(td.a_2.e, sb.u_2.a(NavigationRouter.class), null, new DefinitionFactory(3), 1), moduleBuilder15);
+                od.c_2 m3 = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(NavigationRouter.class), null, new DefinitionFactory(3), 1), moduleBuilder15);
                 if (moduleBuilder15.a) {
                     moduleBuilder15.c.add(m3);
                 }
@@ -170,14 +172,14 @@ public final class ModuleConfigurator implements rb.c_2 {
             case 16:
                 qd.a_2 moduleBuilder17 = (qd.a_2) obj;
                 q9.a_2.R(moduleBuilder17, "$this$module");
-                moduleBuilder17.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(SubcategoryDetailsDependencies.class), null, new DefinitionFactory(6), 2)));
+                moduleBuilder17.a(new od.a_2(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(SubcategoryDetailsDependencies.class), null, new DefinitionFactory(6), 2)));
                 return unit;
             case 17: {
                 // Player wiring: five trailing-1 definitions, then trailing-2 ones, two built
                 // through nested calls, then a chain ending in PlaybackRepository.
                 qd.a_2 moduleBuilder19 = (qd.a_2) obj;
                 q9.a_2.R(moduleBuilder19, "$this$module");
-                od.c_2 m4 = i1.m.m(new md.a_2(td.a_2.e, sb.u_2.a(PlayerTimer.class), null, new DefinitionLambda(10), 1), moduleBuilder19);
+                od.c_2 m4 = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayerTimer.class), null, new DefinitionLambda(10), 1), moduleBuilder19);
                 // The flag and set are read once and reused for every trailing-1 definition below.
                 HashSet eagerInstances = moduleBuilder19.c;
                 boolean createdAtStart = moduleBuilder19.a;
@@ -186,28 +188,28 @@ public final class ModuleConfigurator implements rb.c_2 {
                 }
                 // The inner call registers PlayerHandler, and its returned definition builds the
                 // ScopeHolder, per the pattern noted further down.
-                od.c_2 m5 = i1.m.m(new md.a_2(td.a_2.e, sb.u_2.a(PlayerHandler.ScopeHolder.class), null, a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(PlayerHandler.class), null, new DefinitionLambda(21), 2), moduleBuilder19, 24), 1), moduleBuilder19);
+                od.c_2 m5 = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayerHandler.ScopeHolder.class), null, a0.f_2.k(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayerHandler.class), null, new DefinitionLambda(21), 2), moduleBuilder19, 24), 1), moduleBuilder19);
                 if (createdAtStart) {
                     eagerInstances.add(m5);
                 }
-                od.c_2 m6 = i1.m.m(new md.a_2(td.a_2.e, sb.u_2.a(PlayerRepositoryHolder.class), null, new DefinitionLambda(25), 1), moduleBuilder19);
+                od.c_2 m6 = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayerRepositoryHolder.class), null, new DefinitionLambda(25), 1), moduleBuilder19);
                 if (createdAtStart) {
                     eagerInstances.add(m6);
                 }
-                od.c_2 m7 = i1.m.m(new md.a_2(td.a_2.e, sb.u_2.a(PlayerStatusUpdater.class), null, new DefinitionLambda(26), 1), moduleBuilder19);
+                od.c_2 m7 = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayerStatusUpdater.class), null, new DefinitionLambda(26), 1), moduleBuilder19);
                 if (createdAtStart) {
                     eagerInstances.add(m7);
                 }
-                od.c_2 m8 = i1.m.m(new md.a_2(td.a_2.e, sb.u_2.a(PlayerHandlerComponent.class), null, new DefinitionLambda(27), 1), moduleBuilder19);
+                od.c_2 m8 = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayerHandlerComponent.class), null, new DefinitionLambda(27), 1), moduleBuilder19);
                 if (createdAtStart) {
                     eagerInstances.add(m8);
                 }
                 // Same nesting: AudioSourceSelector is registered and its returned definition
                 // builds GetFullPlayerWithSpeedUseCase.
-                moduleBuilder19.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(GetFullPlayerWithSpeedUseCase.class), null, a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(AudioSourceSelector.class), null, new DefinitionLambda(28), 2), moduleBuilder19, 29), 2)));
-                moduleBuilder19.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(PlayPlayerUseCase.class), null, new DefinitionFactory(0), 2)));
+                moduleBuilder19.a(new od.a_2(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(GetFullPlayerWithSpeedUseCase.class), null, a0.f_2.k(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(AudioSourceSelector.class), null, new DefinitionLambda(28), 2), moduleBuilder19, 29), 2)));
+                moduleBuilder19.a(new od.a_2(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayPlayerUseCase.class), null, new DefinitionFactory(0), 2)));
                 // Each call registers a factory and returns the definition for the next type
-                DefinitionLambda definition = a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(PausePlayerUseCase.class), null, new DefinitionFactory(1), 2), moduleBuilder19, 11);
+                DefinitionLambda definition = a0.f_2.k(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PausePlayerUseCase.class), null, new DefinitionFactory(1), 2), moduleBuilder19, 11);
                 // Reordering these lines would pair each type with another's definition, since
                 // every result feeds the next call.
                 definition = a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(TogglePlayerUseCase.class), null, definition, 2), moduleBuilder19, 12);
@@ -223,7 +225,7 @@ public final class ModuleConfigurator implements rb.c_2 {
                 definition = a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(PlayerSessionHolder.class), null, definition, 2), moduleBuilder19, 23);
                 // PlaybackRepository ends the chain, so its definition goes straight to a() rather than
                 // through k.
-                moduleBuilder19.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(PlaybackRepository.class), null, definition, 2)));
+                moduleBuilder19.a(new od.a_2(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlaybackRepository.class), null, definition, 2)));
                 return unit;
             }
             case 18: {
@@ -231,19 +233,19 @@ public final class ModuleConfigurator implements rb.c_2 {
                 q9.a_2.R(moduleBuilder21, "$this$module");
                 // Same chaining as the player module: each result is the definition for the
                 // following type.
-                DefinitionLambda definition = a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(SplashDependencies.class), null, new DefinitionLambda(3), 2), moduleBuilder21, 4);
-                definition = a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(ValidateEmail.class), null, definition, 2), moduleBuilder21, 5);
-                definition = a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(AppPresentationModule.class), null, definition, 2), moduleBuilder21, 6);
-                definition = a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(LogoutUseCase.class), null, definition, 2), moduleBuilder21, 7);
+                DefinitionLambda definition = a0.f_2.k(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(SplashDependencies.class), null, new DefinitionLambda(3), 2), moduleBuilder21, 4);
+                definition = a0.f_2.k(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(ValidateEmail.class), null, definition, 2), moduleBuilder21, 5);
+                definition = a0.f_2.k(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(AppPresentationModule.class), null, definition, 2), moduleBuilder21, 6);
+                definition = a0.f_2.k(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(LogoutUseCase.class), null, definition, 2), moduleBuilder21, 7);
                 // LoginDependencies closes the chain and is registered directly.
-                moduleBuilder21.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(LoginDependencies.class), null, definition, 2)));
+                moduleBuilder21.a(new od.a_2(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(LoginDependencies.class), null, definition, 2)));
                 return unit;
             }
             case 19:
                 qd.a_2 moduleBuilder23 = (qd.a_2) obj;
                 q9.a_2.R(moduleBuilder23, "$this$module");
-                moduleBuilder23.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(CategoriesViewModelHolder.class), null, new DefinitionFactory(4), 2)));
-                moduleBuilder23.a(new od.a_2(new md.a_2(td.a_2.e, sb.u_2.a(ArticlesHolder.class), null, new DefinitionFactory(5), 2)));
+                moduleBuilder23.a(new od.a_2(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(CategoriesViewModelHolder.class), null, new DefinitionFactory(4), 2)));
+                moduleBuilder23.a(new od.a_2(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(ArticlesHolder.class), null, new DefinitionFactory(5), 2)));
                 return unit;
             case 20:
                 AuthorBio authorBio = (AuthorBio) obj;
@@ -272,7 +274,7 @@ public final class ModuleConfigurator implements rb.c_2 {
                 // instead of resolving.
                 androidx.emoji2.text.z_2 koin = h0.k_2.N;
                 if (koin != null) {
-                    return ((td.a_2) koin.A).d.a(null, sb.u_2.a(ScreenViewModel.class), null);
+                    return ((td.a_2) koin.A).d.a(null, Reflection.getOrCreateKotlinClass(ScreenViewModel.class), null);
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 24:
@@ -302,7 +304,7 @@ public final class ModuleConfigurator implements rb.c_2 {
                 // Same lookup as case 23, for PlayerWidgetViewModel.
                 androidx.emoji2.text.z_2 koin2 = h0.k_2.N;
                 if (koin2 != null) {
-                    return ((td.a_2) koin2.A).d.a(null, sb.u_2.a(PlayerWidgetViewModel.class), null);
+                    return ((td.a_2) koin2.A).d.a(null, Reflection.getOrCreateKotlinClass(PlayerWidgetViewModel.class), null);
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 26:
@@ -310,7 +312,7 @@ public final class ModuleConfigurator implements rb.c_2 {
                 // Same lookup as case 23, for LoginViewModel.
                 androidx.emoji2.text.z_2 koin3 = h0.k_2.N;
                 if (koin3 != null) {
-                    return ((td.a_2) koin3.A).d.a(null, sb.u_2.a(LoginViewModel.class), null);
+                    return ((td.a_2) koin3.A).d.a(null, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null);
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 27:
@@ -333,7 +335,7 @@ public final class ModuleConfigurator implements rb.c_2 {
                 q9.a_2.R(moduleBuilder25, "$this$module");
                 // Registered like case 11 but in LoggingModule's builder; eager only when flag a
                 // is set.
-                od.c_2 m9 = i1.m.m(new md.a_2(td.a_2.e, sb.u_2.a(ProjectLogger.class), null, new DefinitionFactory(10), 1), moduleBuilder25);
+                od.c_2 m9 = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(ProjectLogger.class), null, new DefinitionFactory(10), 1), moduleBuilder25);
                 if (moduleBuilder25.a) {
                     moduleBuilder25.c.add(m9);
                 }

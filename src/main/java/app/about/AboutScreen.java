@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.internal.Reflection;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.os.BaseBundle;
 
 import androidx.lifecycle.p0_2;

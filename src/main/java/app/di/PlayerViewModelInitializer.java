@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Reflection;
+
 /** A view model's initializer for viewModel() (kind 8: the articles tab's app.player3.PlayerViewModel from the container). */
 public final class PlayerViewModelInitializer implements rb.c_2 {
     public final int kind;

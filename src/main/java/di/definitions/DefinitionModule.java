@@ -1,5 +1,7 @@
 package di.definitions;
 
+import kotlin.jvm.internal.Reflection;
+
 import app.articles.ArticlesRepository;
 import app.articles.GetArticlesWithPlayerUseCase;
 import app.auth.AccountRepository;
@@ -45,12 +47,12 @@ public abstract class DefinitionModule {
 
     /** Adds a definition of the type to the module: kind 1 a single, 2 a factory. */
     private static qd.a_2 with(qd.a_2 module, Class<?> type, int kind, Function2<Scope, Object, Object> definition) {
-        md.a_2 bean = new md.a_2(td.a_2.e, sb.u_2.a(type), null, (Function2) definition, kind);
+        md.a_2 bean = new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(type), null, (Function2) definition, kind);
         module.a(kind == 1 ? new od.c_2(bean) : new od.a_2(bean));
         return module;
     }
 
     private static Object get(Scope scope, Class<?> type) {
-        return scope.get(null, sb.u_2.a(type), null);
+        return scope.get(null, Reflection.getOrCreateKotlinClass(type), null);
     }
 }

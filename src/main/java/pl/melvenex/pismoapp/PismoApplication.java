@@ -8,7 +8,7 @@ import app.di.e0_2;
 
 import h0.k_2;
 
-import sb.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.actions.SetSourceAction;
 
@@ -39,7 +39,7 @@ public final class PismoApplication extends Application {
             throw new IllegalStateException("KoinApplication has not been started");
         }
         // Throws IllegalStateException above if Koin was never started.
-        e0_2 coroutineScope = (e0_2) ((td.a_2) koin.A).d.a(null, u_2.a(e0_2.class), null);
+        e0_2 coroutineScope = (e0_2) ((td.a_2) koin.A).d.a(null, Reflection.getOrCreateKotlinClass(e0_2.class), null);
         q9.a_2.L(coroutineScope, null);
         super.onTerminate();
     }

@@ -17,7 +17,7 @@ import p.u0_2;
 
 import pl.melvenex.pismoapp.player.PlayerConnection;
 
-import sb.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import t2.c_2;
 
@@ -30,7 +30,7 @@ public final class MainActivity extends k_2 {
 
     public MainActivity() {
         // The MainViewModel lookup goes through this activity's view model store.
-        this.viewModel$delegate = new q0_2(u_2.a(MainViewModel.class), new ViewModelStoreProvider(this), new ComponentFactory(6), new u0_2(null, 25, this));
+        this.viewModel$delegate = new q0_2(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this), new ComponentFactory(6), new u0_2(null, 25, this));
     }
 
     @Override
