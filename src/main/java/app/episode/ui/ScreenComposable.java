@@ -206,7 +206,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
             }
 
             default: {
-                // Here second is a String, fourth holds the BodySource, and third and first hold
+                // Here second is a String, fourth holds the Function0, and third and first hold
                 // UiText values.
                 String onListEdit = (String) second;
                 final kotlin.jvm.functions.Function0 onListEdit1 = (kotlin.jvm.functions.Function0) fourth;
