@@ -26,6 +26,6 @@ public interface GeneratedSerializer extends mc.KSerializer {
 
     @Override
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return deserialize((oc.Decoder) new oc.Decoder(decoder));
+        return deserialize(new oc.Decoder(decoder));
     }
 }
