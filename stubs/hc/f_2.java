@@ -12,13 +12,13 @@ public final class f_2 implements rb.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object c(Object argument) {
         switch (id) {
             case 3:
-                ((kotlin.jvm.functions.Function1) target).invoke(obj);
+                ((kotlin.jvm.functions.Function1) target).invoke(argument);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                ((kotlin.jvm.functions.Function1) target).invoke(obj);
+                ((kotlin.jvm.functions.Function1) target).invoke(argument);
                 return Boolean.TRUE;
             default:
                 throw new IllegalStateException("f_2 id " + id);

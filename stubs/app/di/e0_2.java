@@ -13,9 +13,9 @@ public interface e0_2 extends CoroutineScope {
         return new View(scope);
     }
 
-    /** obj seen through of() when it is a CoroutineScope made elsewhere; any other object as it is. */
-    static Object view(Object obj) {
-        return obj instanceof CoroutineScope ? of((CoroutineScope) obj) : obj;
+    /** value seen through of() when it is a CoroutineScope made elsewhere; any other object as it is. */
+    static Object view(Object value) {
+        return value instanceof CoroutineScope ? of((CoroutineScope) value) : value;
     }
 
     /** A scope made by the coroutine library (or Kotlin code), seen under the short names. */
