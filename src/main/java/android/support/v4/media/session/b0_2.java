@@ -11,8 +11,6 @@ import callers.CallerInfo;
 import codec.CodecInputBuffer;
 import codec.MediaCodecQueue;
 
-import handlers.MessageCallback;
-
 import session.QueueItemRequest;
 import session.ResultReceiverProxy;
 import session.ServiceConnectionRegistry;
@@ -47,7 +45,7 @@ public class b0_2 extends Handler {
         b = Looper.getMainLooper();
     }
 
-    public b0_2(Looper looper, MessageCallback callback) {
+    public b0_2(Looper looper, Handler.Callback callback) {
         super(looper, callback);
         this.a = 5;
         b = Looper.getMainLooper();
