@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LongPairKeyFactory implements BodySource {
+public final class LongPairKeyFactory implements Function0 {
     public final long subcategoryId;
     public final long categoryId;
 
@@ -16,7 +16,7 @@ public final class LongPairKeyFactory implements BodySource {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Order matters: the category id comes before the subcategory id in the parameter list.
         Object[] objArr = {Long.valueOf(this.categoryId), Long.valueOf(this.subcategoryId)};
         return new DefinitionParameters(CollectionsKt.listOf(objArr));

@@ -30,7 +30,7 @@ public final class CategoriesScreenContent implements rb.f_2 {
         }
         Object[] refs = (Object[]) callbacks;
         composer.t(false);
-        checks.Intrinsics.CategoriesContent(state, (functions.Function1) refs[0], (functions.BodySource) refs[1], (functions.BodySource) refs[2], composer, 0);
+        checks.Intrinsics.CategoriesContent(state, (kotlin.jvm.functions.Function1) refs[0], (kotlin.jvm.functions.Function0) refs[1], (kotlin.jvm.functions.Function0) refs[2], composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -212,17 +212,17 @@ public final class ModuleConfigurator implements rb.c_2 {
                 DefinitionLambda definition = a0.f_2.k(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PausePlayerUseCase.class), null, new DefinitionFactory(1), 2), moduleBuilder19, 11);
                 // Reordering these lines would pair each type with another's definition, since
                 // every result feeds the next call.
-                definition = a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(TogglePlayerUseCase.class), null, definition, 2), moduleBuilder19, 12);
-                definition = a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(PlayerDependencies.class), null, definition, 2), moduleBuilder19, 13);
-                definition = a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(SetSourcePlayerUseCase.class), null, definition, 2), moduleBuilder19, 14);
-                definition = a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(MovePlayerUseCase.class), null, definition, 2), moduleBuilder19, 15);
-                definition = a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(MovePlayerController.class), null, definition, 2), moduleBuilder19, 16);
-                definition = a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(MovePlayerHolder.class), null, definition, 2), moduleBuilder19, 17);
-                definition = a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(ClearSourcePlayerUseCase.class), null, definition, 2), moduleBuilder19, 18);
-                definition = a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(PlayerStopper.class), null, definition, 2), moduleBuilder19, 19);
-                definition = a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(PlayerStarter.class), null, definition, 2), moduleBuilder19, 20);
-                definition = a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(PlayerInitializer.class), null, definition, 2), moduleBuilder19, 22);
-                definition = a0.f_2.k(new md.a_2(td.a_2.e, sb.u_2.a(PlayerSessionHolder.class), null, definition, 2), moduleBuilder19, 23);
+                definition = a0.f_2.k(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(TogglePlayerUseCase.class), null, definition, 2), moduleBuilder19, 12);
+                definition = a0.f_2.k(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayerDependencies.class), null, definition, 2), moduleBuilder19, 13);
+                definition = a0.f_2.k(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(SetSourcePlayerUseCase.class), null, definition, 2), moduleBuilder19, 14);
+                definition = a0.f_2.k(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(MovePlayerUseCase.class), null, definition, 2), moduleBuilder19, 15);
+                definition = a0.f_2.k(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(MovePlayerController.class), null, definition, 2), moduleBuilder19, 16);
+                definition = a0.f_2.k(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(MovePlayerHolder.class), null, definition, 2), moduleBuilder19, 17);
+                definition = a0.f_2.k(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(ClearSourcePlayerUseCase.class), null, definition, 2), moduleBuilder19, 18);
+                definition = a0.f_2.k(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayerStopper.class), null, definition, 2), moduleBuilder19, 19);
+                definition = a0.f_2.k(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayerStarter.class), null, definition, 2), moduleBuilder19, 20);
+                definition = a0.f_2.k(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayerInitializer.class), null, definition, 2), moduleBuilder19, 22);
+                definition = a0.f_2.k(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayerSessionHolder.class), null, definition, 2), moduleBuilder19, 23);
                 // PlaybackRepository ends the chain, so its definition goes straight to a() rather than
                 // through k.
                 moduleBuilder19.a(new od.a_2(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlaybackRepository.class), null, definition, 2)));

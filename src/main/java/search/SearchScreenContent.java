@@ -28,8 +28,8 @@ public final class SearchScreenContent implements rb.f_2 {
         }
         Object[] refs = (Object[]) callbacks;
         composer.t(false);
-        new app.detail.ParameterizedContent(state, (rb.Function0) refs[0], (rb.Function1) refs[1], (rb.Function0) refs[2],
-                (rb.Function1) refs[3], (rb.Function0) refs[4], 0).invoke(composer, 0);
+        new app.detail.ParameterizedContent(state, (kotlin.jvm.functions.Function0) refs[0], (kotlin.jvm.functions.Function1) refs[1], (kotlin.jvm.functions.Function0) refs[2],
+                (kotlin.jvm.functions.Function1) refs[3], (kotlin.jvm.functions.Function0) refs[4], 0).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

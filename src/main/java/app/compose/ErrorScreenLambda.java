@@ -21,7 +21,7 @@ public final class ErrorScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Always uses selector 0, so this form always calls ErrorScreen.
      */
-    public ErrorScreenLambda(Throwable obj, modifiers.Modifier modifier, functions.BodySource unit, int flags) {
+    public ErrorScreenLambda(Throwable obj, modifiers.Modifier modifier, kotlin.jvm.functions.Function0 unit, int flags) {
         this.selector = 0;
 
         this.throwable = obj;
@@ -76,7 +76,7 @@ public final class ErrorScreenLambda implements kotlin.jvm.functions.Function2 {
     }
 
 
-    public final functions.BodySource block;
+    public final kotlin.jvm.functions.Function0 block;
     public final Throwable throwable;
     public final modifiers.Modifier modifier;
 

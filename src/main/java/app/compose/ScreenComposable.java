@@ -164,5 +164,5 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
         }
     }
 
-    public final functions.BodySource block;
+    public final kotlin.jvm.functions.Function0 block;
 }

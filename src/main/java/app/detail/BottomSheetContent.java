@@ -78,7 +78,7 @@ public final class BottomSheetContent implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         } else {
             ArrayList arrayList = new ArrayList();
-            ClassReference classReference = Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
+            KClass classReference = Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
             Intrinsics.checkNotNullParameter(initializer, "initializer");
             arrayList.add(new ViewModelInitializer(TextUtils.getJavaClass(classReference), initializer));
             ViewModelInitializer[] initializers = (ViewModelInitializer[]) arrayList.toArray(new ViewModelInitializer[0]);

@@ -1,7 +1,7 @@
 package app.player4;
 
 import kotlin.jvm.internal.Intrinsics;
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Snapshot for the compact player. The default instance has an empty audioSrc, a zero position and

@@ -1,7 +1,7 @@
 package app.player4;
 
 import kotlin.jvm.internal.Intrinsics;
-import lists.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -23,8 +23,8 @@ import t1.b0_2;
 import kotlin.Unit;
 import h0.Composer;
 import h0.ComposerImpl;
-import rb.Function2;
-import rb.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -19,8 +19,8 @@ import app.compose.adapters.z0_2;
 import kotlin.Unit;
 import h0.Composer;
 import h0.ComposerImpl;
-import rb.Function0;
-import rb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -46,7 +46,7 @@ public final class SubcategoryContent implements Function2 {
     public final Object source;
     public final boolean active;
 
-    public SubcategoryContent(String label, BodySource source, boolean active) {
+    public SubcategoryContent(String label, Function0 source, boolean active) {
         this.kind = 0;
         this.label = label;
         this.source = source;

@@ -10,7 +10,7 @@ import java.util.List;
  * Restarts one of two composables; which fields are read depends on kind, and the constructor used
  * fixes kind.
  */
-public final class EpisodeListRestartLambda implements functions.Function2 {
+public final class EpisodeListRestartLambda implements kotlin.jvm.functions.Function2 {
 
     public final int scale;
     public final int mode;
@@ -23,7 +23,7 @@ public final class EpisodeListRestartLambda implements functions.Function2 {
     /**
      * Player-row form: always kind 1, with second holding the ArticlePlayer.
      */
-    public EpisodeListRestartLambda(ui.UiModifier first, boolean flag, ArticlePlayer second, functions.Function1 callback, int scale, int mode) {
+    public EpisodeListRestartLambda(ui.UiModifier first, boolean flag, ArticlePlayer second, kotlin.jvm.functions.Function1 callback, int scale, int mode) {
         this.kind = 1;
         this.first = first;
         this.flag = flag;
@@ -36,7 +36,7 @@ public final class EpisodeListRestartLambda implements functions.Function2 {
     /**
      * Episode-list form: always kind 0, with second holding another Function1 callback.
      */
-    public EpisodeListRestartLambda(List first, functions.Function1 callback, functions.Function1 second, boolean flag, int scale, int mode) {
+    public EpisodeListRestartLambda(List first, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 second, boolean flag, int scale, int mode) {
         this.kind = 0;
         this.first = first;
         this.callback = callback;
@@ -59,7 +59,7 @@ public final class EpisodeListRestartLambda implements functions.Function2 {
             case 0:
                 List episodes = (List) first;
                 runtime.UiComposer composer = (runtime.UiComposer) composerObject;
-                internal.Formatter.EpisodeList(episodes, callback, (functions.Function1) second, flag, composer, n3_2.S(scale | 1), mode);
+                internal.Formatter.EpisodeList(episodes, callback, (kotlin.jvm.functions.Function1) second, flag, composer, n3_2.S(scale | 1), mode);
                 break;
             default:
                 ui.UiModifier modifier = (ui.UiModifier) first;
