@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.q1_2;
 
 import kotlin.collections.ArrayDeque;
 import kotlin.Unit;
-import email.EmailValidationResult;
+import t1.a0_2;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
@@ -95,7 +95,7 @@ public final class TextFieldPointerLambda extends Lambda<Object> implements Func
                             // building a collapsed range. For example, mapped offset 5 gives range
                             // 5..5.
                             int offset = ((OffsetMapping) this.selectionHandler).transformedToOriginal(layoutResult.getOffsetForPosition(true, position));
-                            TextFieldValue textFieldValue = TextFieldValue.copy(state.processor.value, null, EmailValidationResult.textRange(offset, offset), 5);
+                            TextFieldValue textFieldValue = TextFieldValue.copy(state.processor.value, null, a0_2.pack(offset, offset), 5);
                             state.onValueChange.invoke(textFieldValue);
                             // The cursor handle is shown only for non-empty text.
                             if (state.textDelegate.text.length() > 0) {
