@@ -36,9 +36,9 @@ public final class a_2 {
     /** Icons.Filled.Share, made once by ShareContent and kept here. */
     public static d1.e_2 a;
 
-    /** The about/settings screen under this name (SwitchLambda 2): PasswordValidationResult.o. */
+    /** The about/settings screen under this name (SwitchLambda 2): AboutComposables.o. */
     public static void o(app.logout.LogoutUiState state, rb.a_2 onLogout, h0.l_2 composer, int changed, int defaults) {
-        PasswordValidationResult.o(state, onLogout, composer, changed, defaults);
+        AboutComposables.o(state, onLogout, composer, changed, defaults);
     }
 
     /**

@@ -3,7 +3,7 @@ package password;
 /**
  * The result of checking the login password (results.PasswordResult is the enum), and under the
  * same name the login form's composables (listContent, detailsContent), which are the login
- * screen of validation.PasswordValidationResult.
+ * screen of validation.AppComposables.
  */
 public interface PasswordValidationResult {
     /**
@@ -13,7 +13,7 @@ public interface PasswordValidationResult {
     static void listContent(login.LoginUiState state, kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function1 onEmailLabelChanged,
             kotlin.jvm.functions.Function1 onPasswordChanged, kotlin.jvm.functions.Function1 onPasswordLabelChanged, kotlin.jvm.functions.Function0 firstAction,
             kotlin.jvm.functions.Function0 secondAction, runtime.Composer composer, int changed) {
-        validation.PasswordValidationResult.loginScreen(state, false, change(onEmailChanged), change(onEmailLabelChanged),
+        validation.AppComposables.loginScreen(state, false, change(onEmailChanged), change(onEmailLabelChanged),
                 change(onPasswordChanged), change(onPasswordLabelChanged), action(firstAction), action(null), action(null),
                 action(secondAction), composer, changed);
     }
@@ -23,7 +23,7 @@ public interface PasswordValidationResult {
             kotlin.jvm.functions.Function1 onEmailLabelChanged, kotlin.jvm.functions.Function1 onPasswordChanged, kotlin.jvm.functions.Function1 onPasswordLabelChanged,
             kotlin.jvm.functions.Function0 onPasswordVisibilityChanged, kotlin.jvm.functions.Function0 onErrorDismissed, kotlin.jvm.functions.Function0 onDone,
             kotlin.jvm.functions.Function0 onLogin, runtime.Composer composer, int changed) {
-        validation.PasswordValidationResult.loginScreen(state, loading, change(onEmailChanged), change(onEmailLabelChanged),
+        validation.AppComposables.loginScreen(state, loading, change(onEmailChanged), change(onEmailLabelChanged),
                 change(onPasswordChanged), change(onPasswordLabelChanged), action(onPasswordVisibilityChanged),
                 action(onErrorDismissed), action(onDone), action(onLogin), composer, changed);
     }

@@ -10,9 +10,9 @@ public final class Widgets {
     private Widgets() {
     }
 
-    /** The about/settings list (the same composable as m8.PasswordValidationResult.n). */
+    /** The about/settings list (the same composable as m8.AboutComposables.n). */
     public static void menuList(List items, boolean loading, kotlin.jvm.functions.Function1 onItemClick, runtime.Composer composer, int changed) {
-        m8.PasswordValidationResult.n(items, loading, (rb.c_2) onItemClick, (h0.l_2) composer, changed);
+        m8.AboutComposables.n(items, loading, (rb.c_2) onItemClick, (h0.l_2) composer, changed);
     }
 
     /** The play/pause icon of the play chip. */

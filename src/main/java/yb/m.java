@@ -78,7 +78,7 @@ public final class m {
         Ui.button(composer, onClick, (defaults & 1) != 0 ? null : modifier, enabled, content).selected = selected;
     }
 
-    // ---- the about/settings list rows (m8.PasswordValidationResult.n) ----
+    // ---- the about/settings list rows (m8.AboutComposables.n) ----
 
     /** The list's title row (TitleItem): the screen's heading. */
     public static void h0(int changed, h0.l_2 composer, String text) {

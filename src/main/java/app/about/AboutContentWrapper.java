@@ -2,7 +2,7 @@ package app.about;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import m8.PasswordValidationResult;
+import m8.AboutComposables;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class AboutContentWrapper implements rb.e_2 {
                 {
                     h0.l_2 composer = (h0.l_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    PasswordValidationResult.n((List) this.modifier, this.content, (rb.c_2) this.text, composer,
+                    AboutComposables.n((List) this.modifier, this.content, (rb.c_2) this.text, composer,
                             n3_2.S(this.changed | 1));
                     return unit;
                 }

@@ -13,7 +13,7 @@ import app.viewmodel.AboutViewModel;
 
 import app.transform.y0_2;
 
-import m8.PasswordValidationResult;
+import m8.AboutComposables;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,7 +84,7 @@ public final class AboutScreen implements rb.f_2 {
         }
         rb.a_2 onEvent = (rb.a_2) it3;
         composer.t(false);
-        PasswordValidationResult.o(value, onEvent, composer, 0, 0);
+        AboutComposables.o(value, onEvent, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

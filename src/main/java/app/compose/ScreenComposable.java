@@ -135,7 +135,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
                     }
                 }
 
-                validation.PasswordValidationResult.ActionButton(0,0,composer, this.block);
+                validation.AppComposables.ActionButton(0,0,composer, this.block);
 
                 return;
 

@@ -1,7 +1,7 @@
 package app.player4;
 
 import kotlin.jvm.internal.Intrinsics;
-import durations.PasswordValidationResult;
+import durations.Durations;
 import format.Formatter;
 import text.TextUtils;
 
@@ -85,8 +85,8 @@ public final class AudioData extends AudioItem {
 		String audioSrcStr = "AudioSrc(value=" + audioSrc + ")";
 		String coverSrcStr = "CoverSrc(value=" + coverSrc + ")";
 		String articleIdStr = Formatter.formatArticleId(articleId);
-		String startTimeStr = PasswordValidationResult.formatTime(startTime);
-		String totalTimeStr = PasswordValidationResult.formatTime(totalTime);
+		String startTimeStr = Durations.formatTime(startTime);
+		String totalTimeStr = Durations.formatTime(totalTime);
 		String shouldShowStr = "ShouldShow(value=" + shouldShow + ")";
 		StringBuilder builder = new StringBuilder("Data(title=");
 		builder.append(titleStr).append(", audioSrc=").append(audioSrcStr).append(", coverSrc=");

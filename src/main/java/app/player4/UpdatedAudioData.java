@@ -1,6 +1,6 @@
 package app.player4;
 
-import durations.PasswordValidationResult;
+import durations.Durations;
 import format.Formatter;
 
 /**
@@ -55,10 +55,10 @@ public final class UpdatedAudioData {
 	 */
 	public String toString() {
 		String articleIdStr = Formatter.formatArticleId(articleId);
-		String lastSavedStr = PasswordValidationResult.formatTime(lastSavedTime);
+		String lastSavedStr = Durations.formatTime(lastSavedTime);
 		String shouldShowStr = "ShouldShow(value=" + shouldShow + ")";
-		String startTimeStr = PasswordValidationResult.formatTime(startTime);
-		String totalTimeStr = PasswordValidationResult.formatTime(totalTime);
+		String startTimeStr = Durations.formatTime(startTime);
+		String totalTimeStr = Durations.formatTime(totalTime);
 		StringBuilder builder = new StringBuilder("UpdatedAudioData(articleId=");
 		builder.append(articleIdStr).append(", lastSavedTime=").append(lastSavedStr).append(", ");
 		builder.append("shouldShow=").append(shouldShowStr).append(", startTime=").append(startTimeStr);

@@ -24,7 +24,7 @@ import modules.ModuleConfigurator;
 
 import kotlin.jvm.internal.Reflection;
 
-import validation.PasswordValidationResult;
+import validation.AppComposables;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content: gets the LoginViewModel and shows its state.
@@ -166,7 +166,7 @@ public final class ArticleScreenContent implements rb.f_2 {
         p.t(false);
         // The argument order matters: four FieldReference callbacks (8 to 11), then
         // ActionReference 4 to 6, then ActionHandler 9, all bound to the same view model.
-        PasswordValidationResult.loginScreen(uistate, loading, cb, cb2, cb3, cb4, cb5, cb6, cb7, cb8, p, 0);
+        AppComposables.loginScreen(uistate, loading, cb, cb2, cb3, cb4, cb5, cb6, cb7, cb8, p, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import pl.melvenex.pismoapp.R;
  * Mixed class of the app's composables: the full player's close button (ActionButton) and
  * members of other owners.
  */
-public final class PasswordValidationResult {
-    private PasswordValidationResult() {
+public final class AppComposables {
+    private AppComposables() {
     }
 
     /** The full player's top-bar button that closes it (ScreenComposable kind 3). */

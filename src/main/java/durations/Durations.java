@@ -1,8 +1,8 @@
 package durations;
 
 /** Text of the player's times in seconds (AudioData, UpdatedAudioData), as their toString shows them. */
-public final class PasswordValidationResult {
-    private PasswordValidationResult() {
+public final class Durations {
+    private Durations() {
     }
 
     public static String formatTime(long seconds) {

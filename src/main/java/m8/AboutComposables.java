@@ -13,8 +13,8 @@ import java.util.List;
 /**
  * The about/settings tab's composables: the screen (o) and its list (n).
  */
-public final class PasswordValidationResult {
-    private PasswordValidationResult() {
+public final class AboutComposables {
+    private AboutComposables() {
     }
 
     /**
