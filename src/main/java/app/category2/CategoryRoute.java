@@ -115,7 +115,7 @@ public final class CategoryRoute implements rb.f_2 {
                     composerImpl.t(false);
                     q9.a_2.z(null, subcategoryDetailsUiState, onBack, onRetry, onItemClick, onSearch, onSelect, composerImpl, 0, 1);
                 } else {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
             }
             return kotlin.Unit.INSTANCE;

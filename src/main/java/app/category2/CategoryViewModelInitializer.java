@@ -32,7 +32,7 @@ public final class CategoryViewModelInitializer implements rb.c_2 {
             // Throws IllegalStateException while h0.k_2.N is null, before the Koin application has
             // started.
             if (application == null) {
-                throw new IllegalStateException("KoinApplication has not been started".toString());
+                throw new IllegalStateException("KoinApplication has not been started");
             }
             return (SubcategoryDetailsViewModel) ((td.a_2) application.A).d.a(parameters, Reflection.getOrCreateKotlinClass(SubcategoryDetailsViewModel.class), null);
         }

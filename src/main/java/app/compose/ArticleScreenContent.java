@@ -48,7 +48,7 @@ public final class ArticleScreenContent implements rb.f_2 {
             composerImpl.U(419377738);
             w0_2 current = i3.a_2.a(composerImpl);
             if (current == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ArrayList<h3.f_2> arrayList = new ArrayList<>();
             kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ArticleViewModel.class);

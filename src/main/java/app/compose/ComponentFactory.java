@@ -122,7 +122,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 // Throws IllegalStateException when the Koin application has not been started.
                 // Selector 8 does the same.
                 if (koinApp == null) {
-                    throw new IllegalStateException("KoinApplication has not been started".toString());
+                    throw new IllegalStateException("KoinApplication has not been started");
                 }
                 app.scope.ScopeRegistry scopeRegistry = ((app.scope.ScopeRegistry) koinApp.A);
 
@@ -135,7 +135,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 z_2 koinApp2 = runtime.RuntimeGlobals.koinApplication;
 
                 if (koinApp2 == null) {
-                    throw new IllegalStateException("KoinApplication has not been started".toString());
+                    throw new IllegalStateException("KoinApplication has not been started");
                 }
                 app.scope.ScopeRegistry scopeRegistry2 = ((app.scope.ScopeRegistry) koinApp2.A);
 

@@ -75,7 +75,7 @@ public final class BottomSheetContent implements Function4 {
         // Without a store owner in composition there is nowhere to keep the view model, so this
         // fails at once.
         if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         } else {
             ArrayList arrayList = new ArrayList();
             KClass classReference = Reflection.getOrCreateKotlinClass(PlayerViewModel.class);

@@ -117,7 +117,7 @@ public final class DependencyFactory implements Function1 {
                     // Calling this before the application has started throws.
                     z_2 application = KoinContextHolder.application;
                     if (application == null) {
-                        throw new IllegalStateException("KoinApplication has not been started".toString());
+                        throw new IllegalStateException("KoinApplication has not been started");
                     }
                     // No qualifier and no parameters are passed. This finds only the unqualified
                     // HomeViewModel definition.
@@ -148,7 +148,7 @@ public final class DependencyFactory implements Function1 {
                     CommonKt.checkNotNullParameter((ViewModelExtras) o, "$this$viewModel");
                     z_2 application = KoinContextHolder.application;
                     if (application == null) {
-                        throw new IllegalStateException("KoinApplication has not been started".toString());
+                        throw new IllegalStateException("KoinApplication has not been started");
                     }
                     // As in case 3, this depends on Koin having been started. PlayerViewModel is
                     // resolved with no qualifier.
@@ -185,7 +185,7 @@ public final class DependencyFactory implements Function1 {
                     CommonKt.checkNotNullParameter((ViewModelExtras) o, "$this$viewModel");
                     z_2 application = KoinContextHolder.application;
                     if (application == null) {
-                        throw new IllegalStateException("KoinApplication has not been started".toString());
+                        throw new IllegalStateException("KoinApplication has not been started");
                     }
                     // As in case 3, this depends on Koin having been started.
                     return (CategoriesViewModel) ((ScopeContainer) application.A).rootScope.get(null,

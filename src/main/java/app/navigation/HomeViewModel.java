@@ -19,7 +19,7 @@ public final class HomeViewModel extends p0_2 implements home.HomeViewModel {
         super();
         z_2 koin = h0.k_2.N;
         if (koin == null) {
-            throw new IllegalStateException("KoinApplication has not been started".toString());
+            throw new IllegalStateException("KoinApplication has not been started");
         }
         HomeService service = (HomeService) ((td.a_2) koin.A).d.a(null, Reflection.getOrCreateKotlinClass(HomeService.class), null);
         Intrinsics.checkNotNullParameter(service, "homeService");

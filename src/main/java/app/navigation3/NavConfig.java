@@ -166,7 +166,7 @@ public final class NavConfig implements rb.c_2 {
                 // Every view-model mode requires k_2.N to be set first. Otherwise it throws
                 // IllegalStateException instead of returning null.
                 if (koinApplication == null) {
-                    throw new IllegalStateException("KoinApplication has not been started".toString());
+                    throw new IllegalStateException("KoinApplication has not been started");
                 }
                 // Lookup is by class alone, with a null qualifier and null parameters.
                 // PlayerViewModel is registered by mode 10.
@@ -246,7 +246,7 @@ public final class NavConfig implements rb.c_2 {
                 Intrinsics.checkNotNullParameter((h3.b_2) obj, "$this$viewModel");
                 z_2 koinApplication2 = k_2.N;
                 if (koinApplication2 == null) {
-                    throw new IllegalStateException("KoinApplication has not been started".toString());
+                    throw new IllegalStateException("KoinApplication has not been started");
                 }
                 // SearchViewModel, HistoryViewModel, SplashViewModel and AboutViewModel, resolved
                 // by the view-model modes, are all registered by mode 10.
@@ -255,7 +255,7 @@ public final class NavConfig implements rb.c_2 {
                 Intrinsics.checkNotNullParameter((h3.b_2) obj, "$this$viewModel");
                 z_2 koinApplication3 = k_2.N;
                 if (koinApplication3 == null) {
-                    throw new IllegalStateException("KoinApplication has not been started".toString());
+                    throw new IllegalStateException("KoinApplication has not been started");
                 }
                 return (HistoryViewModel) ((td.a_2) koinApplication3.A).d.a(null, Reflection.getOrCreateKotlinClass(HistoryViewModel.class), null);
             case 14:
@@ -265,7 +265,7 @@ public final class NavConfig implements rb.c_2 {
                 Intrinsics.checkNotNullParameter((h3.b_2) obj, "$this$viewModel");
                 z_2 koinApplication4 = k_2.N;
                 if (koinApplication4 == null) {
-                    throw new IllegalStateException("KoinApplication has not been started".toString());
+                    throw new IllegalStateException("KoinApplication has not been started");
                 }
                 return (SplashViewModel) ((td.a_2) koinApplication4.A).d.a(null, Reflection.getOrCreateKotlinClass(SplashViewModel.class), null);
             case 16:
@@ -304,7 +304,7 @@ public final class NavConfig implements rb.c_2 {
                 Intrinsics.checkNotNullParameter((h3.b_2) obj, "$this$viewModel");
                 z_2 koinApplication5 = k_2.N;
                 if (koinApplication5 == null) {
-                    throw new IllegalStateException("KoinApplication has not been started".toString());
+                    throw new IllegalStateException("KoinApplication has not been started");
                 }
                 return (AboutViewModel) ((td.a_2) koinApplication5.A).d.a(null, Reflection.getOrCreateKotlinClass(AboutViewModel.class), null);
         }

@@ -170,7 +170,7 @@ public final class LambdaFunction implements rb.c_2
                         // request fails instead of reporting an empty rect.
                         if (bounds == null)
                         {
-                            throw new IllegalStateException("requestAutofill called before onChildPositioned()".toString());
+                            throw new IllegalStateException("requestAutofill called before onChildPositioned()");
                         }
                         Rect rect = new Rect(a1_2.b0(bounds.a), a1_2.b0(bounds.b), a1_2.b0(bounds.c), a1_2.b0(bounds.d));
                         int d = node.d;

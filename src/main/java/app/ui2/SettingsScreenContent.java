@@ -76,7 +76,7 @@ public final class SettingsScreenContent implements Function3 {
         } else {
             // Reached when no ViewModelStoreOwner is available, since the view model has nowhere
             // to be scoped.
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         SplashViewModel splashViewModel = (SplashViewModel) viewModel;
         SplashUiState splashUiState = (SplashUiState) t_2.U(splashViewModel.uiState, composerImpl).getValue();

@@ -57,7 +57,7 @@ public final class ArticleScreenContent implements rb.f_2 {
         w0_2 owner = i3.a_2.a(p);
         // Without an owner there is no store to keep LoginViewModel in, so this fails immediately.
         if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ArrayList list = new ArrayList();
         kotlin.reflect.KClass klass = Reflection.getOrCreateKotlinClass(LoginViewModel.class);

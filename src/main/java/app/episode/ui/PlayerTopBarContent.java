@@ -65,7 +65,7 @@ public final class PlayerTopBarContent implements Function3 {
         // Without an owner there is nowhere to store the view model, so composition stops here
         // with an exception.
         if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ArrayList initializers = new ArrayList<>();
         kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
