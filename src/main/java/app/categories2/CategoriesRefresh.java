@@ -14,8 +14,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Suspend lambda of arity 2 that starts a category refresh and returns Unit at once, without
  * waiting for the refresh to finish.
@@ -30,7 +28,6 @@ public final class CategoriesRefresh extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         CategoriesRepository categoriesRepositoryImpl = repository;
         // Calling getClass() throws NullPointerException here if repository is null, before

@@ -14,8 +14,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Suspend lambda that starts a refresh of one category's details and returns Unit without waiting
  * for it.
@@ -34,7 +32,6 @@ public final class CategoryDetailsRefresh extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         CategoriesRepository categoriesRepositoryImpl = repository;
         // Throws NullPointerException here if repository is null, before the launch happens.

@@ -10,8 +10,6 @@ import h0.d1_2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kb.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -46,7 +44,6 @@ public final class FloatStateUpdater extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         k7.f_2.Q0(obj);
         // Progress is read once per launch, and nothing here keeps state in step afterwards.
         Float f = this.timePosition.getProgress();

@@ -7,8 +7,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import k7.f_2;
 
 import kb.SuspendLambda;
@@ -51,7 +49,6 @@ public final class MainUiStateBuilder extends SuspendLambda implements Function6
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.Q0(object);
         FullPlayerState fullPlayerState = this.fullPlayer;
         AppTheme appTheme = this.appTheme;

@@ -17,8 +17,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import k7.f_2;
 
 import kb.SuspendLambda;
@@ -67,7 +65,6 @@ public final class SubcategoryDetailsCombiner extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.Q0(object);
         DataState dataState = this.L$0;
         ChipPlayerState chipPlayerState = this.L$1;

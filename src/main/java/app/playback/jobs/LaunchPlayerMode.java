@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.di.g0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k7.f_2;
 import kb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +36,6 @@ public final class LaunchPlayerMode extends SuspendLambda implements Function2<O
 
 	@Override
 	public final Object s(Object obj) {
-		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		f_2.Q0(obj);
 		// The update goes to the stored scope, not to the one this job was started with.
 		g0_2.d0(this.scope, null, null, new UpdatePlayerMode(this.mode, null), 3);

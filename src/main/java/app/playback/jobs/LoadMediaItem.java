@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import session.MediaController;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k7.f_2;
 import kb.SuspendLambda;
 import l3.MediaItem;
@@ -49,7 +48,6 @@ public final class LoadMediaItem extends SuspendLambda implements Function2<Obje
 
 	@Override
 	public final Object s(Object obj) {
-		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		f_2.Q0(obj);
 		z_2 metadata = new z_2(6, 0);
 		metadata.B = Uri.parse(this.source.audioSrc);

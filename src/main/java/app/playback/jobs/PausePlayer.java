@@ -3,7 +3,6 @@ package app.playback.jobs;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k7.f_2;
 import kb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +32,6 @@ public final class PausePlayer extends SuspendLambda implements Function2<Object
 
 	@Override
 	public final Object s(Object obj) {
-		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		f_2.Q0(obj);
 		this.controller.controller.f0();
 		return Unit.INSTANCE;

@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import session.MediaController;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k7.f_2;
 import kb.SuspendLambda;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +43,6 @@ public final class ReportPlaybackState extends SuspendLambda implements Function
 
 	@Override
 	public final Object s(Object obj) {
-		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		f_2.Q0(obj);
 		MediaController controller = this.controller.controller;
 		// When R0() is false nothing is reported and the listener is not called. LoadMediaItem

@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.ResultKt;
 
 /**
@@ -47,7 +45,6 @@ public final class SubcategoryProgressCollector extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         // While data is null, both currentIndex and totalCount fall back to 0. Otherwise they take
         // currentPageIndex and lastPageIndex. These writes are side effects on the view model, not

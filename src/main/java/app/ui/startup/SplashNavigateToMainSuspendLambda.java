@@ -4,7 +4,6 @@ import destinations.MainNavigationKey;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +24,6 @@ public final class SplashNavigateToMainSuspendLambda extends SuspendLambda imple
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         k7.f_2.Q0(o);
         this.$deps.navigator.navigate(MainNavigationKey.INSTANCE);
         return Unit.INSTANCE;
