@@ -2,7 +2,6 @@ package login;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import datastate.DataState;
 import datastate.LoadState;
 import kotlin.ResultKt;
@@ -44,7 +43,6 @@ public final class LoginEventCollector extends SuspendLambda implements Function
         Object value;
         MutableStateFlow mutableStateFlow2;
         Object value2;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result is checked before the emission is read or any flow is written.
         ResultKt.throwOnFailure(result);
         DataState dataState = (DataState) this.value;

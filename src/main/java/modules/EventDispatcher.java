@@ -2,8 +2,6 @@ package modules;
 
 import app.state4.StateHolder;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class EventDispatcher {
     /**
      * Both holders start at zero; dispatch only ever updates events, never stateFlow.
@@ -13,6 +11,5 @@ public final class EventDispatcher {
 
     public final void dispatch(ib.d_2 $completion) {
         this.events.updateValue(new cc.z_2(27), $completion);
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

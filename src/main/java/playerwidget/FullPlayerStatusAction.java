@@ -9,8 +9,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import player.PlayerRepositoryHolder;
@@ -54,7 +52,6 @@ public final class FullPlayerStatusAction extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the state is touched.
         ResultKt.throwOnFailure(obj);
         // The use case serves only to reach its repository; the state is read and replaced here
