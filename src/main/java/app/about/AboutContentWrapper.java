@@ -32,7 +32,6 @@ public final class AboutContentWrapper implements rb.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.other) {
             case 0:
                 {
@@ -40,7 +39,7 @@ public final class AboutContentWrapper implements rb.e_2 {
                     ((Integer) changedArg).intValue();
                     // changed | 1 sets the low flag bit on each restart.
                     yb.m.d0((String) this.modifier, this.content, (rb.a_2) this.text, composer, n3_2.S(this.changed | 1));
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +47,7 @@ public final class AboutContentWrapper implements rb.e_2 {
                     ((Integer) changedArg).intValue();
                     AboutComposables.n((List) this.modifier, this.content, (rb.c_2) this.text, composer,
                             n3_2.S(this.changed | 1));
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

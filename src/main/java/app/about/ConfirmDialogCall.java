@@ -59,7 +59,6 @@ public final class ConfirmDialogCall implements rb.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The casts in each branch hold only for the fields set by the matching constructor.
         switch (mode) {
             case 0:
@@ -71,7 +70,7 @@ public final class ConfirmDialogCall implements rb.e_2 {
                     // composer.A() holds.
                     ConfirmDialog.ConfirmDialog(this.modifier, (rb.a_2) this.primary, (rb.a_2) this.secondary,
                             (j0_2) this.tertiary, this.contentColor, composer, n3_2.S(this.changed | 1), this.defaults);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +80,7 @@ public final class ConfirmDialogCall implements rb.e_2 {
                     // as captured, plus the same low-bit treatment of changed.
                     q9.a_2.C((String) this.primary, this.modifier, this.contentColor, (t1.b0_2) this.secondary,
                             (rb.c_2) this.tertiary, composer, n3_2.S(this.changed | 1), this.defaults);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

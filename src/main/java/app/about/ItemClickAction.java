@@ -17,14 +17,13 @@ public final class ItemClickAction implements rb.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 dispatch();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 dispatch();
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

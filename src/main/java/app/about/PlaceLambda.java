@@ -19,7 +19,6 @@ public final class PlaceLambda implements rb.c_2 {
      */
     @Override
     public final Object c(Object scopeArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0_2 placeable = this.placeable;
         switch (this.mode) {
             case 0:
@@ -27,14 +26,14 @@ public final class PlaceLambda implements rb.c_2 {
                     v0_2 $this$layout = (v0_2) scopeArg;
                     Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                     v0_2.c($this$layout, placeable, 0, 0);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     v0_2 $this$layout = (v0_2) scopeArg;
                     Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                     v0_2.c($this$layout, placeable, 0, 0);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

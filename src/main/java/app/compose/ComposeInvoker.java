@@ -38,7 +38,6 @@ public final class ComposeInvoker implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // The second argument is cast to Integer but its value is unused. A non-Integer still
         // throws before any call.
@@ -53,7 +52,7 @@ public final class ComposeInvoker implements kotlin.jvm.functions.Function2 {
                 // 4 is sent as 5, and 5 stays 5.
                 jvm.Formatter.Message(data, this.block, extra, composer, n3_2.S(this.flags | 1));
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 article.content.HeaderSection data2 = (article.content.HeaderSection) this.data;
@@ -63,7 +62,7 @@ public final class ComposeInvoker implements kotlin.jvm.functions.Function2 {
 
                 n3_2.b(data2, extra2, this.block, composer2, n3_2.S(this.flags | 1));
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             // Every selector other than 0 and 1 lands here, so data must be a ContentState and
             // extra a Function1.
@@ -75,7 +74,7 @@ public final class ComposeInvoker implements kotlin.jvm.functions.Function2 {
 
                 widgets.TextUtils.ContentScreen(data3, extra3, this.block, composer3, n3_2.S(this.flags | 1));
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

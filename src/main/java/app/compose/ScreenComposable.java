@@ -15,7 +15,6 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Every branch forwards to render. The second argument must be a Number or the cast
         // throws.
@@ -23,32 +22,32 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
             case 0:
                 render((runtime.Composer) object, ((Number) object2).intValue());
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 render((runtime.Composer) object, ((Number) object2).intValue());
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 render((runtime.Composer) object, ((Number) object2).intValue());
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 render((runtime.Composer) object, ((Number) object2).intValue());
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 render((runtime.Composer) object, ((Number) object2).intValue());
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 render((runtime.Composer) object, ((Number) object2).intValue());
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

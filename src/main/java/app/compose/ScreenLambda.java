@@ -29,7 +29,6 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object receiver, Object object, Object object2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.selector) {
             case 0:
@@ -46,7 +45,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
 
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -75,7 +74,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
 
                 base.IconWidgets.IconButton(content, null, false, null, null, PlayerSingletons.shareLambda, composer, 196608, 30);
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             // Unlike the other branches, this one returns the built Modifier, not Unit.
             case 1:
@@ -149,13 +148,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 if ((intValue3 & 17) == 16 && ((runtime.ComposerImpl) composer3).getSkipping()) {
                     ((runtime.ComposerImpl) composer3).skipToGroupEnd();
 
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // input must be a PlaybackSpeed and extra a Function1, or the casts throw.
                 widgets.TextUtils.SpeedSheet((app.player4.PlaybackSpeed) this.input, (kotlin.jvm.functions.Function1) this.extra, composer3, 0);
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

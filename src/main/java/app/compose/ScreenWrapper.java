@@ -53,7 +53,6 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 uistate.UiState content = (uistate.UiState) this.first;
@@ -66,7 +65,7 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
                 // constructor order.
                 resources.CommonScreens.StateContent(content, this.third, loading, errorHandler, composer, n3_2.S(this.flags | 1));
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 article.content.HeaderImage headerImage = (article.content.HeaderImage) this.first;
@@ -78,7 +77,7 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
                 // The lowest bit of flags is always set before the call.
                 n3_2.h(headerImage, subtitle, errorHandler2, this.third, composer2, n3_2.S(this.flags | 1));
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 app.categories.CategoriesUiState state = (app.categories.CategoriesUiState) this.first;
@@ -91,7 +90,7 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
                 // CategoriesUiState.
                 checks.Intrinsics.CategoriesContent(state, onCategoryClick, this.third, content3, composer3, n3_2.S(this.flags | 1));
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,6 @@ public final class SwitchLambda implements rb.e_2 {
      */
     @Override
     public final Object h(Object arg0, Object arg1) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // kind 0, 1 and 2 have their own cases. Any other value uses default, which expects a
         // content lambda and a click action.
         switch (this.kind) {
@@ -44,7 +43,7 @@ public final class SwitchLambda implements rb.e_2 {
                 // flags | 1 always sets the lowest bit: 6 becomes 7 and 7 stays 7. Here flags and
                 // key come before the composer; the other cases pass them last.
                 n3_2.k(n3_2.S(this.flags | 1), this.key, composer, modifier, articleImageUrl);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t0.n_2 modifier = (t0.n_2) this.capturedA;
@@ -52,7 +51,7 @@ public final class SwitchLambda implements rb.e_2 {
                 h0.l_2 composer = (h0.l_2) arg0;
                 ((Integer) arg1).intValue();
                 n9.a_2.v(modifier, playerState, composer, n3_2.S(this.flags | 1), this.key);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LogoutUiState userState = (LogoutUiState) this.capturedA;
@@ -60,7 +59,7 @@ public final class SwitchLambda implements rb.e_2 {
                 h0.l_2 composer = (h0.l_2) arg0;
                 ((Integer) arg1).intValue();
                 m8.a_2.o(userState, logOutClick, composer, n3_2.S(this.flags | 1), this.key);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 rb.e_2 content = (rb.e_2) this.capturedA;
@@ -68,7 +67,7 @@ public final class SwitchLambda implements rb.e_2 {
                 h0.l_2 composer = (h0.l_2) arg0;
                 ((Integer) arg1).intValue();
                 o3.p_2.m(content, onClick, composer, n3_2.S(this.flags | 1), this.key);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

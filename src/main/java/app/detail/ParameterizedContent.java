@@ -66,7 +66,6 @@ public final class ParameterizedContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         int i2 = this.kind;
         int i3 = this.$flags;
         Function obj3 = this.content;
@@ -117,6 +116,6 @@ public final class ParameterizedContent implements Function2 {
                 );
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,6 @@ public final class ScreenContent implements Function2 {
         }
         q1_2 painter = yb.m.R0(o3.p_2.v, TextUtils.imagePlaceholderIcon, false, composer, 4);
         yb.m.i0(androidx.compose.foundation.layout.c_2.c, painter, "", composer, 390, 0);
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,6 @@ public final class StateSetter implements Function1 {
     public final Object invoke(Object obj) {
         int i2 = this.kind;
         d1_2 target = this.target;
-        Unit unit = Unit.INSTANCE;
         switch (i2) {
             case 0:
                 Float f = (Float) obj;
@@ -51,6 +50,6 @@ public final class StateSetter implements Function1 {
                 target.setValue(rect);
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -89,7 +89,6 @@ public final class DependencyFactory implements Function1 {
     public final Object invoke(Object o) {
         // Bodies with nothing to return give back Kotlin's Unit singleton, as a Function1 standing
         // in for a Unit-returning lambda must.
-        Unit unit = Unit.INSTANCE;
         int i = index;
         // This is the result for cases 0 and 1 when the element is not of the wanted type, so
         // those cases never throw on a type mismatch.
@@ -131,18 +130,18 @@ public final class DependencyFactory implements Function1 {
                     // Cases 4 and 12 share this body. Both only reject null and let the builder
                     // apply its own configuration.
                     builder.configure();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 // Cases 5, 6, 7 and 10 are no-op callbacks. They only reject a null argument.
                 CommonKt.checkNotNullParameter((UiEvent) o, "it");
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 CommonKt.checkNotNullParameter((SelectedItem) o, "it");
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 CommonKt.checkNotNullParameter((SelectedItem) o, "it");
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 {
                     CommonKt.checkNotNullParameter((ViewModelExtras) o, "$this$viewModel");
@@ -175,11 +174,11 @@ public final class DependencyFactory implements Function1 {
                                     NavigationUtils.navArgument("categoryId", new RouteArgumentLambdas(18))}),
                             SubcategoryDetailsScreenContent.content, 4);
                     CommonKt.composable(graph, "search", null, SearchScreenContent.content, 6);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 CommonKt.checkNotNullParameter((String) o, "it");
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 {
                     CommonKt.checkNotNullParameter((ViewModelExtras) o, "$this$viewModel");
@@ -196,7 +195,7 @@ public final class DependencyFactory implements Function1 {
                     ArgumentBuilder builder = (ArgumentBuilder) o;
                     CommonKt.checkNotNullParameter(builder, "$this$navArgument");
                     builder.configure();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -218,7 +217,7 @@ public final class DependencyFactory implements Function1 {
                     if (module.createdAtStart) {
                         module.eagerInstances.add(singleton);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -240,7 +239,7 @@ public final class DependencyFactory implements Function1 {
                     if (module.createdAtStart) {
                         module.eagerInstances.add(singleton);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -266,7 +265,7 @@ public final class DependencyFactory implements Function1 {
                     if (module.createdAtStart) {
                         module.eagerInstances.add(singleton);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -297,7 +296,7 @@ public final class DependencyFactory implements Function1 {
                     if (module.createdAtStart) {
                         module.eagerInstances.add(singleton);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -315,7 +314,7 @@ public final class DependencyFactory implements Function1 {
                     if (module.createdAtStart) {
                         module.eagerInstances.add(singleton);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -357,7 +356,7 @@ public final class DependencyFactory implements Function1 {
                     if (createdAtStart) {
                         eagerInstances.add(relatedSingleton);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -375,7 +374,7 @@ public final class DependencyFactory implements Function1 {
                     if (module.createdAtStart) {
                         module.eagerInstances.add(singleton);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -393,7 +392,7 @@ public final class DependencyFactory implements Function1 {
                     if (module.createdAtStart) {
                         module.eagerInstances.add(singleton);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -411,7 +410,7 @@ public final class DependencyFactory implements Function1 {
                     if (module.createdAtStart) {
                         module.eagerInstances.add(singleton);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -429,7 +428,7 @@ public final class DependencyFactory implements Function1 {
                     if (module.createdAtStart) {
                         module.eagerInstances.add(singleton);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -444,7 +443,7 @@ public final class DependencyFactory implements Function1 {
                             FeatureModules.searchModule};
                     // Appends to includedModules, keeping any modules already listed.
                     CollectionsKt.addAll(module.includedModules, modules);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {

@@ -34,14 +34,13 @@ public final class FocusChangeAction extends i_2 implements rb.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 apply();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 apply();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

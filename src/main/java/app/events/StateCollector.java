@@ -44,7 +44,6 @@ public final class StateCollector implements FlowCollector {
 
     // Tracks started events and publishes whether any of them is still active.
     public final Unit reduce(Event event) {
-        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         d1_2 mutableState = this.hasItems;
         List list = this.items;
@@ -56,7 +55,7 @@ public final class StateCollector implements FlowCollector {
                     list.remove(((BookmarkRemoved) event).id);
                 }
                 mutableState.setValue(Boolean.valueOf(!list.isEmpty()));
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 if (event instanceof TagAdded) {
                     list.add(event);
@@ -64,7 +63,7 @@ public final class StateCollector implements FlowCollector {
                     list.remove(((TagRemoved) event).id);
                 }
                 mutableState.setValue(Boolean.valueOf(!list.isEmpty()));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 if (event instanceof ItemAdded) {
                     list.add(event);
@@ -74,7 +73,7 @@ public final class StateCollector implements FlowCollector {
                     list.remove(((ItemCleared) event).id);
                 }
                 mutableState.setValue(Boolean.valueOf(!list.isEmpty()));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,6 @@ public final class DeferredContent implements rb.e_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = switchId;
         int changed = changedBits;
         int flags = this.flags;
@@ -34,7 +33,7 @@ public final class DeferredContent implements rb.e_2 {
                     // The lowest bit of flags is forced on before n3_2.S. changedBits is passed
                     // unchanged, and the Integer argument is read and ignored.
                     q9.a_2.p(viewModel, section, n3_2.S(flags | 1), changed);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +41,7 @@ public final class DeferredContent implements rb.e_2 {
                     h0.l_2 section = (h0.l_2) p0;
                     ((Integer) p1).intValue();
                     m8.a_2.l(n3_2.S(flags | 1), changed, section, source);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

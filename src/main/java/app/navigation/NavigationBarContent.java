@@ -30,7 +30,6 @@ public final class NavigationBarContent implements rb.f_2 {
 
     @Override
     public final Object g(Object p0, Object p1, Object p2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i1 = switchId;
         rb.c_2 function = onClick;
         String name = routeName;
@@ -48,7 +47,7 @@ public final class NavigationBarContent implements rb.f_2 {
                         h0.p_2 composer = (h0.p_2) section;
                         if (composer.B()) {
                             composer.P();
-                            return unit;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     h0.p_2 composer = (h0.p_2) section;
@@ -131,7 +130,7 @@ public final class NavigationBarContent implements rb.f_2 {
                                 t_2.W(composer, 1778925413, new NavigationScreens(0, item)), true, colors, null, composer, i2 & 0xe | 0xd80c00, 272);
                         androidx.compose.foundation.layout.a_2.c(z0_2.a(rowScope, companion, 0.1F), composer);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -140,7 +139,7 @@ public final class NavigationBarContent implements rb.f_2 {
                     ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     n9.a_2.h(name, function, section, 0);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -157,20 +157,19 @@ public final class NavigationScreens implements rb.e_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (switchId) {
             case 0:
                 renderScreen((h0.l_2) p0, ((Number) p1).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderScreen((h0.l_2) p0, ((Number) p1).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderScreen((h0.l_2) p0, ((Number) p1).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderScreen((h0.l_2) p0, ((Number) p1).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,6 @@ public final class TextContent implements rb.e_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = switchId;
         rb.c_2 function = content;
         String value = text;
@@ -34,14 +33,14 @@ public final class TextContent implements rb.e_2 {
                     // The lowest bit of flags is set before n3_2.S. The Integer argument is read
                     // and ignored.
                     n9.a_2.h(value, function, section, n3_2.S(flagsValue | 1));
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     h0.l_2 section = (h0.l_2) p0;
                     ((Integer) p1).intValue();
                     o3.p_2.k(value, function, section, n3_2.S(flagsValue | 1));
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,7 +22,6 @@ public final class RouteNavigator implements rb.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         String route = "";
         p_2 navController = this.navController;
@@ -43,7 +42,7 @@ public final class RouteNavigator implements rb.c_2 {
                     }
                     // pop everything up to the current destination
                     navigate.a(route, new NavConfig(0));
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +57,7 @@ public final class RouteNavigator implements rb.c_2 {
                     }
                     // Mode 1 differs from mode 0 only in the builder passed along with the route.
                     navigate.a(route, new PopUpConfig(29));
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -172,14 +172,13 @@ public final class ButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((z0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 invoke((z0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

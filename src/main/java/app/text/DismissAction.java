@@ -17,7 +17,6 @@ public final class DismissAction implements rb.a_2 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         c3_2 state = this.state;
         // Both flag values behave the same way. They read the current value of state.b and call
@@ -28,14 +27,14 @@ public final class DismissAction implements rb.a_2 {
                 if (current != null) {
                     current.a();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 a3_2 current = (a3_2) state.b.getValue();
                 if (current != null) {
                     current.a();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -78,7 +78,6 @@ public final class DispatchContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int changedFlags = this.fourth;
         Object sixthValue = this.sixth;
@@ -106,7 +105,7 @@ public final class DispatchContent implements Function2 {
                 // Bit 0 is set on the stored changed flags, while defaultMask passes through
                 // unchanged. The argument changedArg is not used.
                 o3.p_2.l(modifier, action, firstContent, secondContent, graphic, firstFlag, secondFlag, veryCompactCell, compactCell, compactDetail, composer, n3_2.S(changedFlags | 1), defaultMask);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 t0.n_2 modifier = this.modifier;
@@ -122,7 +121,7 @@ public final class DispatchContent implements Function2 {
                 int defaultMask = this.fifth;
                 Composer composer = (Composer) composerArg;
                 q9.a_2.v(modifier, item, firstText, secondText, thirdText, firstAction, firstFlag, fourthText, secondAction, secondFlag, composer, n3_2.S(changedFlags | 1), defaultMask);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -191,20 +191,19 @@ public final class TextFieldContent extends Lambda<Object> implements Function2<
     public final Object invoke(Object obj, Object obj2) {
         // Every label routes to compose, which makes the real choice. The second argument carries
         // the changed flags as a Number.
-        Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

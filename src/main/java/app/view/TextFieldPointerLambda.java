@@ -63,7 +63,6 @@ public final class TextFieldPointerLambda extends Lambda<Object> implements Func
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 long position = ((Offset) obj).packedValue;
@@ -107,7 +106,7 @@ public final class TextFieldPointerLambda extends Lambda<Object> implements Func
                         ((HapticFeedbackHandler) this.toolbar).deselect(new Offset(position));
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 BackStackEntry entry = (BackStackEntry) obj;
@@ -115,7 +114,7 @@ public final class TextFieldPointerLambda extends Lambda<Object> implements Func
                 ((BooleanRef) this.focusState).element = true;
                 ((BooleanRef) this.inputSession).element = true;
                 ((NavigationController) this.toolbar).popEntry(entry, this.singleLine, (ArrayDeque) this.selectionHandler);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

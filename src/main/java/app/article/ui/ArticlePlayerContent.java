@@ -62,7 +62,6 @@ public final class ArticlePlayerContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 LoginUiState loginUiState = (LoginUiState) this.state;
@@ -76,7 +75,7 @@ public final class ArticlePlayerContent implements Function2 {
                 // As in the other holders, the stored changed flags are passed with bit 0 set, not
                 // the incoming value.
                 PasswordValidationResult.listContent(loginUiState, function1, function12, function13, function14, bodySource, bodySource2, (Composer) obj, n3_2.S(this.changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 PlayerScreenUiState playerScreenUiState = (PlayerScreenUiState) this.state;
                 Function0 bodySource3 = this.firstAction;
@@ -87,7 +86,7 @@ public final class ArticlePlayerContent implements Function2 {
                 Function1 function16 = this.secondChange;
                 // Same rule for the player screen: the constructor-time flags with bit 0 set.
                 TextUtils.playerScreen(playerScreenUiState, bodySource3, function15, bodySource4, bodySource5, bodySource6, function16, (Composer) obj, n3_2.S(this.changed | 1));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

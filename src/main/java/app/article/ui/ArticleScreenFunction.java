@@ -59,7 +59,6 @@ public final class ArticleScreenFunction implements rb.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.flags;
         int changedFlags = this.changed;
         kotlin.Function content = this.content;
@@ -75,7 +74,7 @@ public final class ArticleScreenFunction implements rb.e_2 {
                 h0.l_2 composer = (h0.l_2) composerArg;
                 ((Integer) changedArg).intValue();
                 ArticleComponents.articleScreen(this.modifier, text, this.onClick, this.enabled, this.onLongClick, this.selected, onValueChange, composer, n3_2.S(changedFlags | 1), this.defaultsValue);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -84,7 +83,7 @@ public final class ArticleScreenFunction implements rb.e_2 {
                 h0.l_2 composer = (h0.l_2) composerArg;
                 ((Integer) changedArg).intValue();
                 q9.a_2.e(this.modifier, items, this.enabled, this.selected, this.onClick, action, this.onLongClick, composer, n3_2.S(changedFlags | 1), this.defaultsValue);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -131,19 +131,18 @@ public final class SectionHeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         // Every branch makes the same call, and content does the dispatch on kind. obj must be a
         // Composer and obj2 a Number, or the casts throw.
         switch (this.kind) {
             case 0:
                 content((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 content((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 content((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,14 +35,13 @@ public final class ClickLambda implements kotlin.jvm.functions.Function0 {
     }
 
     private kotlin.Unit invoke0() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every kind ends up in dispatch.
         switch (kind){
             case 1:  dispatch(); break;
             case 0: dispatch(); break;
             default: dispatch(); break;
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int kind;

@@ -58,7 +58,6 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     }
 
     private kotlin.Unit invoke0(runtime.UiComposer  composer, int changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (kind){
             case 0:
@@ -92,7 +91,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                 break;
         }
 
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

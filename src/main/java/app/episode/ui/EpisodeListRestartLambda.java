@@ -53,7 +53,6 @@ public final class EpisodeListRestartLambda implements kotlin.jvm.functions.Func
     }
 
     private kotlin.Unit invoke0(Object composerObject, int changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch(kind){
             case 0:
@@ -69,7 +68,7 @@ public final class EpisodeListRestartLambda implements kotlin.jvm.functions.Func
                 break;
         }
 
-        return unit;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -123,7 +123,6 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
 
     // Each kind restarts a different composable with the captured arguments.
     private kotlin.Unit invoke0(Object l, int flags) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Every branch passes scale with its lowest bit set and mode as given; any kind outside 0
         // to 6 reaches the default branch.
@@ -136,7 +135,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
                 int changed = mode;
                 runtime.UiComposer composer = (runtime.UiComposer) l;
                 feedback.ErrorViews.ErrorScreen(modifier, onCardClick, onClick, permissionCallback, composer, n3_2.S(scale | 1), changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -147,7 +146,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
                 int changed = mode;
                 runtime.UiComposer composer = (runtime.UiComposer) l;
                 subcategory.SubcategoryViews.SubcategoryItem(name, onClick, onLongClick, modifier, composer, n3_2.S(scale | 1), changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -158,7 +157,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
                 int changed1 = mode;
                 runtime.UiComposer composer2 = (runtime.UiComposer) l;
                 strings.TextUtils.StateMessage(uiState, onClick, modifier1, permissionCallback1, composer2, n3_2.S(scale | 1), changed1);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -169,7 +168,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
                 int onNavigation = mode;
                 runtime.UiComposer composer3 = (runtime.UiComposer) l;
                 components.Components.TitleBar(modifier2, title, subtitle, action, composer3, n3_2.S(scale | 1), onNavigation);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -180,7 +179,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
                 int changed = mode;
                 runtime.UiComposer composer = (runtime.UiComposer) l;
                 components.Components.SearchField(modifier3, query, onQueryChange, onClear, composer, n3_2.S(scale | 1), changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -191,7 +190,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
                 int changed = mode;
                 runtime.UiComposer composer4 = (runtime.UiComposer) l;
                 errors.ErrorTexts.Header(title, subtitle, modifier4, content, composer4, n3_2.S(scale | 1), changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -202,7 +201,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
                 int changed = mode;
                 runtime.UiComposer composer5 = (runtime.UiComposer) l;
                 errors.ErrorTexts.HeaderWithContent(title, subtitle, modifier5, content1, composer5, n3_2.S(scale | 1), changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -215,7 +214,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
                 int changed = mode;
                 final runtime.UiComposer composer6 = (runtime.UiComposer) l;
                 components.Components.ActionRow(onListEdit, onListEdit1, leading, trailing, composer6, n3_2.S(scale | 1), changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
