@@ -80,7 +80,6 @@ public final class ModuleConfigurator implements rb.c_2 {
      * before any work.
      */
     public final Object c(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 // Cases 0 and 6 share this body, as do 1, 2 and 7, and 3 and 5; editing one leaves
@@ -120,19 +119,19 @@ public final class ModuleConfigurator implements rb.c_2 {
                 // Definitions with a trailing 2 are handed straight to a(); those with a trailing
                 // 1 go through i1.m.m instead.
                 moduleBuilder.a(new od.a_2(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, new DefinitionLambda(8), 2)));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 qd.a_2 moduleBuilder3 = (qd.a_2) obj;
                 q9.a_2.R(moduleBuilder3, "$this$module");
                 moduleBuilder3.a(new od.a_2(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlaybackSyncUseCase.class), null, new DefinitionFactory(2), 2)));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 qd.a_2 moduleBuilder5 = (qd.a_2) obj;
                 q9.a_2.R(moduleBuilder5, "$this$module");
                 // Field values are read at call time, so each of these modules must already be
                 // assigned or null enters the array.
                 kotlin.collections.CollectionsKt.addAll(moduleBuilder5.f, new qd.a_2[]{DefinitionModule.errorModule, DefinitionModule.coroutineModule, DefinitionModule.playbackModule, DefinitionModule.sessionModule, DefinitionModule.navigationModule, DefinitionModule.subcategoryModule, DefinitionModule.playbackSyncModule, DefinitionModule.playerModule, DefinitionModule.articleModule, DefinitionModule.authModule, DefinitionModule.categoriesModule});
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 qd.a_2 moduleBuilder7 = (qd.a_2) obj;
                 q9.a_2.R(moduleBuilder7, "$this$module");
@@ -142,17 +141,17 @@ public final class ModuleConfigurator implements rb.c_2 {
                 if (moduleBuilder7.a) {
                     moduleBuilder7.c.add(m);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 qd.a_2 moduleBuilder9 = (qd.a_2) obj;
                 q9.a_2.R(moduleBuilder9, "$this$module");
                 moduleBuilder9.a(new od.a_2(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(app.player.PlayerRepositoryHolder.class), null, new DefinitionLambda(9), 2)));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 qd.a_2 moduleBuilder11 = (qd.a_2) obj;
                 q9.a_2.R(moduleBuilder11, "$this$module");
                 moduleBuilder11.a(new od.a_2(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(ArticleDependencies.class), null, new DefinitionFactory(8), 2)));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 qd.a_2 moduleBuilder13 = (qd.a_2) obj;
                 q9.a_2.R(moduleBuilder13, "$this$module");
@@ -160,7 +159,7 @@ public final class ModuleConfigurator implements rb.c_2 {
                 if (moduleBuilder13.a) {
                     moduleBuilder13.c.add(m2);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 qd.a_2 moduleBuilder15 = (qd.a_2) obj;
                 q9.a_2.R(moduleBuilder15, "$this$module");
@@ -168,12 +167,12 @@ public final class ModuleConfigurator implements rb.c_2 {
                 if (moduleBuilder15.a) {
                     moduleBuilder15.c.add(m3);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 qd.a_2 moduleBuilder17 = (qd.a_2) obj;
                 q9.a_2.R(moduleBuilder17, "$this$module");
                 moduleBuilder17.a(new od.a_2(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(SubcategoryDetailsDependencies.class), null, new DefinitionFactory(6), 2)));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 17: {
                 // Player wiring: five trailing-1 definitions, then trailing-2 ones, two built
                 // through nested calls, then a chain ending in PlaybackRepository.
@@ -226,7 +225,7 @@ public final class ModuleConfigurator implements rb.c_2 {
                 // PlaybackRepository ends the chain, so its definition goes straight to a() rather than
                 // through k.
                 moduleBuilder19.a(new od.a_2(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlaybackRepository.class), null, definition, 2)));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 qd.a_2 moduleBuilder21 = (qd.a_2) obj;
@@ -239,14 +238,14 @@ public final class ModuleConfigurator implements rb.c_2 {
                 definition = a0.f_2.k(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(LogoutUseCase.class), null, definition, 2), moduleBuilder21, 7);
                 // LoginDependencies closes the chain and is registered directly.
                 moduleBuilder21.a(new od.a_2(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(LoginDependencies.class), null, definition, 2)));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 19:
                 qd.a_2 moduleBuilder23 = (qd.a_2) obj;
                 q9.a_2.R(moduleBuilder23, "$this$module");
                 moduleBuilder23.a(new od.a_2(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(CategoriesViewModelHolder.class), null, new DefinitionFactory(4), 2)));
                 moduleBuilder23.a(new od.a_2(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(ArticlesHolder.class), null, new DefinitionFactory(5), 2)));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 AuthorBio authorBio = (AuthorBio) obj;
                 q9.a_2.R(authorBio, "it");
@@ -258,7 +257,7 @@ public final class ModuleConfigurator implements rb.c_2 {
                 // fails the cast.
                 PlayerController controller = (PlayerController) scope;
                 cc.g0_2.d0(controller, null, null, new PausePlayer(controller, null), 3);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 PlayerCommandScope scope = (PlayerCommandScope) obj;
@@ -266,7 +265,7 @@ public final class ModuleConfigurator implements rb.c_2 {
                 PlayerController controller = (PlayerController) scope;
                 // As case 21, but launches ReleaseController instead of PausePlayer.
                 cc.g0_2.d0(controller, null, null, new ReleaseController(controller, null), 3);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 23:
                 q9.a_2.R((h3.b_2) obj, "$this$viewModel");
@@ -298,7 +297,7 @@ public final class ModuleConfigurator implements rb.c_2 {
                 // The articleId placeholder in the route and the "articleId" string passed beside
                 // it must stay identical.
                 q9.a_2.V(navGraphBuilder, "article_detail/{articleId}", k7.f_2.t0(k7.f_2.x0("articleId", new cc.z_2(4))), ArticleScreenHolder.articleScreenLambda, 4);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 q9.a_2.R((h3.b_2) obj, "$this$viewModel");
                 // Same lookup as case 23, for PlayerWidgetViewModel.
@@ -329,7 +328,7 @@ public final class ModuleConfigurator implements rb.c_2 {
                 q9.a_2.V(authGraph, "LOGIN", null, LoginComposables.content, 6);
                 // Built only after both screens are added, then attached to the host.
                 navGraphBuilder2.i.add(authGraph.a());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 qd.a_2 moduleBuilder25 = (qd.a_2) obj;
                 q9.a_2.R(moduleBuilder25, "$this$module");
@@ -339,14 +338,14 @@ public final class ModuleConfigurator implements rb.c_2 {
                 if (moduleBuilder25.a) {
                     moduleBuilder25.c.add(m9);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Reached by every id not listed, so a new body needs its own case number.
                 r0_2 popUpToBuilder = (r0_2) obj;
                 q9.a_2.R(popUpToBuilder, "$this$popUpTo");
                 // Only flag a changes; every other popUpTo option is left as it was.
                 popUpToBuilder.a = true;
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
