@@ -10,9 +10,9 @@ public final class GroupUtils {
     /** The composite key hash set on the node: updateRememberedValue(hash) then apply(hash, setter). */
     @SuppressWarnings("rawtypes")
     public static void applyKeyHash(int hash, h0.l_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        ComposerCore c = (ComposerCore) composer;
-        c.updateRememberedValue(Integer.valueOf(hash));
-        c.apply(Integer.valueOf(value), setter);
+        ComposerCore core = (ComposerCore) composer;
+        core.updateRememberedValue(Integer.valueOf(hash));
+        core.apply(Integer.valueOf(value), setter);
     }
 
     /** The modifier materializer runs on the node, then the content group (key) starts. */

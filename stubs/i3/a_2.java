@@ -9,13 +9,13 @@ public final class a_2 {
     }
 
     public static androidx.lifecycle.w0_2 a(h0.l_2 composer) {
-        standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
-        c.startReplaceableGroup(-584162872);
-        Object owner = c.consume(LOCAL);
+        standin.compose.ComposerCore core = (standin.compose.ComposerCore) composer;
+        core.startReplaceableGroup(-584162872);
+        Object owner = core.consume(LOCAL);
         if (owner == null) {
-            owner = com.google.android.gms.internal.measurement.i3_2.j0((android.view.View) c.consume(androidx.compose.ui.platform.u0_2.f));
+            owner = com.google.android.gms.internal.measurement.i3_2.j0((android.view.View) core.consume(androidx.compose.ui.platform.u0_2.f));
         }
-        c.endReplaceableGroup();
+        core.endReplaceableGroup();
         return (androidx.lifecycle.w0_2) owner;
     }
 }

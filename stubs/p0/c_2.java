@@ -23,10 +23,10 @@ public class c_2 implements rb.e_2, rb.f_2, rb.g_2,
     }
 
     private Object run(Object composer, java.util.function.Supplier<Object> call) {
-        ComposerCore c = (ComposerCore) composer;
-        c.startRestartGroup(key);
+        ComposerCore core = (ComposerCore) composer;
+        core.startRestartGroup(key);
         Object result = call.get();
-        c.endRestartGroup();
+        core.endRestartGroup();
         return result;
     }
 

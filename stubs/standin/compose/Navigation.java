@@ -26,15 +26,15 @@ public final class Navigation {
     /** NavHost(navController, startDestination, modifier, route, builder). */
     public static void navHost(j5.b0_2 navController, String startDestination, Object modifier, String route,
             kotlin.jvm.functions.Function1 builder, Object composer) {
-        ComposerCore c = (ComposerCore) composer;
-        c.startRestartGroup(-1401395412);
+        ComposerCore core = (ComposerCore) composer;
+        core.startRestartGroup(-1401395412);
         j5.y_2 graph = (j5.y_2) Runtime.remember(composer, new Object[] {route, startDestination, builder}, () -> {
             j5.z_2 graphBuilder = new j5.z_2(navController, startDestination, route);
             builder.invoke(graphBuilder);
             return graphBuilder.a();
         });
         navController.setGraph(graph);
-        Object context = c.consume(androidx.compose.ui.platform.u0_2.b);
+        Object context = core.consume(androidx.compose.ui.platform.u0_2.b);
         for (Object ctx = context; ctx != null; ) {
             if (ctx instanceof androidx.activity.v_2) {
                 androidx.activity.v_2 owner = (androidx.activity.v_2) ctx;
@@ -43,7 +43,7 @@ public final class Navigation {
             }
             ctx = ctx instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) ctx).getBaseContext() : null;
         }
-        Object storeOwner = c.consume(i3.a_2.LOCAL);
+        Object storeOwner = core.consume(i3.a_2.LOCAL);
         if (storeOwner instanceof androidx.lifecycle.ViewModelStoreOwner) {
             navController.setViewModelStore(((androidx.lifecycle.ViewModelStoreOwner) storeOwner).getViewModelStore());
         }
@@ -56,23 +56,23 @@ public final class Navigation {
         host.modifier = modifier;
         for (int i = Math.max(firstShown, 0); i < entries.size(); i++) {
             k_2 entry = entries.get(i);
-            c.startMovableGroup(-1579360880, entry.id);
+            core.startMovableGroup(-1579360880, entry.id);
             boolean dialog = entry.destination.kind == w_2.DIALOG;
             if (dialog) {
                 UiRecorder.open(composer, "dialog");
             }
-            c.startProviders(new Object[] {i3.a_2.LOCAL.provides(entry)});
+            core.startProviders(new Object[] {i3.a_2.LOCAL.provides(entry)});
             Object content = entry.destination.content;
             if (content != null) {
                 ((kotlin.jvm.functions.Function3) content).invoke(entry, composer, 0);
             }
-            c.endProviders();
+            core.endProviders();
             if (dialog) {
                 UiRecorder.close(composer);
             }
-            c.endMovableGroup();
+            core.endMovableGroup();
         }
         UiRecorder.close(composer);
-        c.endRestartGroup();
+        core.endRestartGroup();
     }
 }

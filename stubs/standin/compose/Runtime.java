@@ -24,18 +24,18 @@ public final class Runtime {
 
     /** composableLambda(composer, key, block): one instance kept in the slot, its block updated. */
     public static lambdas.ComposableBlock composableLambda(Object composer, int key, Object block) {
-        ComposerCore c = core(composer);
-        c.startReplaceableGroup(key);
-        Object slot = c.rememberedValue();
+        ComposerCore core = core(composer);
+        core.startReplaceableGroup(key);
+        Object slot = core.rememberedValue();
         lambdas.ComposableBlock lambda;
         if (slot instanceof lambdas.ComposableBlock) {
             lambda = (lambdas.ComposableBlock) slot;
             lambda.update(block);
         } else {
             lambda = new lambdas.ComposableBlock(key, block, true);
-            c.updateRememberedValue(lambda);
+            core.updateRememberedValue(lambda);
         }
-        c.endReplaceableGroup();
+        core.endReplaceableGroup();
         return lambda;
     }
 
@@ -45,18 +45,18 @@ public final class Runtime {
 
     /** remember(keys...) { factory() } */
     public static Object remember(Object composer, Object[] keys, Function0<?> factory) {
-        ComposerCore c = core(composer);
-        c.startReplaceableGroup(-1);
+        ComposerCore core = core(composer);
+        core.startReplaceableGroup(-1);
         boolean changed = false;
         for (Object key : keys) {
-            changed |= c.changed(key);
+            changed |= core.changed(key);
         }
-        Object value = c.rememberedValue();
+        Object value = core.rememberedValue();
         if (changed || value == ComposerCore.EMPTY) {
             value = factory.invoke();
-            c.updateRememberedValue(value);
+            core.updateRememberedValue(value);
         }
-        c.endReplaceableGroup();
+        core.endReplaceableGroup();
         return value;
     }
 
@@ -90,8 +90,7 @@ public final class Runtime {
 
     /** LaunchedEffect(keys...) { block }: restarted when a key changes. */
     public static void launchedEffect(Object composer, Object[] keys, Function2 block) {
-        ComposerCore c = core(composer);
-        hc.b_2 scope = c.getComposition().getScope();
+        hc.b_2 scope = core(composer).getComposition().getScope();
         remember(composer, keys, () -> new LaunchedEffect(scope, block));
     }
 
@@ -177,30 +176,30 @@ public final class Runtime {
 
     /** flow.collectAsState(): the flow's value now (a StateFlow's, else initial), then each new one; recomposes on change. */
     public static SnapshotState collectAsState(Object flow, Object initial, Object composer) {
-        ComposerCore c = core(composer);
-        c.startReplaceableGroup(-2);
+        ComposerCore core = core(composer);
+        core.startReplaceableGroup(-2);
         Object start = flow instanceof kotlinx.coroutines.flow.StateFlow
                 ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
         SnapshotState state = (SnapshotState) remember(composer, new Object[0], () -> new SnapshotState(start));
         launchedEffect(composer, new Object[] {flow}, new Collect(flow, state));
-        c.endReplaceableGroup();
+        core.endReplaceableGroup();
         return state;
     }
 
     /** CompositionLocalProvider(values) { content } */
     public static void provide(Object[] values, Function2 content, Object composer) {
-        ComposerCore c = core(composer);
-        c.startProviders(values);
+        ComposerCore core = core(composer);
+        core.startProviders(values);
         content.invoke(composer, 0);
-        c.endProviders();
+        core.endProviders();
     }
 
     /** Updater.set(composer, value, block): the block runs on the node when inserting or when the value changed. */
     public static void set(Object composer, Object value, Function2 block) {
-        ComposerCore c = core(composer);
-        if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
-            c.updateRememberedValue(value);
-            c.apply(value, block);
+        ComposerCore core = core(composer);
+        if (core.inserting || !java.util.Objects.equals(core.rememberedValue(), value)) {
+            core.updateRememberedValue(value);
+            core.apply(value, block);
         }
     }
 

@@ -49,14 +49,14 @@ public final class UiRecorder {
 
     /** Opens a node at this place; the content composed until close() becomes its children. */
     public static ScreenNode open(Object composer, String kind) {
-        ComposerCore c = core(composer);
-        c.startNodeGroup(kind);
-        if (c.inserting) {
-            c.createNode(() -> new ScreenNode(kind));
+        ComposerCore core = core(composer);
+        core.startNodeGroup(kind);
+        if (core.inserting) {
+            core.createNode(() -> new ScreenNode(kind));
         } else {
-            c.useNode();
+            core.useNode();
         }
-        ScreenNode node = c.currentNode();
+        ScreenNode node = core.currentNode();
         node.kind = kind;
         reset(node);
         return node;

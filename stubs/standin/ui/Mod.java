@@ -101,8 +101,8 @@ public class Mod implements ui.UiModifier {
     /** Clickable element of a Function0 of any name. */
     @SuppressWarnings("rawtypes")
     public static Clickable clickable(Object onClick, boolean enabled, String label) {
-        kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) onClick;
-        return new Clickable(f == null ? null : f::invoke, enabled, label, null);
+        kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) onClick;
+        return new Clickable(click == null ? null : click::invoke, enabled, label, null);
     }
 
     /** Applies what the screen tree shows of the modifier to the node (after UiRecorder.reset/leaf). */
@@ -111,21 +111,21 @@ public class Mod implements ui.UiModifier {
             return;
         }
         node.modifier = modifier;
-        for (Object e : elementsOf(modifier)) {
-            if (e instanceof Clickable) {
-                Clickable c = (Clickable) e;
-                if (c.onClick != null) {
-                    node.onClick = c.onClick;
+        for (Object element : elementsOf(modifier)) {
+            if (element instanceof Clickable) {
+                Clickable clickable = (Clickable) element;
+                if (clickable.onClick != null) {
+                    node.onClick = clickable.onClick;
                 }
-                node.enabled = node.enabled && c.enabled;
-                if (c.label != null && node.label == null) {
-                    node.label = c.label;
+                node.enabled = node.enabled && clickable.enabled;
+                if (clickable.label != null && node.label == null) {
+                    node.label = clickable.label;
                 }
-                if (c.selected != null) {
-                    node.selected = c.selected;
+                if (clickable.selected != null) {
+                    node.selected = clickable.selected;
                 }
-            } else if (e instanceof Description && node.label == null) {
-                node.label = ((Description) e).text;
+            } else if (element instanceof Description && node.label == null) {
+                node.label = ((Description) element).text;
             }
         }
     }

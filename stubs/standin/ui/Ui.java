@@ -29,21 +29,19 @@ public final class Ui {
     }
 
     /** A Function0 of any name as a Runnable (null stays null). */
-    public static Runnable runnable(Object function0) {
-        if (function0 == null) {
+    public static Runnable runnable(Object function) {
+        if (function == null) {
             return null;
         }
-        kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) function0;
-        return f::invoke;
+        return ((kotlin.jvm.functions.Function0) function)::invoke;
     }
 
     /** A Function1 of any name as a Consumer (null stays null). */
-    public static Consumer<String> consumer(Object function1) {
-        if (function1 == null) {
+    public static Consumer<String> consumer(Object function) {
+        if (function == null) {
             return null;
         }
-        kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) function1;
-        return f::invoke;
+        return ((kotlin.jvm.functions.Function1) function)::invoke;
     }
 
     // ---- elements ----
@@ -153,8 +151,8 @@ public final class Ui {
         Mod.applyTo(node, modifier);
         node.enabled = enabled;
         if (onValueChange != null) {
-            kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) onValueChange;
-            node.onValueChange = s -> f.invoke(Float.valueOf(s));
+            kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onValueChange;
+            node.onValueChange = text -> change.invoke(Float.valueOf(text));
         }
         return node;
     }
