@@ -11,12 +11,12 @@ public final class a_2 {
     }
 
     private static int part(long value, int shift) {
-        int v = (int) ((value >>> shift) & 0xFFFF);
-        return v == INFINITY ? Integer.MAX_VALUE : v;
+        int dimension = (int) ((value >>> shift) & 0xFFFF);
+        return dimension == INFINITY ? Integer.MAX_VALUE : dimension;
     }
 
-    private static long pack(int v) {
-        return v == Integer.MAX_VALUE || v >= INFINITY ? INFINITY : v;
+    private static long pack(int dimension) {
+        return dimension == Integer.MAX_VALUE || dimension >= INFINITY ? INFINITY : dimension;
     }
 
     /** maxWidth. */

@@ -14,8 +14,8 @@ public class Color {
     /** color.copy(alpha = alpha) */
     public static long withAlpha(long color, float alpha) {
         long argb = color >>> 32;
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
+        long alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((argb & 0xFFFFFFL) | (alphaByte << 24)) << 32;
     }
 
     @Override

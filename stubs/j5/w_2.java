@@ -42,9 +42,9 @@ public class w_2 {
         }
         Bundle args = new Bundle();
         for (int i = 0; i < pattern.length; i++) {
-            String p = pattern[i];
-            if (p.startsWith("{") && p.endsWith("}")) {
-                String name = p.substring(1, p.length() - 1);
+            String segment = pattern[i];
+            if (segment.startsWith("{") && segment.endsWith("}")) {
+                String name = segment.substring(1, segment.length() - 1);
                 String value = android.net.Uri.decode(parts[i]);
                 if ("long".equals(typeOf(name))) {
                     try {
@@ -55,7 +55,7 @@ public class w_2 {
                 } else {
                     args.putString(name, value);
                 }
-            } else if (!p.equals(parts[i])) {
+            } else if (!segment.equals(parts[i])) {
                 return null;
             }
         }

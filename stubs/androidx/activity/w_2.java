@@ -13,12 +13,12 @@ public final class w_2 implements rb.c_2 {
 
     @Override
     public Object c(Object view) {
-        android.view.View v = (android.view.View) view;
+        android.view.View target = (android.view.View) view;
         if (kind == 0) {
-            android.view.ViewParent parent = v.getParent();
+            android.view.ViewParent parent = target.getParent();
             return parent instanceof android.view.View ? parent : null;
         }
-        Object owner = standin.compose.ViewTree.own(v, standin.compose.ViewTree.BACK_DISPATCHER_OWNER);
+        Object owner = standin.compose.ViewTree.own(target, standin.compose.ViewTree.BACK_DISPATCHER_OWNER);
         return owner instanceof v_2 ? owner : null;
     }
 }

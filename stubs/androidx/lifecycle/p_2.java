@@ -54,42 +54,42 @@ public class p_2 {
             }
             int next = up ? state + 1 : state - 1;
             if (!up) {
-                for (Object o : new ArrayList<>(observers)) {
-                    tell(o, state, false);
+                for (Object observer : new ArrayList<>(observers)) {
+                    tell(observer, state, false);
                 }
             }
             state = next == INITIALIZED && !up ? DESTROYED : next;
             if (up) {
-                for (Object o : new ArrayList<>(observers)) {
-                    tell(o, state, true);
+                for (Object observer : new ArrayList<>(observers)) {
+                    tell(observer, state, true);
                 }
             }
         }
     }
 
-    private void tell(Object observer, int s, boolean up) {
+    private void tell(Object observer, int crossed, boolean up) {
         if (observer instanceof f_2) {
-            f_2 o = (f_2) observer;
-            switch (s) {
+            f_2 defaultObserver = (f_2) observer;
+            switch (crossed) {
                 case CREATED:
                     if (up) {
-                        o.a(owner);
+                        defaultObserver.a(owner);
                     } else {
-                        o.e(owner);
+                        defaultObserver.e(owner);
                     }
                     break;
                 case STARTED:
                     if (up) {
-                        o.g(owner);
+                        defaultObserver.g(owner);
                     } else {
-                        o.c(owner);
+                        defaultObserver.c(owner);
                     }
                     break;
                 case RESUMED:
                     if (up) {
-                        o.b(owner);
+                        defaultObserver.b(owner);
                     } else {
-                        o.d(owner);
+                        defaultObserver.d(owner);
                     }
                     break;
                 default:
@@ -97,7 +97,7 @@ public class p_2 {
             }
         }
         if (observer instanceof StateListener) {
-            ((StateListener) observer).onStateChanged(owner, up ? s : (s == CREATED ? DESTROYED : s - 1));
+            ((StateListener) observer).onStateChanged(owner, up ? crossed : (crossed == CREATED ? DESTROYED : crossed - 1));
         }
     }
 

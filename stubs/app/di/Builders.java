@@ -13,11 +13,11 @@ public final class Builders {
     /** Compose AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is composed while visible (no animation). */
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             h0.l_2 composer, int changed, int defaults) {
-        h0.p_2 c = (h0.p_2) composer;
-        c.U(visible ? 1237 : 1238);
+        h0.p_2 composerImpl = (h0.p_2) composer;
+        composerImpl.U(visible ? 1237 : 1238);
         if (visible) {
             standin.ui.Ui.content(content, null, composer);
         }
-        c.t(false);
+        composerImpl.t(false);
     }
 }

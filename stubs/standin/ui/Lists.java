@@ -12,16 +12,16 @@ public final class Lists {
     public static ScreenNode lazyColumn(Object composer, Object modifier, Object content) {
         t.j_2 scope = new t.j_2();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
-        h0.p_2 c = (h0.p_2) composer;
+        h0.p_2 composerImpl = (h0.p_2) composer;
         return Ui.container(composer, "list", modifier, () -> {
             int position = 0;
             for (Object[] interval : scope.intervals) {
                 int count = (Integer) interval[0];
                 kotlin.jvm.functions.Function4 itemContent = (kotlin.jvm.functions.Function4) interval[1];
                 for (int i = 0; i < count; i++, position++) {
-                    c.startMovableGroup(-1000, position);
+                    composerImpl.startMovableGroup(-1000, position);
                     itemContent.invoke(scope, i, composer, 0);
-                    c.endMovableGroup();
+                    composerImpl.endMovableGroup();
                 }
             }
         });
