@@ -74,8 +74,8 @@ public class v_2 {
     }
 
     /** A scheme from a palette of ARGB ints in the constructor's order (for the app theme). */
-    public static material.ColorScheme of(long... c) {
-        return new material.ColorScheme(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12],
-                c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28]);
+    public static material.ColorScheme of(long... colors) {
+        return new material.ColorScheme(colors[0], colors[1], colors[2], colors[3], colors[4], colors[5], colors[6], colors[7], colors[8], colors[9], colors[10], colors[11], colors[12],
+                colors[13], colors[14], colors[15], colors[16], colors[17], colors[18], colors[19], colors[20], colors[21], colors[22], colors[23], colors[24], colors[25], colors[26], colors[27], colors[28]);
     }
 }

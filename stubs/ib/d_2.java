@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 extends Continuation<Object> {
-    /** c as a d_2: c itself when it is one, otherwise a view that hands every call on to c. */
-    static d_2 of(Continuation c) {
-        if (c == null || c instanceof d_2) {
-            return (d_2) c;
+    /** continuation as a d_2: itself when it is one, otherwise a view that hands every call on to it. */
+    static d_2 of(Continuation continuation) {
+        if (continuation == null || continuation instanceof d_2) {
+            return (d_2) continuation;
         }
-        return new View(c);
+        return new View(continuation);
     }
 
     /** A continuation made elsewhere (by the coroutine library or Kotlin code), seen as a d_2. */
