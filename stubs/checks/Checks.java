@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and Guava's Preconditions (readable name); other members are added by their owners.
+// Stand-in for kotlin.jvm.internal.Intrinsics and Guava's Preconditions (readable name), with Guava's Futures.immediateFuture.
 package checks;
 
 public final class Checks {

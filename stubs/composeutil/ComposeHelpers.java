@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime functions (named ComposeHelpers): composableLambda, derivedStateOf and material3 textButton. Other members are added by their owners.
+// Stand-in for Compose runtime functions (named ComposeHelpers): composableLambda, derivedStateOf and material3 textButton.
 package composeutil;
 
 public final class ComposeHelpers {

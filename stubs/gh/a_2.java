@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.MaterialTheme's accessors (short name): O colorScheme, V typography.
-// Other libraries' members of this class are added by their owners.
+// Stand-in for androidx.compose.material3.MaterialTheme's accessors (short name): O colorScheme, V typography, T shapes;
+// with SliderDefaults.colors and CoroutineExceptionHandler.Key under the same name.
 package gh;
 
 public class a_2 {

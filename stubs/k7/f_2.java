@@ -1,4 +1,4 @@
-// Stand-in for several library classes under one short name: kotlin's ResultKt, CollectionsKt, DurationKt and CloseableKt members are here; other libraries' members (and the base-class part) are added by their owners.
+// Stand-in for several library classes under one short name: okhttp3.RequestBody (the base class), kotlin's ResultKt, CollectionsKt, DurationKt and CloseableKt, Guava's Preconditions and Futures, and Navigation's navArgument.
 package k7;
 
 public abstract class f_2 extends okhttp3.RequestBody {

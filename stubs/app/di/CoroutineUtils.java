@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (readable name): launch; other libraries' members of this class are added by their owners.
+// Stand-in for kotlinx.coroutines.BuildersKt (readable name): launch; with Compose's Offset(x, y) and a drag-and-drop target's contains(point) under the same name.
 package app.di;
 
 public final class CoroutineUtils {
