@@ -51,9 +51,9 @@ public abstract class ComposerCore implements runtime.UiComposer {
     final ArrayList<RememberObserver> toForget = new ArrayList<>();
 
     protected ComposerCore() {
-        Object theApplier = new NodeApplier();
-        applier = theApplier;
-        a = theApplier;
+        Object nodeApplier = new NodeApplier();
+        applier = nodeApplier;
+        a = nodeApplier;
     }
 
     // ---- passes (called by Composition) ----
@@ -89,9 +89,9 @@ public abstract class ComposerCore implements runtime.UiComposer {
     }
 
     private void syncFlags() {
-        boolean ins = !frames.isEmpty() && top().inserting;
-        inserting = ins;
-        O = ins;
+        boolean topInserting = !frames.isEmpty() && top().inserting;
+        inserting = topInserting;
+        O = topInserting;
         int hash = frames.isEmpty() ? 0 : top().keyHash;
         compoundKeyHash = hash;
         P = hash;
@@ -550,8 +550,8 @@ public abstract class ComposerCore implements runtime.UiComposer {
         start(201, null, false);
         localStack.add(locals);
         Map<runtime.CompositionLocal, Object> added = new HashMap<>();
-        for (Object v : values) {
-            runtime.ProvidedValue provided = (runtime.ProvidedValue) v;
+        for (Object value : values) {
+            runtime.ProvidedValue provided = (runtime.ProvidedValue) value;
             added.put(provided.local, provided.value);
         }
         locals = locals.plus(added);

@@ -34,14 +34,13 @@ public final class Navigation {
             return graphBuilder.a();
         });
         navController.setGraph(graph);
-        Object context = core.consume(androidx.compose.ui.platform.u0_2.b);
-        for (Object ctx = context; ctx != null; ) {
-            if (ctx instanceof androidx.activity.v_2) {
-                androidx.activity.v_2 owner = (androidx.activity.v_2) ctx;
+        for (Object context = core.consume(androidx.compose.ui.platform.u0_2.b); context != null; ) {
+            if (context instanceof androidx.activity.v_2) {
+                androidx.activity.v_2 owner = (androidx.activity.v_2) context;
                 navController.setOnBackPressedDispatcher(owner.getOnBackPressedDispatcher(), owner);
                 break;
             }
-            ctx = ctx instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) ctx).getBaseContext() : null;
+            context = context instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) context).getBaseContext() : null;
         }
         Object storeOwner = core.consume(i3.a_2.LOCAL);
         if (storeOwner instanceof androidx.lifecycle.ViewModelStoreOwner) {
