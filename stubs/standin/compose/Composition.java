@@ -61,8 +61,8 @@ public final class Composition implements h0.r_2 {
 
     /** A state changed: every live composition recomposes. */
     public static void invalidateAll() {
-        for (Composition c : LIVE) {
-            c.invalidate();
+        for (Composition composition : LIVE) {
+            composition.invalidate();
         }
     }
 

@@ -200,10 +200,9 @@ public final class ScreenTree {
                 return node;
             }
         }
-        ScreenNode found = find(text);
-        for (ScreenNode n = found; n != null; n = n.parent) {
-            if (n.onClick != null) {
-                return n;
+        for (ScreenNode node = find(text); node != null; node = node.parent) {
+            if (node.onClick != null) {
+                return node;
             }
         }
         for (ScreenNode node : nodes()) {
@@ -228,7 +227,7 @@ public final class ScreenTree {
     /** The text field with that label (or placeholder); with null, the first field. */
     public ScreenNode findField(String label) {
         flush();
-        List<ScreenNode> fields = findAll(n -> n.onValueChange != null);
+        List<ScreenNode> fields = findAll(node -> node.onValueChange != null);
         for (ScreenNode field : fields) {
             if (label == null || label.equals(field.label)) {
                 return field;

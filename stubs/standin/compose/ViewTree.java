@@ -2,7 +2,6 @@
 package standin.compose;
 
 import android.view.View;
-import android.view.ViewParent;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -33,13 +32,12 @@ public final class ViewTree {
     }
 
     public static synchronized Object find(View view, Object key) {
-        for (Object v = view; v instanceof View; ) {
-            Map<Object, Object> map = OWNERS.get(v);
+        for (Object current = view; current instanceof View; ) {
+            Map<Object, Object> map = OWNERS.get(current);
             if (map != null && map.get(key) != null) {
                 return map.get(key);
             }
-            ViewParent parent = ((View) v).getParent();
-            v = parent;
+            current = ((View) current).getParent();
         }
         return null;
     }
