@@ -101,7 +101,7 @@ public final class SQLiteEventStore {
         String selection = "backend_name = ? and priority = ?";
         if (context.extras != null) {
             selection += " and extras = ?";
-            args.add(Base64.encodeToString(context.extras, 0));
+            args.add(Base64.encodeToString(context.extras, Base64.DEFAULT));
         } else {
             selection += " and extras is null";
         }
