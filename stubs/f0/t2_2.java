@@ -19,8 +19,8 @@ public final class t2_2 {
         finished[0] = onValueChangeFinished;
         if (onValueChangeFinished != null && node.onValueChange != null) {
             java.util.function.Consumer<String> drag = node.onValueChange;
-            node.onValueChange = s -> {
-                drag.accept(s);
+            node.onValueChange = typed -> {
+                drag.accept(typed);
                 standin.compose.ScreenTree.current().flush();
                 ((rb.a_2) finished[0]).a();
             };

@@ -147,8 +147,7 @@ public abstract class NavigationController {
 
     /** Pops the entry and all above it (the navigator's popBackStack of one entry). */
     public void popEntry(BackStackEntry entry, boolean saveState, Object savedStates) {
-        int index = backStack.indexOf(entry);
-        if (index >= 0) {
+        if (backStack.indexOf(entry) >= 0) {
             popBackStack(((k_2) entry).destination.H, true, saveState);
         }
     }
