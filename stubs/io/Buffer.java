@@ -23,14 +23,14 @@ public final class Buffer {
     }
 
     public byte readByte() {
-        byte b;
+        byte value;
         try {
-            b = buffer.readByte();
+            value = buffer.readByte();
         } catch (java.io.EOFException e) {
             throw Buffer.<RuntimeException>sneakyThrow(e);
         }
         size = buffer.size();
-        return b;
+        return value;
     }
 
     public long indexOfElement(ByteString targetBytes) {

@@ -17,13 +17,13 @@ public class h2_2 implements rb.e_2 {
         if (kind == 7) {
             return ((t2_2) value).getCurrentValue();
         }
-        standin.compose.ScreenNode n = (standin.compose.ScreenNode) node;
+        standin.compose.ScreenNode screenNode = (standin.compose.ScreenNode) node;
         switch (kind) {
             case 0:
-                n.measurePolicy = value;
+                screenNode.measurePolicy = value;
                 break;
             case 6:
-                n.modifier = value;
+                screenNode.modifier = value;
                 break;
             default:
                 break;

@@ -56,11 +56,11 @@ public class t2_2 {
         float now = (Float) offset.getValue();
         Object target = null;
         float best = Float.NEGATIVE_INFINITY;
-        for (Map.Entry<?, ?> e : anchors.entrySet()) {
-            float at = ((Number) e.getKey()).floatValue();
+        for (Map.Entry<?, ?> anchor : anchors.entrySet()) {
+            float at = ((Number) anchor.getKey()).floatValue();
             if (at < now && at > best) {
                 best = at;
-                target = e.getValue();
+                target = anchor.getValue();
             }
         }
         if (target != null && Boolean.TRUE.equals(confirmStateChange.invoke(target))) {
@@ -69,9 +69,9 @@ public class t2_2 {
     }
 
     private Float offsetOf(Object value) {
-        for (Map.Entry<?, ?> e : anchors.entrySet()) {
-            if (java.util.Objects.equals(e.getValue(), value)) {
-                return ((Number) e.getKey()).floatValue();
+        for (Map.Entry<?, ?> anchor : anchors.entrySet()) {
+            if (java.util.Objects.equals(anchor.getValue(), value)) {
+                return ((Number) anchor.getKey()).floatValue();
             }
         }
         return null;

@@ -12,9 +12,9 @@ public final class TextMoves {
         if (offset <= 0) {
             return -1;
         }
-        BreakIterator it = BreakIterator.getCharacterInstance();
-        it.setText(text);
-        int result = it.preceding(Math.min(offset, text.length()));
+        BreakIterator boundaries = BreakIterator.getCharacterInstance();
+        boundaries.setText(text);
+        int result = boundaries.preceding(Math.min(offset, text.length()));
         return result == BreakIterator.DONE ? -1 : result;
     }
 
@@ -23,9 +23,9 @@ public final class TextMoves {
         if (offset >= text.length()) {
             return -1;
         }
-        BreakIterator it = BreakIterator.getCharacterInstance();
-        it.setText(text);
-        int result = it.following(Math.max(offset, 0));
+        BreakIterator boundaries = BreakIterator.getCharacterInstance();
+        boundaries.setText(text);
+        int result = boundaries.following(Math.max(offset, 0));
         return result == BreakIterator.DONE ? -1 : result;
     }
 
@@ -40,15 +40,15 @@ public final class TextMoves {
 
     /** The end of the next word after offset (skipping spaces and punctuation), or the text end. */
     public static int nextWordEnd(String text, int offset) {
-        BreakIterator it = BreakIterator.getWordInstance();
-        it.setText(text);
+        BreakIterator boundaries = BreakIterator.getWordInstance();
+        boundaries.setText(text);
         int pos = offset;
         while (pos < text.length()) {
-            int end = it.following(pos);
+            int end = boundaries.following(pos);
             if (end == BreakIterator.DONE) {
                 return text.length();
             }
-            int start = it.preceding(end);
+            int start = boundaries.preceding(end);
             if (start == BreakIterator.DONE) {
                 start = 0;
             }
@@ -62,11 +62,11 @@ public final class TextMoves {
 
     /** The start of the word before offset (skipping spaces and punctuation), or 0. */
     public static int previousWordStart(String text, int offset) {
-        BreakIterator it = BreakIterator.getWordInstance();
-        it.setText(text);
+        BreakIterator boundaries = BreakIterator.getWordInstance();
+        boundaries.setText(text);
         int pos = offset;
         while (pos > 0) {
-            int start = it.preceding(pos);
+            int start = boundaries.preceding(pos);
             if (start == BreakIterator.DONE) {
                 return 0;
             }
