@@ -102,11 +102,11 @@ class TrieNode(var a: Int, var b: Int, var d: Array<Any?>, val c: k_2?) {
             return edit(a xor bit, b or bit, insertSlots(withoutPair, nodePosition, child), owner)
         }
         if (b and bit != 0) {
-            val ni = nodeIndex(bit)
-            val child = d[ni] as TrieNode
+            val childIndex = nodeIndex(bit)
+            val child = d[childIndex] as TrieNode
             val newChild = child.put(hash, key, value, shift + 5, mutator, counter)
             if (newChild === child) return this
-            return setSlot(ni, newChild, owner)
+            return setSlot(childIndex, newChild, owner)
         }
         if (counter == null) mutator.setSize(mutator.currentSize + 1)
         return edit(a or bit, b, insertSlots(d, entryIndex(bit), key, value), owner)
@@ -143,13 +143,13 @@ class TrieNode(var a: Int, var b: Int, var d: Array<Any?>, val c: k_2?) {
             return this
         }
         if (b and bit != 0) {
-            val ni = nodeIndex(bit)
-            val child = d[ni] as TrieNode
+            val childIndex = nodeIndex(bit)
+            val child = d[childIndex] as TrieNode
             val newChild = child.remove(hash, key, value, matchValue, shift + 5, mutator)
             return when {
                 newChild === child -> this
-                newChild == null -> if (d.size == 1) null else edit(a, b xor bit, removeSlots(d, ni, 1), owner)
-                else -> setSlot(ni, newChild, owner)
+                newChild == null -> if (d.size == 1) null else edit(a, b xor bit, removeSlots(d, childIndex, 1), owner)
+                else -> setSlot(childIndex, newChild, owner)
             }
         }
         return this
@@ -160,14 +160,14 @@ class TrieNode(var a: Int, var b: Int, var d: Array<Any?>, val c: k_2?) {
     private fun nodeIndex(bit: Int): Int = d.size - 1 - Integer.bitCount(b and (bit - 1))
 
     // A node owned by the builder's current ownership changes in place; any other is copied.
-    private fun edit(newA: Int, newB: Int, newBuffer: Array<Any?>, owner: k_2): TrieNode {
+    private fun edit(newEntryMap: Int, newNodeMap: Int, newBuffer: Array<Any?>, owner: k_2): TrieNode {
         if (c === owner) {
-            a = newA
-            b = newB
+            a = newEntryMap
+            b = newNodeMap
             d = newBuffer
             return this
         }
-        return TrieNode(newA, newB, newBuffer, owner)
+        return TrieNode(newEntryMap, newNodeMap, newBuffer, owner)
     }
 
     private fun setSlot(index: Int, element: Any?, owner: k_2): TrieNode {
