@@ -9,10 +9,10 @@ public final class c1_2 {
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource). */
     public static void b(Object rowScope, boolean selected, rb.a_2 onClick, Object icon, t0.n_2 modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, s0_2 colors, Object interactionSource, h0.l_2 composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
-            standin.ui.Ui.content(icon, c);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (itemComposer, itemChanged) -> {
+            standin.ui.Ui.content(icon, itemComposer);
             if (alwaysShowLabel || selected) {
-                standin.ui.Ui.content(label, c);
+                standin.ui.Ui.content(label, itemComposer);
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -34,7 +34,7 @@ public final class OnBackPressedDispatcher {
             return;
         }
         addCallback(callback);
-        lifecycle.addObserver((androidx.lifecycle.p_2.StateListener) (o, state) -> {
+        lifecycle.addObserver((androidx.lifecycle.p_2.StateListener) (source, state) -> {
             if (state == androidx.lifecycle.p_2.DESTROYED) {
                 callback.remove();
             }
