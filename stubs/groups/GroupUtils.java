@@ -11,14 +11,14 @@ public final class GroupUtils {
     @SuppressWarnings("rawtypes")
     public static void applyKeyHash(int hash, h0.l_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         ComposerCore core = (ComposerCore) composer;
-        core.updateRememberedValue(Integer.valueOf(hash));
-        core.apply(Integer.valueOf(value), setter);
+        core.updateRememberedValue(hash);
+        core.apply(value, setter);
     }
 
     /** The modifier materializer runs on the node, then the content group (key) starts. */
     @SuppressWarnings("rawtypes")
     public static void startContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, h0.l_2 composer, int key) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        materializer.invoke(updater, composer, changed);
         ((ComposerCore) composer).startReplaceableGroup(key);
     }
 

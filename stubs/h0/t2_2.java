@@ -3,11 +3,11 @@ package h0;
 
 public class t2_2 extends standin.compose.SnapshotState implements b1_2 {
     public t2_2(int value) {
-        super(Integer.valueOf(value));
+        super(value);
     }
 
     @Override
     public int j() {
-        return ((Integer) getValue()).intValue();
+        return (Integer) getValue();
     }
 }
