@@ -86,9 +86,9 @@ public final class AuthorDtoSerializer implements GeneratedSerializer {
 
 	@Override
 	public void serialize(Encoder encoder, Object valueObject) {
-		AuthorDto obj = (AuthorDto) valueObject;
+		AuthorDto author = (AuthorDto) valueObject;
 		Intrinsics.checkNotNullParameter(encoder, "encoder");
-		Intrinsics.checkNotNullParameter(obj, "value");
+		Intrinsics.checkNotNullParameter(author, "value");
 		PluginGeneratedSerialDescriptor serialDesc = descriptor;
 		rc.t_2 output = ((rc.t_2) encoder).a(serialDesc);
 		qc.i_2 configuration = output.f;
@@ -96,13 +96,13 @@ public final class AuthorDtoSerializer implements GeneratedSerializer {
 		boolean encodeDefaults = configuration.a;
 		// An empty name is omitted and decodes back as "", the same default the AuthorDto
 		// constructor uses.
-		if (encodeDefaults || !Intrinsics.areEqual(obj.name, "")) {
-			output.q(serialDesc, 0, obj.name);
+		if (encodeDefaults || !Intrinsics.areEqual(author.name, "")) {
+			output.q(serialDesc, 0, author.name);
 		}
 
 		encodeDefaults = configuration.a;
-		if (encodeDefaults || !Intrinsics.areEqual(obj.biography, "")) {
-			output.q(serialDesc, 1, obj.biography);
+		if (encodeDefaults || !Intrinsics.areEqual(author.biography, "")) {
+			output.q(serialDesc, 1, author.biography);
 		}
 		output.r(serialDesc);
 	}

@@ -69,17 +69,17 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        CategoryDto obj = (CategoryDto) value;
+        CategoryDto category = (CategoryDto) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(obj, "value");
+        Intrinsics.checkNotNullParameter(category, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         rc.t_2 output = ((rc.t_2) encoder).a(desc);
         // The default value is written only when the configuration asks for it.
         boolean encodeDefaults = output.f.a;
         // An empty name is not written; on decode its absence yields "" again, so the value
         // survives the round trip.
-        if (encodeDefaults || !Intrinsics.areEqual(obj.name, "")) {
-            output.q(desc, 0, obj.name);
+        if (encodeDefaults || !Intrinsics.areEqual(category.name, "")) {
+            output.q(desc, 0, category.name);
         }
         output.r(desc);
     }

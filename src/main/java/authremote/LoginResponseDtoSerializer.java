@@ -61,35 +61,35 @@ public final class LoginResponseDtoSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The result is ignored, so elements are always read through the index loop below.
         beginStructure.decodeSequentially();
-        String str2 = null;
-        boolean z = true;
-        String loadedStatus = null;
+        String token = null;
+        boolean reading = true;
+        String loginStatus = null;
         // bit mask of the elements read from the input
-        int i = 0;
+        int seen = 0;
 
-        while (z) {
+        while (reading) {
             // -1 ends the structure. An index other than 0 or 1 raises UnknownFieldException.
             int index = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
                         // A repeated key overwrites the earlier value and sets the same bit again.
-                        str2 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
-                        i |= 2;
+                        token = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
+                        seen |= 2;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    loadedStatus = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
-                    i |= 1;
+                    loginStatus = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                    seen |= 1;
                 }
             } else {
-                z = false;
+                reading = false;
             }
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // The constructor checks the mask. For example, 1 (token absent) fails, and 3 passes.
-        return new LoginResponseDto(i, loadedStatus, str2);
+        return new LoginResponseDto(seen, loginStatus, token);
     }
 
     @Override
