@@ -89,17 +89,17 @@ public final class DataState<T> {
     }
 
     public final int hashCode() {
-        Object obj = this.data;
+        Object data = this.data;
         int dataHash = 0;
-        if (obj == null) {
+        if (data == null) {
             dataHash = 0;
         } else {
-            dataHash = obj.hashCode();
+            dataHash = data.hashCode();
         }
         // Hashes the same three fields equals compares, so equal states hash alike.
         int loadingHash = (this.loading.hashCode() + (dataHash * 31)) * 31;
-        Throwable th = this.error;
-        return loadingHash + (th != null ? th.hashCode() : 0);
+        Throwable error = this.error;
+        return loadingHash + (error != null ? error.hashCode() : 0);
     }
 
     public final String toString() {
