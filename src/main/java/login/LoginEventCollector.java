@@ -39,15 +39,15 @@ public final class LoginEventCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        MutableStateFlow mutableStateFlow;
-        Object value;
-        MutableStateFlow mutableStateFlow2;
-        Object value2;
+        MutableStateFlow actionState;
+        Object currentAction;
+        MutableStateFlow inputsState;
+        Object currentInputs;
         // The incoming result is checked before the emission is read or any flow is written.
         ResultKt.throwOnFailure(result);
         DataState dataState = (DataState) this.value;
         LoginViewModel viewModel = this.viewModel;
-        mutableStateFlow = viewModel.actionState;
+        actionState = viewModel.actionState;
         // Only a loading value that is a LoadState counts as loading. Any other value, including
         // null, counts as not loading.
         boolean loading = dataState.loading instanceof LoadState;
@@ -55,14 +55,14 @@ public final class LoginEventCollector extends SuspendLambda implements Function
         // Retries until compareAndSet wins, so a concurrent write is not lost to a stale read. The
         // previous action state is replaced whole.
         do {
-            value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, new LoginActionState(error, loading)));
-        mutableStateFlow2 = viewModel.inputsState;
+            currentAction = actionState.getValue();
+        } while (!actionState.compareAndSet(currentAction, new LoginActionState(error, loading)));
+        inputsState = viewModel.inputsState;
         // The login action stays disabled while a request is in progress.
         do {
             // Mask 511 keeps every other input field. Only loginActionEnabled is replaced.
-            value2 = mutableStateFlow2.getValue();
-        } while (!mutableStateFlow2.compareAndSet(value2, LoginInputsState.copy$default((LoginInputsState) value2, null, null, false, null, false, false, null, false, false, !(dataState.loading instanceof LoadState), 511)));
+            currentInputs = inputsState.getValue();
+        } while (!inputsState.compareAndSet(currentInputs, LoginInputsState.copy$default((LoginInputsState) currentInputs, null, null, false, null, false, false, null, false, false, !(dataState.loading instanceof LoadState), 511)));
         return Unit.INSTANCE;
     }
 }
