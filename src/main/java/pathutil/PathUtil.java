@@ -21,7 +21,7 @@ public abstract class PathUtil {
 
     // Length of the root prefix ("/", "\\", "C:\\" or a UNC host), or -1 for a relative path.
     public static final int rootLength(Path path) {
-        int i;
+        int hostEnd;
         ByteString byteString;
         int size = path.bytes.size();
         if (size != 0) {
@@ -49,8 +49,8 @@ public abstract class PathUtil {
                 // 5. If there is no such backslash, as in \\srv, the whole path is root.
                 ByteString backslash = BACKSLASH;
                 Intrinsics.checkNotNullParameter(backslash, "other");
-                i = byteString.indexOf(2, backslash.data);
-                if (i != -1) return i;
+                hostEnd = byteString.indexOf(2, backslash.data);
+                if (hostEnd != -1) return hostEnd;
             } else {
                 return 1;
             }
@@ -160,7 +160,7 @@ public abstract class PathUtil {
                 } else {
                     absolute = false;
                 }
-                ArrayList arrayList = new ArrayList();
+                ArrayList segments = new ArrayList();
                 ByteString dot;
                 while (true) {
                     dot = PathUtil.DOT;
@@ -180,30 +180,30 @@ public abstract class PathUtil {
                     ByteString dotDot = PathUtil.DOT_DOT;
                     if (Intrinsics.areEqual(segment, dotDot)) {
                         // A .. directly under an absolute root is dropped, so /../x gives /x.
-                        if (absolute && arrayList.isEmpty()) {
+                        if (absolute && segments.isEmpty()) {
                             continue;
                         }
                         // With normalize, .. removes the previous segment, so a/./b/../c gives
                         // a/c. A .. following another .. or leading a relative path is kept.
-                        if (normalize && (absolute || (!arrayList.isEmpty() && !Intrinsics.areEqual(CollectionsKt.last(arrayList), dotDot)))) {
+                        if (normalize && (absolute || (!segments.isEmpty() && !Intrinsics.areEqual(CollectionsKt.last(segments), dotDot)))) {
                             // In a UNC path the first segment, the host, is never removed.
-                            if (windowsUnc && arrayList.size() == 1 || arrayList.isEmpty()) {
+                            if (windowsUnc && segments.size() == 1 || segments.isEmpty()) {
                                 continue;
                             }
-                            arrayList.remove(CollectionsKt.getLastIndex(arrayList));
+                            segments.remove(CollectionsKt.getLastIndex(segments));
                             continue;
                         }
-                        arrayList.add(segment);
+                        segments.add(segment);
                     } else if (!Intrinsics.areEqual(segment, dot) && !Intrinsics.areEqual(segment, ByteString.EMPTY)) {
-                        arrayList.add(segment);
+                        segments.add(segment);
                     }
                 }
-                int size = arrayList.size();
+                int size = segments.size();
                 for (int index = 0; index < size; index++) {
                     if (index > 0) {
                         result.write(separator);
                     }
-                    result.write((ByteString) arrayList.get(index));
+                    result.write((ByteString) segments.get(index));
                 }
                 // An empty result, as for a/.. normalized, becomes a single dot.
                 if (result.size == 0) {
@@ -225,14 +225,14 @@ public abstract class PathUtil {
         throw new IllegalArgumentException(StringUtils.concat("not a directory separator: ", b));
     }
 
-    public static final ByteString toSeparator(String str) {
-        if (Intrinsics.areEqual(str, "/")) {
+    public static final ByteString toSeparator(String separator) {
+        if (Intrinsics.areEqual(separator, "/")) {
             return PathUtil.SLASH;
         }
-        if (Intrinsics.areEqual(str, "\\")) {
+        if (Intrinsics.areEqual(separator, "\\")) {
             return PathUtil.BACKSLASH;
         }
-        throw new IllegalArgumentException("not a directory separator: " + str);
+        throw new IllegalArgumentException("not a directory separator: " + separator);
     }
 
     public static final ByteString SLASH;
