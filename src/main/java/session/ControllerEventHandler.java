@@ -52,8 +52,7 @@ public final class ControllerEventHandler implements ControllerImplEvent, Contro
                     Objects.equals(controller.customLayout, oldLayout);
                     // Throws unless running on the controller's application looper.
                     Checks.checkState(Looper.myLooper() == listener.getApplicationLooper());
-                    final ImmutableItems customLayout2 = controller.customLayout;
-                    final ListenableResult result = listener.callback.onSetCustomLayout(customLayout2);
+                    final ListenableResult result = listener.callback.onSetCustomLayout(controller.customLayout);
                     // The listener must return a future; null fails here before a listener is
                     // attached.
                     Checks.checkNotNull(result, "MediaController.Listener#onSetCustomLayout() must not return null");
