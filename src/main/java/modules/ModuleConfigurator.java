@@ -135,11 +135,11 @@ public final class ModuleConfigurator implements rb.c_2 {
             case 11:
                 qd.a_2 moduleBuilder7 = (qd.a_2) obj;
                 q9.a_2.R(moduleBuilder7, "$this$module");
-                od.c_2 m = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(cc.e0_2.class), null, new DefinitionFactory(9), 1), moduleBuilder7);
+                od.c_2 coroutineScopeDefinition = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(cc.e0_2.class), null, new DefinitionFactory(9), 1), moduleBuilder7);
                 // The result joins c only when flag a is set; case 17 names these eagerInstances
                 // and createdAtStart.
                 if (moduleBuilder7.a) {
-                    moduleBuilder7.c.add(m);
+                    moduleBuilder7.c.add(coroutineScopeDefinition);
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
@@ -155,17 +155,17 @@ public final class ModuleConfigurator implements rb.c_2 {
             case 14:
                 qd.a_2 moduleBuilder13 = (qd.a_2) obj;
                 q9.a_2.R(moduleBuilder13, "$this$module");
-                od.c_2 m2 = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(sf.HomeService.class), null, new DefinitionFactory(7), 1), moduleBuilder13);
+                od.c_2 homeServiceDefinition = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(sf.HomeService.class), null, new DefinitionFactory(7), 1), moduleBuilder13);
                 if (moduleBuilder13.a) {
-                    moduleBuilder13.c.add(m2);
+                    moduleBuilder13.c.add(homeServiceDefinition);
                 }
                 return kotlin.Unit.INSTANCE;
             case 15:
                 qd.a_2 moduleBuilder15 = (qd.a_2) obj;
                 q9.a_2.R(moduleBuilder15, "$this$module");
-                od.c_2 m3 = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(NavigationRouter.class), null, new DefinitionFactory(3), 1), moduleBuilder15);
+                od.c_2 routerDefinition = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(NavigationRouter.class), null, new DefinitionFactory(3), 1), moduleBuilder15);
                 if (moduleBuilder15.a) {
-                    moduleBuilder15.c.add(m3);
+                    moduleBuilder15.c.add(routerDefinition);
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
@@ -178,30 +178,30 @@ public final class ModuleConfigurator implements rb.c_2 {
                 // through nested calls, then a chain ending in PlaybackRepository.
                 qd.a_2 moduleBuilder19 = (qd.a_2) obj;
                 q9.a_2.R(moduleBuilder19, "$this$module");
-                od.c_2 m4 = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayerTimer.class), null, new DefinitionLambda(10), 1), moduleBuilder19);
+                od.c_2 timerDefinition = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayerTimer.class), null, new DefinitionLambda(10), 1), moduleBuilder19);
                 // The flag and set are read once and reused for every trailing-1 definition below.
                 HashSet eagerInstances = moduleBuilder19.c;
                 boolean createdAtStart = moduleBuilder19.a;
                 if (createdAtStart) {
-                    eagerInstances.add(m4);
+                    eagerInstances.add(timerDefinition);
                 }
                 // The inner call registers PlayerHandler, and its returned definition builds the
                 // ScopeHolder, per the pattern noted further down.
-                od.c_2 m5 = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayerHandler.ScopeHolder.class), null, a0.f_2.k(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayerHandler.class), null, new DefinitionLambda(21), 2), moduleBuilder19, 24), 1), moduleBuilder19);
+                od.c_2 scopeHolderDefinition = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayerHandler.ScopeHolder.class), null, a0.f_2.k(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayerHandler.class), null, new DefinitionLambda(21), 2), moduleBuilder19, 24), 1), moduleBuilder19);
                 if (createdAtStart) {
-                    eagerInstances.add(m5);
+                    eagerInstances.add(scopeHolderDefinition);
                 }
-                od.c_2 m6 = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayerRepositoryHolder.class), null, new DefinitionLambda(25), 1), moduleBuilder19);
+                od.c_2 repositoryHolderDefinition = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayerRepositoryHolder.class), null, new DefinitionLambda(25), 1), moduleBuilder19);
                 if (createdAtStart) {
-                    eagerInstances.add(m6);
+                    eagerInstances.add(repositoryHolderDefinition);
                 }
-                od.c_2 m7 = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayerStatusUpdater.class), null, new DefinitionLambda(26), 1), moduleBuilder19);
+                od.c_2 statusUpdaterDefinition = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayerStatusUpdater.class), null, new DefinitionLambda(26), 1), moduleBuilder19);
                 if (createdAtStart) {
-                    eagerInstances.add(m7);
+                    eagerInstances.add(statusUpdaterDefinition);
                 }
-                od.c_2 m8 = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayerHandlerComponent.class), null, new DefinitionLambda(27), 1), moduleBuilder19);
+                od.c_2 handlerComponentDefinition = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(PlayerHandlerComponent.class), null, new DefinitionLambda(27), 1), moduleBuilder19);
                 if (createdAtStart) {
-                    eagerInstances.add(m8);
+                    eagerInstances.add(handlerComponentDefinition);
                 }
                 // Same nesting: AudioSourceSelector is registered and its returned definition
                 // builds GetFullPlayerWithSpeedUseCase.
@@ -334,9 +334,9 @@ public final class ModuleConfigurator implements rb.c_2 {
                 q9.a_2.R(moduleBuilder25, "$this$module");
                 // Registered like case 11 but in LoggingModule's builder; eager only when flag a
                 // is set.
-                od.c_2 m9 = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(ProjectLogger.class), null, new DefinitionFactory(10), 1), moduleBuilder25);
+                od.c_2 loggerDefinition = i1.m.m(new md.a_2(td.a_2.e, Reflection.getOrCreateKotlinClass(ProjectLogger.class), null, new DefinitionFactory(10), 1), moduleBuilder25);
                 if (moduleBuilder25.a) {
-                    moduleBuilder25.c.add(m9);
+                    moduleBuilder25.c.add(loggerDefinition);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
