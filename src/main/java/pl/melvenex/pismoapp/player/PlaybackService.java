@@ -85,8 +85,8 @@ public final class PlaybackService extends u2_2 implements u1_2, c1_2 {
         a_2.R(error, "error");
         if (this.recoverableErrorCodes.contains(error.A)) {
             Resources resources = getResources();
-            String string = resources.getString(Strings.playbackError.a);
-            Toast.makeText(this, string, Toast.LENGTH_LONG).show();
+            String message = resources.getString(Strings.playbackError.a);
+            Toast.makeText(this, message, Toast.LENGTH_LONG).show();
         }
     }
 

@@ -86,8 +86,8 @@ public final class PlayerConnection implements f_2 {
         }
         // The token targets PlaybackService in this app.
         e4_2 sessionToken = new e4_2(this.context, new ComponentName(this.context, PlaybackService.class));
-        z8.b_2 eventBuilder = new z8.b_2(this.context, sessionToken);
-        b0_2 future = eventBuilder.e();
+        z8.b_2 controllerBuilder = new z8.b_2(this.context, sessionToken);
+        b0_2 future = controllerBuilder.e();
         // Stored before the listener is added, so c can reach the future even if the listener has
         // not run.
         this.controllerFuture = future;
