@@ -24,11 +24,11 @@ public final class LongKeyFactory implements Function0 {
         long value = this.value;
         switch (kind) {
             case 0:
-                Object[] objArr = { Long.valueOf(value) };
-                return new DefinitionParameters(CollectionsKt.listOf(objArr));
+                Object[] values = { Long.valueOf(value) };
+                return new DefinitionParameters(CollectionsKt.listOf(values));
             default:
-                objArr = new Object[] {Long.valueOf(value)};
-                return new DefinitionParameters(CollectionsKt.listOf(objArr));
+                values = new Object[] {Long.valueOf(value)};
+                return new DefinitionParameters(CollectionsKt.listOf(values));
         }
     }
 }

@@ -18,7 +18,7 @@ public final class LongPairKeyFactory implements Function0 {
     @Override
     public final Object invoke() {
         // Order matters: the category id comes before the subcategory id in the parameter list.
-        Object[] objArr = {Long.valueOf(this.categoryId), Long.valueOf(this.subcategoryId)};
-        return new DefinitionParameters(CollectionsKt.listOf(objArr));
+        Object[] values = {Long.valueOf(this.categoryId), Long.valueOf(this.subcategoryId)};
+        return new DefinitionParameters(CollectionsKt.listOf(values));
     }
 }

@@ -34,7 +34,7 @@ public final class PlayerWidgetViewModel extends MiniPlayerViewModel {
 
     public PlayerWidgetViewModel(PlayerRepository playerRepository, TogglePlayerUseCase togglePlayerUseCase, PlayerRepositoryHolder playerRepositoryHolder, PlayerStatusUpdater playerStatusUpdater, PlaybackSyncUseCase playbackSyncUseCase) {
         super();
-        MutableStateFlow mutableStateFlow;
+        MutableStateFlow playerState;
         Intrinsics.checkNotNullParameter(playerRepository, "playerRepository");
         Intrinsics.checkNotNullParameter(togglePlayerUseCase, "togglePlayerUseCase");
         Intrinsics.checkNotNullParameter(playerRepositoryHolder, "changeFullPlayerStatusUseCase");
@@ -46,9 +46,9 @@ public final class PlayerWidgetViewModel extends MiniPlayerViewModel {
         this.updateAudioUseCase = playbackSyncUseCase;
         // Only the repository's state flow is kept; the view model holds no reference to the
         // repository itself.
-        mutableStateFlow = playerRepository.stateHolder.state;
+        playerState = playerRepository.stateHolder.state;
         // The state starts from a UI state wrapping a default WidgetPlayerState, then follows the
         // two transforms of the repository flow.
-        this.state = Intrinsics.stateIn(new FlowTransform(new FlowTransform(mutableStateFlow, 8), 23), a1_2.K(this), new PlayerWidgetUiState(new WidgetPlayerState()));
+        this.state = Intrinsics.stateIn(new FlowTransform(new FlowTransform(playerState, 8), 23), a1_2.K(this), new PlayerWidgetUiState(new WidgetPlayerState()));
     }
 }
