@@ -39,11 +39,10 @@ public final class PlayerActionLambda implements c_2 {
 
     @Override
     public final Object c(Object receiver) {
-        Object unit = kotlin.Unit.INSTANCE;
-        int id = this.kind;
+        int kind = this.kind;
         PlayerState state = this.state;
         // PlayPlayerUseCase passes 0. Every other kind takes the load branch.
-        switch (id) {
+        switch (kind) {
             case 0:
                 PlayerCommandScope handle = (PlayerCommandScope) receiver;
                 a_2.R(handle, "$this$handle");
@@ -59,7 +58,7 @@ public final class PlayerActionLambda implements c_2 {
                 PlaybackSpeed playbackSpeed = state.playbackSpeed;
                 a_2.R(playbackSpeed, "playbackSpeed");
                 playerController.controller.G0(playbackSpeed.speed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlayerCommandScope handle2 = (PlayerCommandScope) receiver;
                 a_2.R(handle2, "$this$handle");
@@ -70,7 +69,7 @@ public final class PlayerActionLambda implements c_2 {
                 g0_2.d0(playerController2, null, null, new LoadMediaItem(audio, playerController2, null), 3);
                 // Seeks to the stored current position right after the load job is handed off.
                 playerController2.seekTo(state.timePosition.current);
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
