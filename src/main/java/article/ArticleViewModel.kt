@@ -40,7 +40,7 @@ open class ArticleViewModel(
     init {
         val details = FlowSource(articleDependencies.articleDetailsRepository.stateHolder.state, 3, articleId)
         val chip = MappedFlow(articleDependencies.playerRepository.playerState, 5)
-        val screen = MappedFlow(combine(details, chip) { d, c -> Pair(d, c) }, 16)
+        val screen = MappedFlow(combine(details, chip) { detailsState, chipState -> Pair(detailsState, chipState) }, 16)
         @Suppress("UNCHECKED_CAST")
         state = q9.a_2.c1(screen, viewModelScope, initialState()) as StateFlow<ArticleState>
         viewModelScope.launch { articleDetailsRepository.updateArticle(articleId) }

@@ -19,7 +19,7 @@ open class FlowSource(private val source: Any, private val mode: Int, private va
         1 -> {
             @Suppress("UNCHECKED_CAST")
             val flows = (source as Array<out Flow<Any?>>)
-            combine(flows[0], flows[1], flows[2]) { a, b, c -> invoke3(arg!!, a, b, c) }
+            combine(flows[0], flows[1], flows[2]) { first, second, third -> invoke3(arg!!, first, second, third) }
         }
         else -> throw IllegalStateException("FlowSource mode $mode")
     }
@@ -28,9 +28,9 @@ open class FlowSource(private val source: Any, private val mode: Int, private va
 
     private companion object {
         @Suppress("UNCHECKED_CAST")
-        suspend fun invoke3(function: Any, a: Any?, b: Any?, c: Any?): Any? =
+        suspend fun invoke3(function: Any, first: Any?, second: Any?, third: Any?): Any? =
             suspendCoroutineUninterceptedOrReturn { completion ->
-                (function as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a, b, c, completion)
+                (function as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(first, second, third, completion)
             }
     }
 }
