@@ -402,8 +402,8 @@ public final class EventStoreTask implements ControllerTask, ListenerEvent, Valu
         args[1] = event.transportName;
         args[2] = context.backendName;
         String tag = LogUtil.tagFor("SQLiteEventStore");
-        // Level 3 is DEBUG; the message is only formatted when that level is enabled for the tag.
-        if (Log.isLoggable(tag, 3)) {
+        // The message is only formatted when DEBUG is enabled for the tag.
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, String.format("Storing event with priority=%s, name=%s for destination %s", args));
         }
         ((Long) store.runInTransaction(new EventStoreTask(store, event, context, 10))).longValue();

@@ -9,7 +9,7 @@ public final class j_2 {
     /**
      * Level 3 is DEBUG; read once at class load, so later tag changes go unseen.
      */
-    public static final boolean b = Log.isLoggable("MediaBrowserCompat", 3);
+    public static final boolean b = Log.isLoggable("MediaBrowserCompat", Log.DEBUG);
     public final e_2 a;
 
     public j_2(Context context, ComponentName service, z_2 callback) 

@@ -37,7 +37,7 @@ public final class MainActivity extends k_2 {
     public void onCreate(Bundle savedInstanceState) {
         t2.d_2 splashScreen;
         // API 31 and later take the c_2 splash path. Older releases use the base t2.d_2.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             splashScreen = new c_2(this);
         } else {
             splashScreen = new t2.d_2(this);
