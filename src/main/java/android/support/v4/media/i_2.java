@@ -22,8 +22,8 @@ public final class i_2 implements Parcelable.Creator {
      */
     public final int a;
 
-    public i_2(int s) {
-        this.a = s;
+    public i_2(int kind) {
+        this.a = kind;
     }
 
     /**

@@ -29,9 +29,9 @@ public class b0_2 extends Handler {
     public final int a;
     public final Object b;
 
-    public b0_2(Object target, Looper looper, int what) {
+    public b0_2(Object target, Looper looper, int kind) {
         super(looper);
-        this.a = what;
+        this.a = kind;
         this.b = target;
     }
 
