@@ -1,5 +1,5 @@
-// Mixed short-named lambda class (Function1) of several owners: kind 4 is the article id's navArgument builder
-// (a Long), kind 9 fills the explore graph (the routes of DependencyFactory 9). Other kinds are added by their owners.
+// Mixed short-named lambda class (Function1): kind 4 is the article id's navArgument builder
+// (a Long), kind 9 fills the explore graph (the routes of DependencyFactory 9).
 package cc;
 
 public final class z_2 implements rb.c_2 {

@@ -1,4 +1,4 @@
-// Holds kotlin.jvm.internal.Intrinsics members (readable name) and, added by their owners, app composables.
+// Holds kotlin.jvm.internal.Intrinsics members (readable name) and app composables.
 package checks;
 
 public final class Intrinsics {

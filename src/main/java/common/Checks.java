@@ -1,4 +1,4 @@
-// Holds kotlin.jvm.internal.Intrinsics members (readable name) and, added by their owners, app theme values.
+// Holds kotlin.jvm.internal.Intrinsics members (readable name) and app theme values.
 package common;
 
 public final class Checks {

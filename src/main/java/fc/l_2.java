@@ -1,4 +1,4 @@
-// Holds an R8-merged group of one-argument functions (short name): kind 0 is the constant timeout of kotlinx.coroutines' debounce(timeoutMillis); the app's kinds are added by their owners.
+// Holds a group of one-argument functions under one short-named class: kind 0 is the constant timeout of kotlinx.coroutines' debounce(timeoutMillis); kind 1 builds the article screen's view model.
 package fc;
 
 import kotlin.jvm.internal.Reflection;

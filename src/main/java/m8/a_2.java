@@ -1,5 +1,5 @@
 // Mixed class under one short name: Compose navigation and saveable helpers (g NavHost, I rememberSaveable,
-// A/K ViewTreeSavedStateRegistryOwner get/set) and, added by their owners, the app's composables and other members.
+// A/K ViewTreeSavedStateRegistryOwner get/set) and the app's composables and other members.
 package m8;
 
 public final class a_2 {
@@ -42,7 +42,7 @@ public final class a_2 {
     }
 
     /**
-     * An app composable taking one callback, in R8's parameter order (changed, defaults, composer, callback); DeferredContent's
+     * An app composable taking one callback, with its parameters in the order changed, defaults, composer, callback; DeferredContent's
      * default kind restarts it. It composes nothing.
      */
     public static void l(int changed, int defaults, h0.l_2 composer, rb.a_2 callback) {

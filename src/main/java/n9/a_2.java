@@ -6,7 +6,7 @@ import pl.melvenex.pismoapp.R;
  * Mixed class of short names: stringResource (t0), getJavaClass (L), the app's colour roles read
  * from the colour scheme (x, h0, d0, c0, Z, T, e0, f0, n0, o0), the progress indicator (k), the
  * route label (h), the dark-theme images of the app (h, y_3, p, C, n, E, w, q, e, k, t), and
- * members of other owners.
+ * other members.
  */
 public final class a_2 {
     private a_2() {

@@ -2,7 +2,7 @@ package o3;
 
 /**
  * Mixed class of short-named helpers: kotlinx.serialization's nullable serializer (b0) and
- * members of other owners.
+ * other members.
  */
 public final class p_2 {
     /**

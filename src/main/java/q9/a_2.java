@@ -1,4 +1,4 @@
-// Holds Kotlin runtime and kotlinx.coroutines members (short names) and, added by their owners, the app's composables and other libraries' members.
+// Holds Kotlin runtime and kotlinx.coroutines members (short names) and the app's composables and other libraries' members.
 package q9;
 
 public final class a_2 {

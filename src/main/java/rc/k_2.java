@@ -2,7 +2,7 @@ package rc;
 
 /**
  * Mixed class of short names: the app's string resources (bottom bar labels W/X/Y, session-expired
- * message R, logo description Z, player state descriptions b0/e0) and members of other owners.
+ * message R, logo description Z, player state descriptions b0/e0) and other members.
  */
 public final class k_2 {
     private k_2() {

@@ -1,4 +1,4 @@
-// Holds kotlin.jvm.internal.Intrinsics members (readable names checkParameter, checkValue) and, added by their owners, app composables.
+// Holds kotlin.jvm.internal.Intrinsics members (readable names checkParameter, checkValue) and app composables.
 package shared;
 
 public final class SharedKt {

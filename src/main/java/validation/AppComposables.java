@@ -4,7 +4,7 @@ import pl.melvenex.pismoapp.R;
 
 /**
  * Mixed class of the app's composables: the full player's close button (ActionButton) and
- * members of other owners.
+ * other members.
  */
 public final class AppComposables {
     private AppComposables() {

@@ -3,8 +3,7 @@ package widgets;
 import java.util.List;
 
 /**
- * Mixed class of short-named composables: the app's about list (menuList) and members of other
- * owners.
+ * Mixed class of short-named composables: the app's about list (menuList) and other members.
  */
 public final class Widgets {
     private Widgets() {

@@ -6,7 +6,6 @@ import standin.ui.Ui;
  * Mixed class of short-named composables: the image loader (R0 the image of an image resource, i0
  * Image), IconButton (N), and the app's own composables (T the snackbar message, V the state icon,
  * W the loading indicator, Z the list scaffold with its snackbar host, S the selectable option).
- * Members of other owners are added by them.
  */
 public final class m {
     private m() {

@@ -1,5 +1,5 @@
 // Mixed short-named lambda class: kind 5 is MainActivity's splash keep-on-screen condition (the splash stays
-// while MainViewModel.splashScreenVisible is true). Other kinds are added by their owners.
+// while MainViewModel.splashScreenVisible is true).
 package androidx.compose.ui.platform;
 
 public final class r2_2 implements t2.KeepOnScreenCondition {

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 /**
  * Mixed class of short-named helpers: the missing-field error of kotlinx.serialization (M) and
- * members of other owners.
+ * other members.
  */
 public final class n3_2 {
     /**
