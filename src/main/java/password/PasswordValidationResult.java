@@ -6,16 +6,13 @@ package password;
  * screen of validation.AppComposables.
  */
 public interface PasswordValidationResult {
-    /**
-     * The login form without its own loading flag: firstAction shows or hides the password,
-     * secondAction logs in.
-     */
+    /** The login form without its own loading flag. */
     static void listContent(login.LoginUiState state, kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function1 onEmailLabelChanged,
-            kotlin.jvm.functions.Function1 onPasswordChanged, kotlin.jvm.functions.Function1 onPasswordLabelChanged, kotlin.jvm.functions.Function0 firstAction,
-            kotlin.jvm.functions.Function0 secondAction, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onPasswordChanged, kotlin.jvm.functions.Function1 onPasswordLabelChanged, kotlin.jvm.functions.Function0 onPasswordVisibilityChanged,
+            kotlin.jvm.functions.Function0 onLogin, runtime.Composer composer, int changed) {
         validation.AppComposables.loginScreen(state, false, change(onEmailChanged), change(onEmailLabelChanged),
-                change(onPasswordChanged), change(onPasswordLabelChanged), action(firstAction), action(null), action(null),
-                action(secondAction), composer, changed);
+                change(onPasswordChanged), change(onPasswordLabelChanged), action(onPasswordVisibilityChanged), action(null), action(null),
+                action(onLogin), composer, changed);
     }
 
     /** The login screen: the state, the loading flag, the four field handlers and the four actions in loginScreen's order. */
