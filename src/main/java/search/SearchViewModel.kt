@@ -38,7 +38,7 @@ open class SearchViewModel(
 
     @JvmField
     val uiState: StateFlow<SearchUiState> =
-        combine(query, articlesRepository.searchState) { q, results -> toUiState(q, results) }
+        combine(query, articlesRepository.searchState) { searchQuery, results -> toUiState(searchQuery, results) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, toUiState(query.value, articlesRepository.searchState.value))
 
     init {
