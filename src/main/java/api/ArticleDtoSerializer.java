@@ -172,11 +172,11 @@ public final class ArticleDtoSerializer implements GeneratedSerializer {
                 case 6:
                     // Any earlier value for this key is passed back in. Repeating the key sets the
                     // same bit again.
-                    authors = (List) input.decodeSerializableElement(desc, 6, fieldSerializers[6], authors);
+                    authors = input.decodeSerializableElement(desc, 6, fieldSerializers[6], authors);
                     seen |= 0x00000040;
                     break;
                 case 7:
-                    categories = (List) input.decodeSerializableElement(desc, 7, fieldSerializers[7], categories);
+                    categories = input.decodeSerializableElement(desc, 7, fieldSerializers[7], categories);
                     seen |= 0x00000080;
                     break;
                 case 8:
@@ -184,7 +184,7 @@ public final class ArticleDtoSerializer implements GeneratedSerializer {
                     seen |= 0x00000100;
                     break;
                 case 9:
-                    audio = (PlayerItem) input.decodeSerializableElement(desc, 9, fieldSerializers[9], audio);
+                    audio = input.decodeSerializableElement(desc, 9, fieldSerializers[9], audio);
                     seen |= 0x00000200;
                     break;
                 // Indices outside 0..9 abort decoding rather than being skipped.

@@ -52,7 +52,7 @@ public final class PageHomeResponseSerializer implements GeneratedSerializer {
             case 0:
                // Any earlier list for this key is passed back in; a repeated key only sets bit 1
                // again.
-               sections = (List)input.decodeSerializableElement(desc, 0, fieldSerializers[0], sections);
+               sections = input.decodeSerializableElement(desc, 0, fieldSerializers[0], sections);
                seen |= 1;
                break;
             default:

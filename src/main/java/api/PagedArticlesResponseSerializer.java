@@ -107,7 +107,7 @@ public final class PagedArticlesResponseSerializer implements GeneratedSerialize
             else {
                 // The earlier list is passed back as the previous value in case articles appears
                 // more than once.
-                list = (List)beginStructure.decodeSerializableElement(descriptor, 0, childSerializers[0], list);
+                list = beginStructure.decodeSerializableElement(descriptor, 0, childSerializers[0], list);
                 seenMask |= 0x1;
             }
         }

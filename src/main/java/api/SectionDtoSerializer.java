@@ -93,13 +93,13 @@ public final class SectionDtoSerializer implements GeneratedSerializer
                         // Any index outside 0..2 throws instead of being skipped.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    list = (List)beginStructure.decodeSerializableElement(descriptor, 2, childSerializers[2], list);
+                    list = beginStructure.decodeSerializableElement(descriptor, 2, childSerializers[2], list);
                     seenMask |= 0x4;
                 }
                 else {
                     // name may decode as null, and the constructor keeps that null instead of
                     // replacing it with "".
-                    name = (String)beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                    name = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     seenMask |= 0x2;
                 }
             }

@@ -51,7 +51,6 @@ import priorities.PriorityCodes;
 import scheduling.EventScheduler;
 import sync.GuardedWork;
 import tasks.ResultSource;
-import time.TimeSource;
 import transport.EncodedPayload;
 import transport.EventInternal;
 import transport.TransportContext;
@@ -185,7 +184,7 @@ public final class EventStoreTask implements ControllerTask, ListenerEvent, Valu
                                     Collections.unmodifiableList((List) eventsBuilder.events));
                             ((List) reportBuilder.B).add(droppedEvents);
                         }
-                        long now = ((TimeSource) store.clock).currentTime();
+                        long now = store.clock.currentTime();
                         reportBuilder.A = (MetricsWindow) store.runInTransaction(new TimedTask(now, 3));
                         // Database size is page_size times page_count, for example 4096 * 250 =
                         // 1,024,000 bytes.
@@ -194,7 +193,7 @@ public final class EventStoreTask implements ControllerTask, ListenerEvent, Valu
                         long maxStorageBytes = StoreConfig.DEFAULT.maxStorageBytes;
                         StorageUsage storageUsage = new StorageUsage(databaseSize, maxStorageBytes);
                         reportBuilder.C = new GlobalStats(storageUsage);
-                        reportBuilder.D = (String) store.packageNameProvider.get();
+                        reportBuilder.D = store.packageNameProvider.get();
                         return new ClientReport((MetricsWindow) reportBuilder.A, Collections.unmodifiableList((List) reportBuilder.B),
                                 (GlobalStats) reportBuilder.C, (String) reportBuilder.D);
                     }

@@ -75,7 +75,7 @@ public final class CategoriesResponseSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 // If the element repeats, the list read so far is passed in as the old value.
-                categories = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], categories);
+                categories = beginStructure.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], categories);
                 seenMask |= 1;
             } else {
                 // Any index other than 0 or -1 fails the whole decode instead of being skipped.

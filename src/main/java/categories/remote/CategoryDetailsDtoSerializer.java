@@ -130,7 +130,7 @@ public final class CategoryDetailsDtoSerializer implements GeneratedSerializer {
                     break;
                 case 4:
                     // If "articles" repeats, the earlier list is passed as the old value.
-                    otherArticles = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, childSerializers[4], otherArticles);
+                    otherArticles = beginStructure.decodeSerializableElement(serialDescriptor, 4, childSerializers[4], otherArticles);
                     seenMask |= 16;
                     break;
                 case 5:
@@ -138,7 +138,7 @@ public final class CategoryDetailsDtoSerializer implements GeneratedSerializer {
                     seenMask |= 32;
                     break;
                 case 6:
-                    subcategories = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, childSerializers[6], subcategories);
+                    subcategories = beginStructure.decodeSerializableElement(serialDescriptor, 6, childSerializers[6], subcategories);
                     seenMask |= 64;
                     break;
                 default:

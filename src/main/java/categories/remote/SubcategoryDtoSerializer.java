@@ -110,7 +110,7 @@ public final class SubcategoryDtoSerializer implements GeneratedSerializer {
                 seenMask |= 8;
             } else if (decodeElementIndex == 4) {
                 // If "articles" repeats, the earlier list is passed as the old value.
-                articles = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, childSerializers[4], articles);
+                articles = beginStructure.decodeSerializableElement(serialDescriptor, 4, childSerializers[4], articles);
                 seenMask |= 16;
             } else {
                 // An index outside 0..4 aborts decoding with UnknownFieldException.

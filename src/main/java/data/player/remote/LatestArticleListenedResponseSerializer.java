@@ -64,7 +64,7 @@ public final class LatestArticleListenedResponseSerializer implements GeneratedS
                     kSerializer = ArticleDtoSerializer.INSTANCE;
                     // The previous value is passed in, and a repeated key is decoded again while
                     // bit 0 stays set.
-                    articleDto = (ArticleDto) input.decodeNullableSerializableElement(serialDesc, 0, kSerializer, articleDto);
+                    articleDto = input.decodeNullableSerializableElement(serialDesc, 0, kSerializer, articleDto);
                     bitMask |= 1;
                 } else {
                     throw new UnknownFieldException(decoderIndex);

@@ -61,7 +61,7 @@ public final class UpdateAudioResponseSerializer implements GeneratedSerializer 
                 } else if (decoderIndex == 0) {
                     kSerializer = UpdatedAudioDataDtoSerializer.INSTANCE;
                     // This uses the non-nullable path, so data must be a JSON object and not null.
-                    updatedAudioDataDto = (UpdatedAudioDataDto) input.decodeSerializableElement(serialDesc, 0, kSerializer, updatedAudioDataDto);
+                    updatedAudioDataDto = input.decodeSerializableElement(serialDesc, 0, kSerializer, updatedAudioDataDto);
                     bitMask |= 1;
                 } else {
                     throw new UnknownFieldException(decoderIndex);

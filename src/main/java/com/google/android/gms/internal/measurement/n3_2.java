@@ -29,7 +29,7 @@ public final class n3_2 {
     public static void b(article.content.ContentBlock block, Object displayOptions, kotlin.jvm.functions.Function0 onClick, h0.l_2 composer, int changed) {
         standin.ui.Ui.container(composer, "item", androidx.compose.foundation.a_2.i(null, onClick), () -> {
             if (block instanceof article.content.HeaderSection) {
-                b((article.content.HeaderSection) block, (uistate.ContentStyle) displayOptions, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+                b((article.content.HeaderSection) block, (uistate.ContentStyle) displayOptions, onClick, composer, 0);
             }
         });
     }
@@ -139,8 +139,8 @@ public final class n3_2 {
         android.content.Context context = standin.ui.Painters.context(composer);
         material.SnackbarState hostState = (material.SnackbarState) standin.compose.Runtime.remember(composer, new Object[0], material.SnackbarState::new);
         standin.compose.ScreenNode box = standin.ui.Ui.container(composer, "refresh", null, () ->
-                new app.episode.ui.EpisodeListContent(state.players, hostState, state.error, (kotlin.jvm.functions.Function0) onConsumeError, state.isLoading,
-                        (kotlin.jvm.functions.Function0) onRefresh, onArticleClick, onPlayClick).invoke(composer, 0));
+                new app.episode.ui.EpisodeListContent(state.players, hostState, state.error, onConsumeError, state.isLoading,
+                        onRefresh, onArticleClick, onPlayClick).invoke(composer, 0));
         box.label = context.getString(pl.melvenex.pismoapp.R.string.articles_refresh);
         box.onClick = standin.ui.Ui.runnable(onRefresh);
     }
