@@ -233,7 +233,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 StringBuilder sb = new StringBuilder("Key ");
                 sb.append(key);
                 sb.append(" was used multiple times ");
-                throw new IllegalArgumentException(sb.toString().toString());
+                throw new IllegalArgumentException(sb.toString());
             }
             case 20: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
@@ -325,15 +325,15 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 // for -10. If it returns -6, that maps back to 6, which is less than 10, so the
                 // job is cancelled. Magnitudes are compared, so any partial consumption cancels in
                 // either direction.
-                float f = scrollState.reverseDirection ? 1.0f : -1.0f;
-                float f2 = f * floatValue;
-                float consumeScroll = ((ScrollConsumer) captureB).consumeScroll(f2);
-                float f3 = consumeScroll * f;
+                float sign = scrollState.reverseDirection ? 1.0f : -1.0f;
+                float delta = sign * floatValue;
+                float consumeScroll = ((ScrollConsumer) captureB).consumeScroll(delta);
+                float consumed = consumeScroll * sign;
                 // Only the job in captureC is cancelled. This call still returns Unit and does not
                 // report how much was consumed.
-                if (Math.abs(f3) < Math.abs(floatValue)) {
+                if (Math.abs(consumed) < Math.abs(floatValue)) {
                     StringBuilder sb = new StringBuilder("Scroll animation cancelled because scroll was not consumed (");
-                    sb.append(f3);
+                    sb.append(consumed);
                     sb.append(" < ");
                     sb.append(floatValue);
                     sb.append(")");
@@ -363,11 +363,11 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 // Valid indices are [0, itemCount). With 3 items, index 5 throws "Can't scroll to
                 // index 5, it is out of bounds [0, 3)". True is returned once the scroll is
                 // launched, not when it finishes.
-                boolean z = 0 <= intValue && intValue < itemProvider.getItemCount();
-                if (!z) {
+                boolean inBounds = 0 <= intValue && intValue < itemProvider.getItemCount();
+                if (!inBounds) {
                     String message = StringUtils.builder("Can't scroll to index ", intValue, ", it is out of bounds [0, ")
                             .append(itemProvider.getItemCount()).append(')').toString();
-                    throw new IllegalArgumentException(message.toString());
+                    throw new IllegalArgumentException(message);
                 }
                 CoroutineUtils.launch((CoroutineScope) captureB, null, null, new ScrollToIndexAction((LazyListController) captureC, intValue, null), 3);
                 return Boolean.TRUE;
@@ -376,14 +376,14 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 TextSelection textSelection = (TextSelection) obj;
                 ((MutableState) captureB).setValue(textSelection);
                 MutableState mutableState = (MutableState) captureC;
-                String str = (String) mutableState.getValue();
+                String previousText = (String) mutableState.getValue();
                 AnnotatedString annotatedString = textSelection.annotated;
                 // The comparison happens before the state is overwritten, so the callback fires
                 // only when the text itself changed and not on selection-only updates. The full
                 // selection is always stored first.
-                boolean z2 = !Intrinsics.areEqual(str, annotatedString.text);
+                boolean textChanged = !Intrinsics.areEqual(previousText, annotatedString.text);
                 mutableState.setValue(annotatedString.text);
-                if (z2) {
+                if (textChanged) {
                     ((Function1) captureA).invoke(annotatedString.text);
                 }
                 return Unit.INSTANCE;
@@ -399,31 +399,31 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 TextSelection textSelection2 = (TextSelection) captureB;
                 TextLayoutResult textLayoutResult = (TextLayoutResult) captureC;
                 Canvas canvas = drawScope.getDrawContext().getCanvas();
-                boolean zB = TextRangeUtils.isCollapsed(textSelection2.selection);
+                boolean collapsed = TextRangeUtils.isCollapsed(textSelection2.selection);
                 TextLayoutInput inputFor = layoutSnapshot.input;
                 // A highlight is only considered for a non-collapsed selection whose two ends fall
                 // on different lines.
-                if (!zB) {
-                    long j = textSelection2.selection;
-                    int iF = textLayoutResult.lineOf(TextRangeUtils.min(j));
-                    int iE = textLayoutResult.lineOf(TextRangeUtils.max(j));
-                    if (iF != iE) {
+                if (!collapsed) {
+                    long selection = textSelection2.selection;
+                    int startLine = textLayoutResult.lineOf(TextRangeUtils.min(selection));
+                    int endLine = textLayoutResult.lineOf(TextRangeUtils.max(selection));
+                    if (startLine != endLine) {
                         TextLayoutPainter painter = inputFor.painter;
                         painter.getClass();
-                        boolean z3 = (iF >= 0 && iF <= iE) && iE <= painter.intrinsics.annotated.text.length();
-                        if (!z3) {
+                        boolean inRange = (startLine >= 0 && startLine <= endLine) && endLine <= painter.intrinsics.annotated.text.length();
+                        if (!inRange) {
                             StringBuilder sbStartMessage = new StringBuilder("Start(");
-                            sbStartMessage.append(iF);
+                            sbStartMessage.append(startLine);
                             sbStartMessage.append(") or End(");
-                            sbStartMessage.append(iE);
+                            sbStartMessage.append(endLine);
                             sbStartMessage.append(") is out of range [0..");
                             sbStartMessage.append(painter.intrinsics.annotated.text.length());
                             sbStartMessage.append("), or start > end!");
-                            throw new IllegalArgumentException(sbStartMessage.toString().toString());
+                            throw new IllegalArgumentException(sbStartMessage.toString());
                         }
-                        Path pathNewPath = iF == iE ? androidx.compose.ui.graphics.a_2.g() : androidx.compose.ui.graphics.a_2.g();
-                        if (iF != iE) {
-                            i3_2.i0(painter.paragraphs, Helpers.textRange(iF, iE), new RangePathAction(pathNewPath, iF, iE));
+                        Path pathNewPath = startLine == endLine ? androidx.compose.ui.graphics.a_2.g() : androidx.compose.ui.graphics.a_2.g();
+                        if (startLine != endLine) {
+                            i3_2.i0(painter.paragraphs, Helpers.textRange(startLine, endLine), new RangePathAction(pathNewPath, startLine, endLine));
                         }
                         // The selection highlight is drawn before the text so that the glyphs
                         // paint over it.
@@ -431,18 +431,18 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     }
                 }
                 // Clip to the layout bounds when the text overflows visually.
-                boolean zIsEmpty = true;
+                boolean clip = true;
                 // The clip and its save/restore apply only when the input reports isEmpty() and
                 // the overflow value is not 3. Any other combination draws unclipped.
                 if (!inputFor.isEmpty() || inputFor.paragraph.overflow == 3) {
-                    zIsEmpty = false;
+                    clip = false;
                 }
-                if (zIsEmpty) {
-                    long j2 = inputFor.size;
-                    float height = IntSize.heightOf(j2);
+                if (clip) {
+                    long size = inputFor.size;
+                    float height = IntSize.heightOf(size);
                     // The packed size keeps the width in its upper 32 bits. For a 200 x 50 size,
-                    // j2 >> 32 gives 200 and the height is 50.
-                    Rect rectH = RectUtils.rectOf(Offset.Zero, SizeUtils.size((int) (j2 >> 32), height));
+                    // size >> 32 gives 200 and the height is 50.
+                    Rect rectH = RectUtils.rectOf(Offset.Zero, SizeUtils.size((int) (size >> 32), height));
                     // The save happens before the clip, and the restore in the finally block is
                     // guarded by the same flag. This keeps save and restore balanced even if
                     // drawing throws.
@@ -480,7 +480,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         TextLayoutPainter.drawColor(inputFor.painter, canvas, colorSource != colorSourceKind ? colorSource.color() : ColorDefaults.Unspecified, shadowStyle, textDecoration2, drawStyle2);
                     }
                 } finally {
-                    if (zIsEmpty) {
+                    if (clip) {
                         canvas.restore();
                     }
                 }
@@ -512,35 +512,33 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         // Any active composition is dropped before the caret moves. Empty text
                         // leaves the selection unchanged.
                         textEditor.composition.range = null;
-                        boolean z4 = textEditor.value.text.length() > 0;
-                        if (z4) {
+                        if (textEditor.value.text.length() > 0) {
                             // A collapsed selection moves by one step. An expanded one collapses
                             // to its left edge, which is min in left-to-right text and max in
                             // right-to-left text. Move right mirrors this.
                             if (TextRangeUtils.isCollapsed(textEditor.selection)) {
                                 selectionKind.apply(textEditor);
                             } else if (textEditor.isLtr()) {
-                                int iF2 = TextRangeUtils.min(textEditor.selection);
-                                textEditor.setSelection(iF2, iF2);
+                                int left = TextRangeUtils.min(textEditor.selection);
+                                textEditor.setSelection(left, left);
                             } else {
-                                int iE2 = TextRangeUtils.max(textEditor.selection);
-                                textEditor.setSelection(iE2, iE2);
+                                int right = TextRangeUtils.max(textEditor.selection);
+                                textEditor.setSelection(right, right);
                             }
                         }
                         break;
                     case 1:
                         SelectionKind selectionKind2 = SelectionKind.MOVE_RIGHT;
                         textEditor.composition.range = null;
-                        boolean z5 = textEditor.value.text.length() > 0;
-                        if (z5) {
+                        if (textEditor.value.text.length() > 0) {
                             if (TextRangeUtils.isCollapsed(textEditor.selection)) {
                                 selectionKind2.apply(textEditor);
                             } else if (textEditor.isLtr()) {
-                                int iE3 = TextRangeUtils.max(textEditor.selection);
-                                textEditor.setSelection(iE3, iE3);
+                                int right = TextRangeUtils.max(textEditor.selection);
+                                textEditor.setSelection(right, right);
                             } else {
-                                int iF3 = TextRangeUtils.min(textEditor.selection);
-                                textEditor.setSelection(iF3, iF3);
+                                int left = TextRangeUtils.min(textEditor.selection);
+                                textEditor.setSelection(left, left);
                             }
                         }
                         break;
@@ -569,8 +567,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         textEditor.moveToDocumentEnd();
                         break;
                     case 10: {
-                        boolean z6 = textEditor.value.text.length() > 0;
-                        if (z6) {
+                        if (textEditor.value.text.length() > 0) {
                             TextLayoutInput layoutInput = textEditor.layoutInput;
                             if (layoutInput != null) {
                                 // Word and line moves need a layout input or snapshot. Without
@@ -583,8 +580,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         break;
                     }
                     case 11: {
-                        boolean z7 = textEditor.value.text.length() > 0;
-                        if (z7) {
+                        if (textEditor.value.text.length() > 0) {
                             TextLayoutInput layoutInput2 = textEditor.layoutInput;
                             if (layoutInput2 != null) {
                                 int iFindWordBoundary2 = textEditor.findWordBoundary(layoutInput2, 1);
@@ -594,8 +590,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         break;
                     }
                     case 12: {
-                        boolean z8 = textEditor.value.text.length() > 0;
-                        if (z8) {
+                        if (textEditor.value.text.length() > 0) {
                             LayoutSnapshot layoutSnapshot2 = textEditor.layoutSnapshot;
                             if (layoutSnapshot2 != null) {
                                 int iFindLineBoundary = textEditor.findLineBoundary(layoutSnapshot2, -1);
@@ -605,8 +600,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         break;
                     }
                     case 13: {
-                        boolean z9 = textEditor.value.text.length() > 0;
-                        if (z9) {
+                        if (textEditor.value.text.length() > 0) {
                             LayoutSnapshot layoutSnapshot3 = textEditor.layoutSnapshot;
                             if (layoutSnapshot3 != null) {
                                 int iFindLineBoundary2 = textEditor.findLineBoundary(layoutSnapshot3, 1);
@@ -617,8 +611,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     }
                     case 14:
                         textEditor.composition.range = null;
-                        boolean z10 = textEditor.value.text.length() > 0;
-                        if (z10) {
+                        if (textEditor.value.text.length() > 0) {
                             textEditor.setSelection(0, 0);
                         }
                         break;
@@ -680,8 +673,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     case 25:
                         textEditor.composition.range = null;
                         AnnotatedString annotatedString = textEditor.value;
-                        boolean z11 = annotatedString.text.length() > 0;
-                        if (z11) {
+                        if (annotatedString.text.length() > 0) {
                             // Select all spans the whole text. For "abc" that is 0 to 3.
                             textEditor.setSelection(0, annotatedString.text.length());
                         }
@@ -697,8 +689,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         textEditor.notifyChange();
                         break;
                     case 28: {
-                        boolean z12 = textEditor.value.text.length() > 0;
-                        if (z12) {
+                        if (textEditor.value.text.length() > 0) {
                             TextLayoutInput layoutInput3 = textEditor.layoutInput;
                             if (layoutInput3 != null) {
                                 int iFindWordBoundary3 = textEditor.findWordBoundary(layoutInput3, -1);
@@ -709,8 +700,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         break;
                     }
                     case 29: {
-                        boolean z13 = textEditor.value.text.length() > 0;
-                        if (z13) {
+                        if (textEditor.value.text.length() > 0) {
                             TextLayoutInput layoutInput4 = textEditor.layoutInput;
                             if (layoutInput4 != null) {
                                 int iFindWordBoundary4 = textEditor.findWordBoundary(layoutInput4, 1);
@@ -721,8 +711,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         break;
                     }
                     case 30: {
-                        boolean z14 = textEditor.value.text.length() > 0;
-                        if (z14) {
+                        if (textEditor.value.text.length() > 0) {
                             LayoutSnapshot layoutSnapshot4 = textEditor.layoutSnapshot;
                             if (layoutSnapshot4 != null) {
                                 int iFindLineBoundary3 = textEditor.findLineBoundary(layoutSnapshot4, -1);
@@ -733,8 +722,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         break;
                     }
                     case 31: {
-                        boolean z15 = textEditor.value.text.length() > 0;
-                        if (z15) {
+                        if (textEditor.value.text.length() > 0) {
                             LayoutSnapshot layoutSnapshot5 = textEditor.layoutSnapshot;
                             if (layoutSnapshot5 != null) {
                                 int iFindLineBoundary4 = textEditor.findLineBoundary(layoutSnapshot5, 1);
@@ -746,8 +734,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     }
                     case 32:
                         textEditor.composition.range = null;
-                        boolean z16 = textEditor.value.text.length() > 0;
-                        if (z16) {
+                        if (textEditor.value.text.length() > 0) {
                             textEditor.setSelection(0, 0);
                         }
                         textEditor.notifyChange();
@@ -790,8 +777,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         break;
                     case 42:
                         textEditor.composition.range = null;
-                        boolean z17 = textEditor.value.text.length() > 0;
-                        if (z17) {
+                        if (textEditor.value.text.length() > 0) {
                             // The selection collapses onto its caret position and empty text is
                             // left alone.
                             int iCaret = TextRangeUtils.caret(textEditor.selection);
@@ -885,10 +871,10 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 13: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                String str2 = (String) captureA;
+                String title = (String) captureA;
                 // The title is always set. The action is added only while the dropdown's current
                 // value is Open.
-                SemanticsProperties.title.set(semantics, str2);
+                SemanticsProperties.title.set(semantics, title);
                 DropdownHolder dropdownHolder = (DropdownHolder) captureB;
                 if (dropdownHolder.state.getCurrentValue() == DropdownState.Open) {
                     SemanticsHelpers.setAction(semantics, new SemanticsAction(dropdownHolder, 6, (CoroutineScope) captureC));
@@ -930,19 +916,19 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 17: {
                 DragAndDropModifierNode dragAndDropModifierNode = (DragAndDropModifierNode) obj;
                 BooleanRef booleanRef = (BooleanRef) captureA;
-                boolean z18 = booleanRef.element;
-                boolean zOnDragEvent = dragAndDropModifierNode.onDragEvent((DragEventWrapper) captureB);
+                boolean accepted = booleanRef.element;
+                boolean acceptsEvent = dragAndDropModifierNode.onDragEvent((DragEventWrapper) captureB);
                 DragAndDropModifierNode dragAndDropModifierNode2 = (DragAndDropModifierNode) captureC;
-                if (zOnDragEvent) {
+                if (acceptsEvent) {
                     ((androidx.compose.ui.platform.t1_2) NodeUtils.ownerOf(dragAndDropModifierNode2).getDragAndDropManager()).b.add(dragAndDropModifierNode);
                 }
                 // The flag accumulates: once any node has accepted the event, it stays true.
-                booleanRef.element = z18 | zOnDragEvent;
+                booleanRef.element = accepted | acceptsEvent;
                 return Boolean.TRUE;
             }
             case 18: {
                 TraversalNode traversalNode = (TraversalNode) obj;
-                boolean z19 = false;
+                boolean hit = false;
                 // Only a DragAndDropTarget can match. Traversal stops at the first one that passes
                 // the manager check and contains the event's x/y, and that node is stored in
                 // captureA.
@@ -951,10 +937,10 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     if (((androidx.compose.ui.platform.t1_2) NodeUtils.ownerOf((DragAndDropModifierNode) captureB).getDragAndDropManager()).b.contains(dragAndDropTarget)) {
                         DragEventWrapper dragEvent = (DragEventWrapper) captureC;
                         if (CoroutineUtils.containsPoint(dragAndDropTarget, CoroutineUtils.offsetOf(dragEvent.event.getX(), dragEvent.event.getY()))) {
-                            z19 = true;
+                            hit = true;
                         }
                     }
-                    if (z19) {
+                    if (hit) {
                         ((ObjectRef) captureA).element = traversalNode;
                         return TraversalResult.CancelTraversal;
                     }
@@ -994,9 +980,8 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 Event it = (Event) obj;
                 // Each event goes to its own callback: Success to captureA, Failure to captureB,
                 // Loading to captureC. Idle goes nowhere, and null callbacks are skipped.
-                boolean z20 = it instanceof Success;
-                Object obj2 = captureA;
-                if (!z20) {
+                boolean success = it instanceof Success;
+                if (!success) {
                     if (it instanceof Failure) {
                         Function1 onFailure = (Function1) captureB;
                         if (onFailure != null) {
@@ -1010,7 +995,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     } else if (it instanceof Idle) {
                     }
                 } else {
-                    Function1 onSuccess = (Function1) obj2;
+                    Function1 onSuccess = (Function1) captureA;
                     if (onSuccess != null) {
                         onSuccess.invoke(it);
                     }
@@ -1045,7 +1030,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 return event;
             }
             case 23: {
-                Throwable th3 = (Throwable) obj;
+                Throwable cause = (Throwable) obj;
                 ComposeHost composeHost = (ComposeHost) captureA;
                 ViewTreeObserver viewTreeObserver = (ViewTreeObserver) captureB;
                 PreDrawListener preDrawListener = (PreDrawListener) captureC;
@@ -1090,19 +1075,19 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
         switch (kind) {
             case 4: {
                 FlowAdapter flowAdapter = (FlowAdapter) captureA;
-                long j = ((IntOffset) flowAdapter.offsets.invoke((MeasureScope) captureB)).packedValue;
+                long offset = ((IntOffset) flowAdapter.offsets.invoke((MeasureScope) captureB)).packedValue;
                 Placeable placeable = (Placeable) captureC;
                 if (flowAdapter.reversed) {
-                    // The packed offset keeps x in its upper 32 bits. For x = 12 and y = 30, j >>
+                    // The packed offset keeps x in its upper 32 bits. For x = 12 and y = 30, offset >>
                     // 32 is 12. Reversed adapters place relatively; the others place at a layer
                     // with default arguments.
-                    int i = (int) (j >> 32);
-                    int yOf = IntOffset.yOf(j);
-                    PlacementScope.placeRelativeAt(scope, placeable, i, yOf);
+                    int x = (int) (offset >> 32);
+                    int y = IntOffset.yOf(offset);
+                    PlacementScope.placeRelativeAt(scope, placeable, x, y);
                 } else {
-                    int i2 = (int) (j >> 32);
-                    int yOf2 = IntOffset.yOf(j);
-                    PlacementScope.placeAtLayer(scope, placeable, i2, yOf2, null, 12);
+                    int x = (int) (offset >> 32);
+                    int y = IntOffset.yOf(offset);
+                    PlacementScope.placeAtLayer(scope, placeable, x, y, null, 12);
                 }
                 break;
             }
@@ -1185,11 +1170,11 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             default: {
                 // Until a layout exists, taps are ignored. The tap position becomes a character
                 // index, and only the first annotation there is checked.
-                TextLayoutInput l = (TextLayoutInput) ((MutableState) captureA).getValue();
-                if (l != null) {
+                TextLayoutInput layoutInput = (TextLayoutInput) ((MutableState) captureA).getValue();
+                if (layoutInput != null) {
                     AnnotatedString annotatedString = (AnnotatedString) captureB;
                     androidx.compose.ui.platform.q2_2 linkOpener = (androidx.compose.ui.platform.q2_2) captureC;
-                    int iOffsetForPosition = l.offsetForPosition(offset);
+                    int iOffsetForPosition = layoutInput.offsetForPosition(offset);
                     StringAnnotation stringAnnotation = (StringAnnotation) CollectionsKt.firstOrNull(annotatedString.getStringAnnotations(iOffsetForPosition, iOffsetForPosition));
                     // Only an annotation tagged "url" is acted on. Other tags, and taps outside
                     // any annotation, do nothing.
