@@ -11,10 +11,7 @@ import runtime.CompositionLocal;
  * InnerPaddingLambda id 0, with nested scrolling tied to the scroll behavior.
  */
 public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
-    /**
-     * Despite its name, this field holds the scroll behavior.
-     */
-    public final ScrollBehavior $theme;
+    public final ScrollBehavior $scrollBehavior;
     public final kotlin.jvm.functions.Function0 $onClick;
     public final listing.ListUiState $state;
     public final Throwable $error;
@@ -22,7 +19,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 $onDismiss;
 
     public ScaffoldLambda(ScrollBehaviorImpl scrollBehavior, kotlin.jvm.functions.Function0 onClick, listing.ListUiState state, Throwable error, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss) {
-        this.$theme = scrollBehavior;
+        this.$scrollBehavior = scrollBehavior;
         this.$onClick = onClick;
         this.$state = state;
         this.$error = error;
@@ -42,7 +39,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
             CompositionLocal localColorScheme = material.ColorSchemes.LocalColorScheme;
             long containerColor = kit.UiKit.containerColor((material.ColorScheme) ((runtime.ComposerImpl) section).consume(localColorScheme), section);
             modifier.ModifierCompanion companion = modifier.ModifierCompanion.INSTANCE;
-            ScrollBehavior scrollBehavior = this.$theme;
+            ScrollBehavior scrollBehavior = this.$scrollBehavior;
             listing.ListUiState state = this.$state;
             // The cast to ScrollBehaviorImpl holds because the constructor only accepts that type.
             // The keys 994044219 and 567025808 identify the two content lambdas.
