@@ -36,8 +36,6 @@ public final class ArticlePlayer {
 
     @Override
     public final String toString() {
-        String s;
-        s = "ArticlePlayer(article=" + article + ", player=" + player + ")";
-        return s;
+        return "ArticlePlayer(article=" + article + ", player=" + player + ")";
     }
 }

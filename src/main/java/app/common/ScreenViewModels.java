@@ -1,7 +1,5 @@
 package app.common;
 
-import kotlin.jvm.internal.Reflection;
-
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;

@@ -9,55 +9,47 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ErrorUpdateFunction implements rb.c_2 {
     public final int kind;
-    public final Throwable $error;
+    public final Throwable error;
 
     public ErrorUpdateFunction(Throwable error, int kind) {
         this.kind = kind;
-        this.$error = error;
+        this.error = error;
     }
 
     @Override
     public final Object c(Object obj) {
-        int i = this.kind;
-        Throwable t = this.$error;
-        // Every kind, including values outside 0 to 4, yields dataState.withError(t), so kind
+        // Every kind, including values outside 0 to 4, yields dataState.withError(error), so kind
         // never changes the result.
-        switch (i) {
+        switch (kind) {
             case 0: {
                 DataState dataState = (DataState) obj;
                 Intrinsics.checkNotNullParameter(dataState, "$this$update");
-                DataState updated = dataState.withError(t);
-                return updated;
+                return dataState.withError(error);
             }
             case 1: {
                 DataState dataState = (DataState) obj;
                 Intrinsics.checkNotNullParameter(dataState, "$this$update");
-                DataState updated = dataState.withError(t);
-                return updated;
+                return dataState.withError(error);
             }
             case 2: {
                 DataState dataState = (DataState) obj;
                 Intrinsics.checkNotNullParameter(dataState, "$this$update");
-                DataState updated = dataState.withError(t);
-                return updated;
+                return dataState.withError(error);
             }
             case 3: {
                 DataState dataState = (DataState) obj;
                 Intrinsics.checkNotNullParameter(dataState, "$this$update");
-                DataState updated = dataState.withError(t);
-                return updated;
+                return dataState.withError(error);
             }
             case 4: {
                 DataState dataState = (DataState) obj;
                 Intrinsics.checkNotNullParameter(dataState, "$this$update");
-                DataState updated = dataState.withError(t);
-                return updated;
+                return dataState.withError(error);
             }
             default: {
                 DataState dataState = (DataState) obj;
                 Intrinsics.checkNotNullParameter(dataState, "$this$update");
-                DataState updated = dataState.withError(t);
-                return updated;
+                return dataState.withError(error);
             }
         }
     }
