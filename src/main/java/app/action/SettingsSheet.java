@@ -27,26 +27,26 @@ public final class SettingsSheet implements rb.f_2 {
     @Override
     public final Object g(Object entry, Object composerArg, Object changed) {
         h0.l_2 composer = (h0.l_2) composerArg;
-        h0.p_2 c = (h0.p_2) composer;
-        c.U(-1930311029);
-        Object onDispose = c.K();
+        h0.p_2 composerImpl = (h0.p_2) composer;
+        composerImpl.U(-1930311029);
+        Object onDispose = composerImpl.K();
         if (onDispose == h0.k_2.A) {
             onDispose = new CallbackLambda(new ComponentFactory(5), 1);
-            c.g0(onDispose);
+            composerImpl.g0(onDispose);
         }
-        c.t(false);
+        composerImpl.t(false);
         standin.compose.Runtime.disposableEffect(composer, new Object[] {Boolean.TRUE}, (kotlin.jvm.functions.Function1) onDispose);
         SettingsViewModel viewModel = (SettingsViewModel) app.common.ScreenViewModels.get(SettingsViewModel.class, null, composer);
         AppearanceSettings settings = (AppearanceSettings) e8.t_2.U(viewModel.repository.store.state, composer).getValue();
-        c.U(-1930302140);
-        Object remembered = c.K();
+        composerImpl.U(-1930302140);
+        Object remembered = composerImpl.K();
         if (remembered == h0.k_2.A || !(remembered instanceof Choice) || ((Choice) remembered).viewModel != viewModel) {
             remembered = new Choice(viewModel, kind);
-            c.g0(remembered);
+            composerImpl.g0(remembered);
         }
         Choice onChoice = (Choice) remembered;
-        c.t(false);
-        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.u0_2.b);
+        composerImpl.t(false);
+        android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.u0_2.b);
         Ui.container(composer, "sheet", null, () -> {
             if (kind == 0) {
                 Ui.text(composer, context.getString(pl.melvenex.pismoapp.R.string.theme_title), null);

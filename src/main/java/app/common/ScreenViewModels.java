@@ -20,8 +20,8 @@ public final class ScreenViewModels {
 
     /** The screen's view model of the class, made by the initializer the first time (viewModel(initializer)). */
     public static Object withInitializer(Class<?> modelClass, kotlin.jvm.functions.Function1<?, ?> initializer, h0.l_2 composer) {
-        h0.p_2 c = (h0.p_2) composer;
-        c.U(419377738);
+        h0.p_2 composerImpl = (h0.p_2) composer;
+        composerImpl.U(419377738);
         ViewModelStoreOwner owner = i3.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -31,7 +31,7 @@ public final class ScreenViewModels {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : h3.a_2.b;
         Object viewModel = e8.t_2.T0(modelClass, owner, factory, extras, composer);
-        c.t(false);
+        composerImpl.t(false);
         return viewModel;
     }
 

@@ -17,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 object RootSheets {
     @JvmStatic
     fun effects(navController: j5.b0_2, mainUiState: Any?, composer: h0.l_2) {
-        val c = composer as h0.p_2
-        c.U(-1125771023)
+        val composerImpl = composer as h0.p_2
+        composerImpl.U(-1125771023)
         val sheetState = standin.compose.Runtime.remember(composer, arrayOf(navController)) {
             z0_2({ isSheetOnTop(navController) }, {
                 if (isSheetOnTop(navController)) {
@@ -36,7 +36,7 @@ object RootSheets {
         val scope = standin.compose.Runtime.rememberCoroutineScope(composer)
         standin.compose.Runtime.launchedEffect(composer, arrayOf(panelStatus),
             LaunchPlayerMode(scope, panelStatus, null) as Function2<*, *, *>)
-        c.t(false)
+        composerImpl.t(false)
     }
 
     private fun isSheetOnTop(navController: j5.b0_2): Boolean {

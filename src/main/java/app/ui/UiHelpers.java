@@ -13,15 +13,15 @@ public final class UiHelpers {
 
     /** The splash: a progress while loading; on an error its title, description and a retry button (onRetry). */
     public static void render(app.splash.SplashUiState state, kotlin.jvm.functions.Function0 onRetry, Object composer, int changed) {
-        h0.p_2 c = (h0.p_2) composer;
+        h0.p_2 composerImpl = (h0.p_2) composer;
         Throwable error = state.error;
         standin.ui.Ui.layout(composer, null, () -> {
-            c.U(state.isLoading ? -1836100001 : -1836100000);
+            composerImpl.U(state.isLoading ? -1836100001 : -1836100000);
             if (state.isLoading) {
                 standin.ui.Ui.progress(composer, null);
             }
-            c.t(false);
-            c.U(error == null ? -1836100002 : -1836100003);
+            composerImpl.t(false);
+            composerImpl.U(error == null ? -1836100002 : -1836100003);
             if (error != null) {
                 standin.ui.Ui.text(composer, strings.TextUtils.resolve(errors.ErrorTexts.titleOf(error), composer), null);
                 standin.ui.Ui.text(composer, strings.TextUtils.resolve(errors.ErrorTexts.descriptionOf(error), composer), null);
@@ -31,7 +31,7 @@ public final class UiHelpers {
                     return kotlin.Unit.INSTANCE;
                 });
             }
-            c.t(false);
+            composerImpl.t(false);
         });
     }
 }

@@ -43,27 +43,27 @@ public final class TextUtils {
             kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onForward, kotlin.jvm.functions.Function0 onRewind,
             kotlin.jvm.functions.Function1 onSpeedChange, Object $composer, int changed) {
         h0.l_2 composer = (h0.l_2) $composer;
-        h0.p_2 c = (h0.p_2) composer;
-        c.U(-1528836401);
-        Object holder = c.K();
+        h0.p_2 composerImpl = (h0.p_2) composer;
+        composerImpl.U(-1528836401);
+        Object holder = composerImpl.K();
         if (holder == h0.k_2.A) {
             holder = new h0.a0_2(app.di.g0_2.J(composer));
-            c.g0(holder);
+            composerImpl.g0(holder);
         }
         app.di.e0_2 scope = ((h0.a0_2) holder).A;
-        Object sheet = c.K();
+        Object sheet = composerImpl.K();
         if (sheet == h0.k_2.A) {
             sheet = new z0_2();
-            c.g0(sheet);
+            composerImpl.g0(sheet);
         }
         z0_2 speedSheet = (z0_2) sheet;
-        Object slider = c.K();
+        Object slider = composerImpl.K();
         if (slider == h0.k_2.A) {
             slider = e8.t_2.z0(0.0f);
-            c.g0(slider);
+            composerImpl.g0(slider);
         }
         h0.d1_2 sliderState = (h0.d1_2) slider;
-        c.t(false);
+        composerImpl.t(false);
 
         FullPlayerState fullPlayer = uiState.fullPlayer;
         PlaybackSpeed speed = uiState.playbackSpeed;
@@ -95,8 +95,8 @@ public final class TextUtils {
             kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onClearClick,
             kotlin.jvm.functions.Function1 onResultClick, kotlin.jvm.functions.Function0 onBack, Object $composer, int changed) {
         h0.l_2 composer = (h0.l_2) $composer;
-        h0.p_2 c = (h0.p_2) composer;
-        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.u0_2.b);
+        h0.p_2 composerImpl = (h0.p_2) composer;
+        android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.u0_2.b);
         String placeholder = context.getString(pl.melvenex.pismoapp.R.string.search_placeholder);
         String clear = context.getString(pl.melvenex.pismoapp.R.string.search_clear);
         Ui.layout(composer, null, () -> {
@@ -116,23 +116,23 @@ public final class TextUtils {
                         }, null, trailing, null, false);
             });
             if (state.isLoading) {
-                c.U(-1099291101);
+                composerImpl.U(-1099291101);
                 n9.a_2.k(null, 0L, composer, 0, 3);
-                c.t(false);
+                composerImpl.t(false);
             } else if (state.error != null) {
-                c.U(-1099288114);
+                composerImpl.U(-1099288114);
                 res.AppStrings.errorView(0, composer, null, state.error, onSearchClick);
-                c.t(false);
+                composerImpl.t(false);
             } else if (state.articles.isEmpty()) {
-                c.U(-1099284552);
+                composerImpl.U(-1099284552);
                 if (!state.query.isEmpty()) {
                     Ui.text(composer, context.getString(pl.melvenex.pismoapp.R.string.search_no_results), null);
                 }
-                c.t(false);
+                composerImpl.t(false);
             } else {
-                c.U(-1099280417);
+                composerImpl.U(-1099280417);
                 standin.ui.Lists.lazyColumn(composer, null, new SearchResults(state.articles, asF1(onResultClick)));
-                c.t(false);
+                composerImpl.t(false);
             }
         });
     }
