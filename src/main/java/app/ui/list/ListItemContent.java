@@ -49,68 +49,66 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
     /**
      * The int argument sets variant even though it comes last.
      */
-    public ListItemContent(List list, Object obj, Function callback, int variant) {
+    public ListItemContent(List items, Object owner, Function callback, int variant) {
         super(4);
         this.variant = variant;
-        this.items = list;
-        this.owner = obj;
+        this.items = items;
+        this.owner = owner;
         this.callback = callback;
     }
 
     /**
-     * i indexes items and must be in range or list.get throws; i2 carries per-argument flag bits.
+     * index must be in range of items or list.get throws; changed carries per-argument flag bits.
      */
-    public final void renderItem(b_2 itemScope, int i, Composer section, int i2) {
-        int i3 = this.variant;
+    public final void renderItem(b_2 itemScope, int index, Composer section, int changed) {
         Function callback = this.callback;
         Object obj = this.owner;
         List list = this.items;
-        switch (i3) {
+        switch (this.variant) {
             case 0:
                 // Zero bits under mask 14 mean itemScope's flag is unset, so 4 or 2 is recorded
                 // before the skip test reads it.
-                if ((i2 & 14) == 0) {
-                    i2 |= ((ComposerImpl) section).g(itemScope) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= ((ComposerImpl) section).g(itemScope) ? 4 : 2;
                 }
                 // The index gets the same treatment under mask 112, using 32 or 16.
-                if ((i2 & 112) == 0) {
-                    i2 |= ((ComposerImpl) section).e(i) ? 32 : 16;
+                if ((changed & 112) == 0) {
+                    changed |= ((ComposerImpl) section).e(index) ? 32 : 16;
                 }
                 // 146 is 2 + 16 + 128 within mask 731. The row is left undrawn only when this
                 // matches and B() is true.
-                if ((i2 & 731) == 146) {
+                if ((changed & 731) == 146) {
                     ComposerImpl composer = (ComposerImpl) section;
                     if (composer.B()) {
                         composer.P();
                         return;
                     }
                 }
-                Subcategory subcategory = (Subcategory) list.get(i);
+                Subcategory subcategory = (Subcategory) list.get(index);
                 ComposerImpl composer2 = (ComposerImpl) section;
                 // Each U(...) is closed by t(false) before returning, so the brackets stay
                 // balanced.
                 composer2.U(1274718187);
-                SubcategoryRowKt.SubcategoryRow(subcategory, (Function1) obj, (Function1) callback, null, composer2, (i2 & 14) >> 3 & 14, 8);
+                SubcategoryRowKt.SubcategoryRow(subcategory, (Function1) obj, (Function1) callback, null, composer2, (changed & 14) >> 3 & 14, 8);
                 composer2.t(false);
                 return;
             case 1:
-                if ((i2 & 14) == 0) {
-                    i2 |= ((ComposerImpl) section).g(itemScope) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= ((ComposerImpl) section).g(itemScope) ? 4 : 2;
                 }
-                if ((i2 & 112) == 0) {
-                    i2 |= ((ComposerImpl) section).e(i) ? 32 : 16;
+                if ((changed & 112) == 0) {
+                    changed |= ((ComposerImpl) section).e(index) ? 32 : 16;
                 }
-                if ((i2 & 731) == 146) {
+                if ((changed & 731) == 146) {
                     ComposerImpl composer3 = (ComposerImpl) section;
                     if (composer3.B()) {
                         composer3.P();
                         return;
                     }
                 }
-                ArticlePlayer articlePlayer = (ArticlePlayer) list.get(i);
+                ArticlePlayer articlePlayer = (ArticlePlayer) list.get(index);
                 ComposerImpl composer4 = (ComposerImpl) section;
                 composer4.U(95431368);
-                int i6 = i2 & 14;
                 Modifier modifierO = androidx.compose.foundation.layout.a_2.o(k_2.b, 0.0F, LocalDimens.current(composer4).grid8, 1);
                 composer4.U(-135462907);
                 Function1 ownerFunction = (Function1) obj;
@@ -138,27 +136,27 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
                 }
                 Function1 itemClickHandler = (Function1) objK2;
                 composer4.t(false);
-                ArticlePlayerRowKt.ArticlePlayerRow(modifierI, false, articlePlayer, itemClickHandler, composer4, (i6 << 3) & 896, 2);
+                ArticlePlayerRowKt.ArticlePlayerRow(modifierI, false, articlePlayer, itemClickHandler, composer4, ((changed & 14) << 3) & 896, 2);
                 composer4.t(false);
                 return;
             default:
-                if ((i2 & 14) == 0) {
-                    i2 |= ((ComposerImpl) section).g(itemScope) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= ((ComposerImpl) section).g(itemScope) ? 4 : 2;
                 }
-                if ((i2 & 112) == 0) {
-                    i2 |= ((ComposerImpl) section).e(i) ? 32 : 16;
+                if ((changed & 112) == 0) {
+                    changed |= ((ComposerImpl) section).e(index) ? 32 : 16;
                 }
-                if ((i2 & 731) == 146) {
+                if ((changed & 731) == 146) {
                     ComposerImpl composer5 = (ComposerImpl) section;
                     if (composer5.B()) {
                         composer5.P();
                         return;
                     }
                 }
-                ContentBlock contentBlock = (ContentBlock) list.get(i);
+                ContentBlock contentBlock = (ContentBlock) list.get(index);
                 ComposerImpl composer6 = (ComposerImpl) section;
                 composer6.U(-782696579);
-                n3_2.b(contentBlock, ((ListConfig) obj).displayOptions, (Function0) callback, composer6, (i2 & 14) >> 3 & 14);
+                n3_2.b(contentBlock, ((ListConfig) obj).displayOptions, (Function0) callback, composer6, (changed & 14) >> 3 & 14);
                 composer6.t(false);
                 return;
         }
