@@ -6,11 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Event carrying a contact URL. Equality and hash depend on the url alone, and a null url makes
  * hashCode throw NullPointerException.
  */
-public final class OnContactClick extends CardCallback {
+public final class OnContactClick extends AboutEvent {
         public final String url;
 
         public OnContactClick(String url) {
-            super(url);
             this.url = url;
         }
 

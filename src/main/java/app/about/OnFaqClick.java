@@ -6,11 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Event carrying a FAQ URL, compared by url only. toString prints OnFAQClick, unlike the class
  * name's casing.
  */
-public final class OnFaqClick extends PendingAddAction {
+public final class OnFaqClick extends AboutEvent {
         public final String url;
 
         public OnFaqClick(String url) {
-            super(url);
             this.url = url;
         }
 

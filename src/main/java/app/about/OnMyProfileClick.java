@@ -6,11 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Event carrying a profile URL. Equality and hash depend on the url alone, and a null url makes
  * hashCode throw NullPointerException.
  */
-public final class OnMyProfileClick extends RemoveListener {
+public final class OnMyProfileClick extends AboutEvent {
         public final String url;
 
         public OnMyProfileClick(String url) {
-            super(url);
             this.url = url;
         }
 

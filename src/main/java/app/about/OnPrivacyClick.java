@@ -6,11 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Event carrying a privacy URL. Equality and hash depend on the url alone, and a null url makes
  * hashCode throw NullPointerException.
  */
-public final class OnPrivacyClick extends LinkEvaluator {
+public final class OnPrivacyClick extends AboutEvent {
         public final String url;
 
         public OnPrivacyClick(String url) {
-            super(url);
             this.url = url;
         }
 

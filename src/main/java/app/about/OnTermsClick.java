@@ -6,11 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Event carrying a terms URL. Equality and hash depend on the url alone, and a null url makes
  * hashCode throw NullPointerException.
  */
-public final class OnTermsClick extends RestoreCallback {
+public final class OnTermsClick extends AboutEvent {
         public final String url;
 
         public OnTermsClick(String url) {
-            super(url);
             this.url = url;
         }
 

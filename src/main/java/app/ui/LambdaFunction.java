@@ -8,15 +8,15 @@ import android.view.View;
 
 import androidx.compose.ui.platform.a1_2;
 
-import app.about.CardCallback;
-import app.about.DialogAddAction;
-import app.about.LinkEvaluator;
-import app.about.PendingAddAction;
-import app.about.RecallAction;
-import app.about.RemoveListener;
-import app.about.RestoreCallback;
-import app.about.RetryOperation;
-import app.about.SizeChangeAction;
+import app.about.AboutEvent;
+import app.about.OnBackClick;
+import app.about.OnCloseClick;
+import app.about.OnContactClick;
+import app.about.OnDismissClick;
+import app.about.OnFaqClick;
+import app.about.OnMyProfileClick;
+import app.about.OnPrivacyClick;
+import app.about.OnTermsClick;
 
 import app.actions.SetSourceAction;
 
@@ -192,44 +192,44 @@ public final class LambdaFunction implements rb.c_2
             {
                 Context context = (Context) this.first;
                 d1_2 dialogState = (d1_2) this.second;
-                RecallAction action = (RecallAction) obj;
+                AboutEvent action = (AboutEvent) obj;
                 Intrinsics.checkNotNullParameter(action, "action");
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Each action type maps to one effect: two change the navigation destination,
-                // RetryOperation opens the dialog, and the rest open their url.
-                if (action instanceof DialogAddAction)
+                // OnDismissClick opens the dialog, and the rest open their url.
+                if (action instanceof OnBackClick)
                 {
                     k1_2 mutableStateFlow = NavigationIconStates.current;
                     Destination destination = Destination.FontSize;
                     NavigationIconStates.current.h(destination);
-                } else if (action instanceof SizeChangeAction)
+                } else if (action instanceof OnCloseClick)
                 {
                     k1_2 state = NavigationIconStates.current;
                     Destination status = Destination.Theme;
                     NavigationIconStates.current.h(status);
-                } else if (action instanceof RetryOperation)
+                } else if (action instanceof OnDismissClick)
                 {
                     dialogState.setValue(Boolean.TRUE);
-                } else if (action instanceof RemoveListener)
+                } else if (action instanceof OnMyProfileClick)
                 {
-                    o3.p_2.o0(context, ((RemoveListener) action).url);
-                } else if (action instanceof PendingAddAction)
+                    o3.p_2.o0(context, ((OnMyProfileClick) action).url);
+                } else if (action instanceof OnFaqClick)
                 {
-                    o3.p_2.o0(context, ((PendingAddAction) action).url);
-                } else if (action instanceof RestoreCallback)
+                    o3.p_2.o0(context, ((OnFaqClick) action).url);
+                } else if (action instanceof OnTermsClick)
                 {
-                    o3.p_2.o0(context, ((RestoreCallback) action).url);
-                } else if (action instanceof LinkEvaluator)
+                    o3.p_2.o0(context, ((OnTermsClick) action).url);
+                } else if (action instanceof OnPrivacyClick)
                 {
-                    o3.p_2.o0(context, ((LinkEvaluator) action).url);
+                    o3.p_2.o0(context, ((OnPrivacyClick) action).url);
                 } else
                 {
                     // Any other action subclass throws NoWhenBranchMatchedException rather than being ignored.
-                    if (!(action instanceof CardCallback))
+                    if (!(action instanceof OnContactClick))
                     {
                         throw new NoWhenBranchMatchedException();
                     }
-                    o3.p_2.o0(context, ((CardCallback) action).url);
+                    o3.p_2.o0(context, ((OnContactClick) action).url);
                 }
                 return unit;
             }
