@@ -27,7 +27,7 @@ import app.forms.BaseForm;
 
 import logging.ProjectLogger;
 
-import app.navigation.Destination;
+import app.navigation.IconState;
 import app.navigation.NavigationIconStates;
 
 import app.playback.jobs.PlayerController;
@@ -42,8 +42,6 @@ import app.di.g0_2;
 import kotlin.Unit;
 
 import ec.v_2;
-
-import fc.k1_2;
 
 import h0.d1_2;
 import h0.k3_2;
@@ -199,14 +197,10 @@ public final class LambdaFunction implements rb.c_2
                 // OnDismissClick opens the dialog, and the rest open their url.
                 if (action instanceof OnBackClick)
                 {
-                    k1_2 mutableStateFlow = NavigationIconStates.current;
-                    Destination destination = Destination.FontSize;
-                    NavigationIconStates.current.h(destination);
+                    NavigationIconStates.iconState.h(IconState.FontSize);
                 } else if (action instanceof OnCloseClick)
                 {
-                    k1_2 state = NavigationIconStates.current;
-                    Destination status = Destination.Theme;
-                    NavigationIconStates.current.h(status);
+                    NavigationIconStates.iconState.h(IconState.Theme);
                 } else if (action instanceof OnDismissClick)
                 {
                     dialogState.setValue(Boolean.TRUE);

@@ -5,7 +5,6 @@ import app.navigation.NavigationIconStates;
 import app.player4.PanelStatus;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import fc.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import k7.f_2;
 import kb.SuspendLambda;
@@ -38,10 +37,8 @@ public final class UpdatePlayerMode extends SuspendLambda implements Function2<O
 		f_2.Q0(obj);
 		// Only Open shows the Player icon. Every other status, and null, sets None.
 		if (this.mode == PanelStatus.Open) {
-			MutableStateFlow mutableStateFlow = NavigationIconStates.iconState;
 			NavigationIconStates.iconState.h(NavigationIcon.Player);
 		} else {
-			MutableStateFlow mutableStateFlow2 = NavigationIconStates.iconState;
 			NavigationIconStates.iconState.h(NavigationIcon.None);
 		}
 		return Unit.INSTANCE;
