@@ -38,15 +38,15 @@ public final class ParameterizedContent implements Function2 {
     public final Object first;
     public final Object second;
 
-    public ParameterizedContent(FullPlayerState fullPlayerState, PlaybackSpeed playbackSpeed, Function0 onClick, Function0 onAction, Function0 onDismiss, Function0 contentHeight, int changed) {
+    public ParameterizedContent(FullPlayerState fullPlayerState, PlaybackSpeed playbackSpeed, Function0 onRewind, Function0 onToggle, Function0 onForward, Function0 onSpeed, int changed) {
         this.kind = 0;
         this.$flags = changed;
         this.first = fullPlayerState;
         this.second = playbackSpeed;
-        this.onClick = onClick;
-        this.onAction = onAction;
-        this.onDismiss = onDismiss;
-        this.content = contentHeight;
+        this.onClick = onRewind;
+        this.onAction = onToggle;
+        this.onDismiss = onForward;
+        this.content = onSpeed;
     }
 
     /**
@@ -66,38 +66,33 @@ public final class ParameterizedContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i2 = this.kind;
-        int i3 = this.$flags;
-        Function obj3 = this.content;
-        Object obj4 = this.second;
-        Object obj5 = this.first;
         // Any kind other than 0 falls through to the search branch.
-        switch (i2) {
+        switch (this.kind) {
             case 0:
-                FullPlayerState fullPlayerState = (FullPlayerState) obj5;
-                PlaybackSpeed playbackSpeed = (PlaybackSpeed) obj4;
-                Function0 onToggleFullPlayer = this.onClick;
-                Function0 onSeekForward = this.onAction;
-                Function0 onSeekBackward = this.onDismiss;
-                Function0 contentHeight = (Function0) obj3;
+                FullPlayerState fullPlayerState = (FullPlayerState) this.first;
+                PlaybackSpeed playbackSpeed = (PlaybackSpeed) this.second;
+                Function0 onRewind = this.onClick;
+                Function0 onToggle = this.onAction;
+                Function0 onForward = this.onDismiss;
+                Function0 onSpeed = (Function0) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TextUtils.PlayerControls(
                     fullPlayerState,
                     playbackSpeed,
-                    onToggleFullPlayer,
-                    onSeekForward,
-                    onSeekBackward,
-                    contentHeight,
+                    onRewind,
+                    onToggle,
+                    onForward,
+                    onSpeed,
                     composer,
-                    n3_2.S(i3 | 1)
+                    n3_2.S(this.$flags | 1)
                 );
                 break;
             default:
-                SearchUiState searchUiState = (SearchUiState) obj5;
-                Function1 onQueryChange = (Function1) obj4;
+                SearchUiState searchUiState = (SearchUiState) this.first;
+                Function1 onQueryChange = (Function1) this.second;
                 Function0 onSearchClick = this.onClick;
-                Function1 onResultClick = (Function1) obj3;
+                Function1 onResultClick = (Function1) this.content;
                 Function0 onClearClick = this.onAction;
                 Function0 onBack = this.onDismiss;
                 Composer searchComposer = (Composer) obj;
@@ -112,7 +107,7 @@ public final class ParameterizedContent implements Function2 {
                     onResultClick,
                     onBack,
                     searchComposer,
-                    n3_2.S(i3 | 1)
+                    n3_2.S(this.$flags | 1)
                 );
                 break;
         }
