@@ -21,10 +21,10 @@ public final class ReadChannelBody extends f_2
     public final Long contentLength;
     public final a_2 provider;
 
-    public ReadChannelBody(Long l, a_2 source)
+    public ReadChannelBody(Long contentLength, a_2 provider)
     {
-        this.contentLength = l;
-        this.provider = source;
+        this.contentLength = contentLength;
+        this.provider = provider;
     }
 
     @Override

@@ -10,23 +10,23 @@ public final class ErrorScreenLambda implements kotlin.jvm.functions.Function2 {
 
     public final int selector;
 
-    public ErrorScreenLambda(modifiers.Modifier modifier, Throwable obj, kotlin.jvm.functions.Function0 unit, int flags, int selector) {
+    public ErrorScreenLambda(modifiers.Modifier modifier, Throwable throwable, kotlin.jvm.functions.Function0 block, int flags, int selector) {
         this.selector = selector;
         this.modifier = modifier;
-        this.throwable = obj;
-        this.block = unit;
+        this.throwable = throwable;
+        this.block = block;
         this.flags = flags;
     }
 
     /**
      * Always uses selector 0, so this form always calls ErrorScreen.
      */
-    public ErrorScreenLambda(Throwable obj, modifiers.Modifier modifier, kotlin.jvm.functions.Function0 unit, int flags) {
+    public ErrorScreenLambda(Throwable throwable, modifiers.Modifier modifier, kotlin.jvm.functions.Function0 block, int flags) {
         this.selector = 0;
 
-        this.throwable = obj;
+        this.throwable = throwable;
         this.modifier = modifier;
-        this.block = unit;
+        this.block = block;
         this.flags = flags;
     }
 

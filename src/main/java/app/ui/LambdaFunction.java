@@ -69,11 +69,11 @@ public final class LambdaFunction implements rb.c_2
     public final Object first;
     public final Object second;
 
-    public LambdaFunction(Object obj, int kind, Object obj2)
+    public LambdaFunction(Object first, int kind, Object second)
     {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
