@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
  * Unlike ArticlePlayerContent, this holder reads the changed flags from its second argument and
  * may skip the whole call.
  */
-public final class ArticleListContent implements Function2 {
+public final class LoginFormContent implements Function2 {
     public final LoginUiState uiState;
     public final Function1 firstChange;
     public final Function1 secondChange;
@@ -26,14 +26,14 @@ public final class ArticleListContent implements Function2 {
     public final Function0 firstAction;
     public final Function0 secondAction;
 
-    public ArticleListContent(LoginUiState loginUiState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 bodySource, Function0 bodySource2) {
-        this.uiState = loginUiState;
-        this.firstChange = function1;
-        this.secondChange = function12;
-        this.thirdChange = function13;
-        this.fourthChange = function14;
-        this.firstAction = bodySource;
-        this.secondAction = bodySource2;
+    public LoginFormContent(LoginUiState uiState, Function1 firstChange, Function1 secondChange, Function1 thirdChange, Function1 fourthChange, Function0 firstAction, Function0 secondAction) {
+        this.uiState = uiState;
+        this.firstChange = firstChange;
+        this.secondChange = secondChange;
+        this.thirdChange = thirdChange;
+        this.fourthChange = fourthChange;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
     }
 
     @Override
