@@ -33,8 +33,8 @@ public final class RequestCallbacks implements rb.e_2 {
     }
 
     private static void button(h0.l_2 composer, rb.a_2 onClick, String text) {
-        Ui.button(composer, onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Ui.text(c, text, null);
+        Ui.button(composer, onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (textComposer, textChanged) -> {
+            Ui.text(textComposer, text, null);
             return kotlin.Unit.INSTANCE;
         });
     }

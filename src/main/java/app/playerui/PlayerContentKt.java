@@ -15,9 +15,9 @@ public final class PlayerContentKt {
     public static void F(t0.n_2 modifier, PlayerPhase phase, AudioItem audio, String title, boolean enabled, kotlin.jvm.functions.Function1 onAction,
             h0.l_2 composer, int changed, int defaults) {
         standin.ui.Ui.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(audio),
-                (defaults & 1) != 0 ? null : modifier, enabled, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    new app.ui.animation.StateLambda(phase, 0.0f).h(c, 0);
-                    standin.ui.Ui.text(c, title, null);
+                (defaults & 1) != 0 ? null : modifier, enabled, (kotlin.jvm.functions.Function2<Object, Object, Object>) (contentComposer, contentChanged) -> {
+                    new app.ui.animation.StateLambda(phase, 0.0f).h(contentComposer, 0);
+                    standin.ui.Ui.text(contentComposer, title, null);
                     return kotlin.Unit.INSTANCE;
                 });
     }

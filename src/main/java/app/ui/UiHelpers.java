@@ -26,8 +26,8 @@ public final class UiHelpers {
                 standin.ui.Ui.text(composer, strings.TextUtils.resolve(errors.ErrorTexts.titleOf(error), composer), null);
                 standin.ui.Ui.text(composer, strings.TextUtils.resolve(errors.ErrorTexts.descriptionOf(error), composer), null);
                 String retry = standin.ui.Painters.context(composer).getString(R.string.error_retry);
-                standin.ui.Ui.button(composer, onRetry, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, ch) -> {
-                    standin.ui.Ui.text(c1, retry, null);
+                standin.ui.Ui.button(composer, onRetry, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (buttonComposer, buttonChanged) -> {
+                    standin.ui.Ui.text(buttonComposer, retry, null);
                     return kotlin.Unit.INSTANCE;
                 });
             }

@@ -102,16 +102,16 @@ public final class TextUtils {
         Ui.layout(composer, null, () -> {
             Ui.layout(composer, null, () -> {
                 new ScreenComposable((kotlin.jvm.functions.Function0) asF0(onBack), 0).invoke(composer, 0);
-                kotlin.jvm.functions.Function2<Object, Object, Object> trailing = state.query.isEmpty() ? null : (c2, ch) -> {
-                    Ui.button(c2, onClearClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
-                        Ui.icon(c3, null, clear, null);
+                kotlin.jvm.functions.Function2<Object, Object, Object> trailing = state.query.isEmpty() ? null : (trailingComposer, trailingChanged) -> {
+                    Ui.button(trailingComposer, onClearClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+                        Ui.icon(iconComposer, null, clear, null);
                         return kotlin.Unit.INSTANCE;
                     });
                     return kotlin.Unit.INSTANCE;
                 };
                 Ui.field(composer, state.query, onQueryChange, true, null, null,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> {
-                            Ui.text(c2, placeholder, null);
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (placeholderComposer, placeholderChanged) -> {
+                            Ui.text(placeholderComposer, placeholder, null);
                             return kotlin.Unit.INSTANCE;
                         }, null, trailing, null, false);
             });
@@ -184,11 +184,11 @@ public final class TextUtils {
     }
 
     /** A Function0 of any name as rb.a_2. */
-    static rb.a_2 asF0(Object f) {
-        if (f == null || f instanceof rb.a_2) {
-            return (rb.a_2) f;
+    static rb.a_2 asF0(Object lambda) {
+        if (lambda == null || lambda instanceof rb.a_2) {
+            return (rb.a_2) lambda;
         }
-        kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) f;
+        kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) lambda;
         return new rb.a_2() {
             @Override
             public Object a() {
@@ -198,15 +198,15 @@ public final class TextUtils {
     }
 
     /** A Function1 of any name as rb.c_2. */
-    static rb.c_2 asF1(Object f) {
-        if (f == null || f instanceof rb.c_2) {
-            return (rb.c_2) f;
+    static rb.c_2 asF1(Object lambda) {
+        if (lambda == null || lambda instanceof rb.c_2) {
+            return (rb.c_2) lambda;
         }
-        kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) f;
+        kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) lambda;
         return new rb.c_2() {
             @Override
-            public Object c(Object p1) {
-                return function.invoke(p1);
+            public Object c(Object argument) {
+                return function.invoke(argument);
             }
         };
     }

@@ -32,8 +32,8 @@ public final class ArticlePlayerRowKt {
                 int label = phase == PlayerPhase.Playing ? pl.melvenex.pismoapp.R.string.player_pause
                         : phase == PlayerPhase.Loading ? pl.melvenex.pismoapp.R.string.player_loading : pl.melvenex.pismoapp.R.string.player_play;
                 Ui.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> onPlay.invoke(item.article.audio), null, true,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                            Ui.text(c, context.getString(label), null);
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (textComposer, textChanged) -> {
+                            Ui.text(textComposer, context.getString(label), null);
                             return kotlin.Unit.INSTANCE;
                         });
             }
