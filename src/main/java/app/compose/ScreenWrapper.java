@@ -55,27 +55,27 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object object, Object object2) {
         switch (this.selector) {
             case 0:
-                uistate.UiState content = (uistate.UiState) this.first;
+                uistate.UiState uiState = (uistate.UiState) this.first;
                 kotlin.jvm.functions.Function0 errorHandler = (kotlin.jvm.functions.Function0) this.second;
                 kotlin.jvm.functions.Function0 loading = (kotlin.jvm.functions.Function0) this.fourth;
                 runtime.Composer composer = (runtime.Composer) object;
                 ((Integer) object2).intValue();
 
-                // Argument order is content, third, fourth, second, which differs from the
+                // Argument order is first, third, fourth, second, which differs from the
                 // constructor order.
-                resources.CommonScreens.StateContent(content, this.third, loading, errorHandler, composer, n3_2.S(this.flags | 1));
+                resources.CommonScreens.StateContent(uiState, this.third, loading, errorHandler, composer, n3_2.S(this.flags | 1));
 
                 return kotlin.Unit.INSTANCE;
 
             case 1:
                 article.content.HeaderImage headerImage = (article.content.HeaderImage) this.first;
                 String subtitle = (String) this.fourth;
-                uistate.ContentStyle errorHandler2 = (uistate.ContentStyle) this.second;
+                uistate.ContentStyle style = (uistate.ContentStyle) this.second;
                 runtime.Composer composer2 = (runtime.Composer) object;
                 ((Integer) object2).intValue();
 
                 // The lowest bit of flags is always set before the call.
-                n3_2.h(headerImage, subtitle, errorHandler2, this.third, composer2, n3_2.S(this.flags | 1));
+                n3_2.h(headerImage, subtitle, style, this.third, composer2, n3_2.S(this.flags | 1));
 
                 return kotlin.Unit.INSTANCE;
 
@@ -83,12 +83,12 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
                 app.categories.CategoriesUiState state = (app.categories.CategoriesUiState) this.first;
                 kotlin.jvm.functions.Function1 onCategoryClick = (kotlin.jvm.functions.Function1) this.second;
                 runtime.Composer composer3 = (runtime.Composer) object;
-                kotlin.jvm.functions.Function0 content3 = (kotlin.jvm.functions.Function0) this.fourth;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) this.fourth;
                 ((Integer) object2).intValue();
 
                 // Every selector other than 0 and 1 ends here, so first must be a
                 // CategoriesUiState.
-                checks.Intrinsics.CategoriesContent(state, onCategoryClick, this.third, content3, composer3, n3_2.S(this.flags | 1));
+                checks.Intrinsics.CategoriesContent(state, onCategoryClick, this.third, onRetry, composer3, n3_2.S(this.flags | 1));
 
                 return kotlin.Unit.INSTANCE;
         }
