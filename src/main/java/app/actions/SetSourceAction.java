@@ -65,8 +65,8 @@ public final class SetSourceAction implements rb.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                // Once positioned, the autofill node keeps its bounds in the window; nothing is laid out in this
-                // build, so they start at the window's origin with the coordinates' size.
+                // Once positioned, the autofill node keeps its bounds in the window: the window's origin
+                // with the coordinates' size.
                 long size = ((l1.q_2) obj).H();
                 ((u0.g_2) this.arg).b = new y0.d_2(0f, 0f, (int) (size >> 32), (int) size);
                 return kotlin.Unit.INSTANCE;
