@@ -41,9 +41,9 @@ public final class NavigationBarContent implements rb.f_2 {
                     int intValue = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When bits 1-2 are clear, they are filled with 4 or 2 from
-                    // composer.g(rowScope). i2 & 0xe is forwarded to each item at 659.
-                    int i2 = (intValue & 6) == 0 ? intValue | (((h0.p_2) section).g(rowScope) ? 4 : 2) : intValue;
-                    if ((i2 & 0x13) == 18) {
+                    // composer.g(rowScope). rowChanged & 0xe is forwarded to each item.
+                    int rowChanged = (intValue & 6) == 0 ? intValue | (((h0.p_2) section).g(rowScope) ? 4 : 2) : intValue;
+                    if ((rowChanged & 0x13) == 18) {
                         h0.p_2 composer = (h0.p_2) section;
                         if (composer.B()) {
                             composer.P();
@@ -124,10 +124,10 @@ public final class NavigationBarContent implements rb.f_2 {
                         }
                         rb.a_2 onClickSource = (rb.a_2) clickValue;
                         composer.t(false);
-                        // i2 & 0xe carries the rowScope change bits and is OR-ed with the fixed
+                        // rowChanged & 0xe carries the rowScope change bits and is OR-ed with the fixed
                         // flags 0xd80c00.
                         c1_2.b(rowScope, selected, onClickSource, t_2.W(composer, 2006441096, new NavigationIconContent(icon, 1, item)), modifier, false,
-                                t_2.W(composer, 1778925413, new NavigationScreens(0, item)), true, colors, null, composer, i2 & 0xe | 0xd80c00, 272);
+                                t_2.W(composer, 1778925413, new NavigationScreens(0, item)), true, colors, null, composer, rowChanged & 0xe | 0xd80c00, 272);
                         androidx.compose.foundation.layout.a_2.c(z0_2.a(rowScope, companion, 0.1F), composer);
                     }
                     return kotlin.Unit.INSTANCE;
