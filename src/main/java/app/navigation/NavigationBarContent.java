@@ -93,7 +93,7 @@ public final class NavigationBarContent implements rb.f_2 {
                         float strokeWidth = app.theme2.LocalDimens.a(composer).b;
                         long indicatorColor = n9.a_2.x(gh.a_2.O(composer), composer);
                         t0.k_2 companion = t0.k_2.b;
-                        // The same call with 0.1F is repeated at 661, so each item is wrapped
+                        // The same call with 0.1F is repeated after the item, so each item is wrapped
                         // identically on both sides.
                         androidx.compose.foundation.layout.a_2.c(z0_2.a(rowScope, companion, 0.1F), composer);
                         composer.U(629722902);

@@ -118,8 +118,8 @@ public final class RootContent implements rb.f_2 {
                             h0.p_2 composer = (h0.p_2) section;
                             composer.U(-1579135479);
                             String text = n9.a_2.t0(((StaticMessage) message).title, composer);
-                            // This nested group is closed at 113. The outer group from 103 is
-                            // closed at 115, so two t(false) calls follow.
+                            // This nested group closes once the action is remembered, the outer
+                            // group after the message is shown, so two t(false) calls follow.
                             composer.U(-882218903);
                             boolean changed = composer.g(state);
                             Object value = composer.K();
