@@ -35,15 +35,15 @@ public final class AboutScreen implements rb.f_2 {
 
         // Remembered view model initializer
         composer.U(-555479156);
-        Object it2 = composer.K();
-        y0_2 tmp1_it2 = h0.k_2.A;
+        Object rememberedInitializer = composer.K();
+        y0_2 emptyMarker = h0.k_2.A;
         // Only on first composition does K() return the shared marker. The initializer is built
         // once and stored, and later recompositions reuse it.
-        if (it2 == tmp1_it2) {
-            it2 = new NavConfig(19);
-            composer.g0(it2);
+        if (rememberedInitializer == emptyMarker) {
+            rememberedInitializer = new NavConfig(19);
+            composer.g0(rememberedInitializer);
         }
-        rb.c_2 initializer = (rb.c_2) it2;
+        rb.c_2 initializer = (rb.c_2) rememberedInitializer;
         composer.t(false);
 
         composer.U(419377738);
@@ -51,8 +51,7 @@ public final class AboutScreen implements rb.f_2 {
         // Fails fast when composed without a view model store owner, because there is nothing to
         // scope the view model to.
         if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                    .toString());
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ArrayList list = new ArrayList<>();
         kotlin.reflect.KClass vmClass = Reflection.getOrCreateKotlinClass(AboutViewModel.class);
@@ -75,14 +74,14 @@ public final class AboutScreen implements rb.f_2 {
         LogoutUiState value = (LogoutUiState) e8.t_2.U(vm.uiState, composer).getValue();
         composer.U(-555475107);
         boolean vmChanged = composer.i(vm);
-        Object it3 = composer.K();
+        Object rememberedOnEvent = composer.K();
         // The event callback is rebuilt whenever the view model instance changes, so it never
         // targets a stale view model.
-        if (vmChanged || it3 == tmp1_it2) {
-            it3 = new ViewModelActionRef(17, vm);
-            composer.g0(it3);
+        if (vmChanged || rememberedOnEvent == emptyMarker) {
+            rememberedOnEvent = new ViewModelActionRef(17, vm);
+            composer.g0(rememberedOnEvent);
         }
-        rb.a_2 onEvent = (rb.a_2) it3;
+        rb.a_2 onEvent = (rb.a_2) rememberedOnEvent;
         composer.t(false);
         AboutComposables.o(value, onEvent, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
