@@ -62,7 +62,7 @@ public final class AboutListItems extends sb.i_2 implements rb.g_2 {
                 composer.t(false);
             } else {
                 boolean isLink = item instanceof LinkItem;
-                y0_2 tmp0_rcvr = h0.k_2.A;
+                y0_2 emptyMarker = h0.k_2.A;
                 rb.c_2 onClick = this.onClick;
                 if (isLink) {
                     composer.U(1203872253);
@@ -71,17 +71,17 @@ public final class AboutListItems extends sb.i_2 implements rb.g_2 {
                     // scopeBits keeps only bits 1 to 3, so the 48 and 32 tests never hold. This
                     // reduces to "onClick changed or item changed", and the non-short-circuit |
                     // always compares both.
-                    boolean it = composer.g(onClick)
+                    boolean linkInputsChanged = composer.g(onClick)
                             | (((scopeBits & 112 ^ 48) <= 32 || !composer.g(item)) && (scopeBits & 48) != 32 ? false : true);
-                    Object it_1 = composer.K();
+                    Object rememberedClick = composer.K();
                     // A new mode-0 action is built on first composition or when an input changes.
                     // Otherwise the stored one is reused.
-                    if (it || it_1 == tmp0_rcvr) {
-                        it_1 = new ItemClickAction(onClick, item, 0);
-                        composer.g0(it_1);
+                    if (linkInputsChanged || rememberedClick == emptyMarker) {
+                        rememberedClick = new ItemClickAction(onClick, item, 0);
+                        composer.g0(rememberedClick);
                     }
 
-                    rb.a_2 onItemClick = (rb.a_2) it_1;
+                    rb.a_2 onItemClick = (rb.a_2) rememberedClick;
                     composer.t(false);
                     yb.m.g0(resolved3, onItemClick, composer, 0);
                     composer.t(false);
@@ -91,15 +91,15 @@ public final class AboutListItems extends sb.i_2 implements rb.g_2 {
                     composer.U(1203883369);
                     boolean onClickChanged = composer.g(onClick);
                     // Same reduction as the link branch: onClick changed or item changed.
-                    boolean it_2 = ((scopeBits & 112 ^ 48) > 32 && composer.g(item) || (scopeBits & 48) == 32)
+                    boolean buttonInputsChanged = ((scopeBits & 112 ^ 48) > 32 && composer.g(item) || (scopeBits & 48) == 32)
                             | onClickChanged;
-                    Object it_3 = composer.K();
-                    if (it_2 || it_3 == tmp0_rcvr) {
-                        it_3 = new ItemClickAction(onClick, item, 1);
-                        composer.g0(it_3);
+                    Object rememberedClick = composer.K();
+                    if (buttonInputsChanged || rememberedClick == emptyMarker) {
+                        rememberedClick = new ItemClickAction(onClick, item, 1);
+                        composer.g0(rememberedClick);
                     }
 
-                    rb.a_2 onClick_1 = (rb.a_2) it_3;
+                    rb.a_2 onClick_1 = (rb.a_2) rememberedClick;
                     composer.t(false);
                     yb.m.d0(resolved4, this.showArrow, onClick_1, composer, 0);
                     composer.t(false);
