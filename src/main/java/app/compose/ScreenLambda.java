@@ -89,49 +89,49 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
 
                 composerImpl2.startReplaceableGroup(1728824000);
 
-                autofill.Autofill focusRequester = (autofill.Autofill) composerImpl2.consume(o1_2.b);
+                autofill.Autofill autofillService = (autofill.Autofill) composerImpl2.consume(o1_2.b);
                 // The node is created and stored in the tree under its id on every composition of
                 // this branch.
-                autofill.AutofillNode focusTarget = new autofill.AutofillNode((List) this.input, (kotlin.jvm.functions.Function1) this.extra);
+                autofill.AutofillNode autofillNode = new autofill.AutofillNode((List) this.input, (kotlin.jvm.functions.Function1) this.extra);
 
-                ((autofill.AutofillTree) composerImpl2.consume(o1_2.c)).children.put(focusTarget.id, focusTarget);
+                ((autofill.AutofillTree) composerImpl2.consume(o1_2.c)).children.put(autofillNode.id, autofillNode);
 
                 // Two nested groups open and close inside the outer group. The final end(false)
                 // closes the group opened above.
                 composerImpl2.startReplaceableGroup(-2072395620);
 
-                boolean changedTarget = composerImpl2.changedInstance(focusTarget);
-                Object obj2 = composerImpl2.rememberedValue();
+                boolean nodeChanged = composerImpl2.changedInstance(autofillNode);
+                Object rememberedOnPositioned = composerImpl2.rememberedValue();
 
-                if (changedTarget || obj2 == runtime.RuntimeGlobals.empty) {
-                    obj2 = new app.actions.SetSourceAction(8, focusTarget);
-                    composerImpl2.updateRememberedValue(obj2);
+                if (nodeChanged || rememberedOnPositioned == runtime.RuntimeGlobals.empty) {
+                    rememberedOnPositioned = new app.actions.SetSourceAction(8, autofillNode);
+                    composerImpl2.updateRememberedValue(rememberedOnPositioned);
                 }
 
-                kotlin.jvm.functions.Function1 setSource = (kotlin.jvm.functions.Function1) obj2;
+                kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) rememberedOnPositioned;
 
                 composerImpl2.end(false);
 
-                // The source-setting callback is attached first, and the focus callback below
+                // The positioning callback is attached first, and the focus callback below
                 // wraps the result, so the focus modifier is the outer one.
-                modifiers.Modifier 	result = androidx.compose.ui.layout.a_2.k(modifier, setSource);
+                modifiers.Modifier 	result = androidx.compose.ui.layout.a_2.k(modifier, onPositioned);
 
                 composerImpl2.startReplaceableGroup(-2072392951);
 
-                // Rebuilt when either the consumed requester or the node instance changes.
-                boolean changedRequester = composerImpl2.changedInstance(focusRequester) | composerImpl2.changedInstance(focusTarget);
-                Object obj3 = composerImpl2.rememberedValue();
+                // Rebuilt when either the consumed autofill or the node instance changes.
+                boolean inputsChanged = composerImpl2.changedInstance(autofillService) | composerImpl2.changedInstance(autofillNode);
+                Object rememberedOnFocusChanged = composerImpl2.rememberedValue();
 
-                if (changedRequester || obj3 == runtime.RuntimeGlobals.empty) {
-                    obj3 = new app.ui.LambdaFunction(focusRequester, 5, focusTarget);
-                    composerImpl2.updateRememberedValue(obj3);
+                if (inputsChanged || rememberedOnFocusChanged == runtime.RuntimeGlobals.empty) {
+                    rememberedOnFocusChanged = new app.ui.LambdaFunction(autofillService, 5, autofillNode);
+                    composerImpl2.updateRememberedValue(rememberedOnFocusChanged);
                 }
 
-                kotlin.jvm.functions.Function1 focusChanged = (kotlin.jvm.functions.Function1) obj3;
+                kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedOnFocusChanged;
 
                 composerImpl2.end(false);
 
-                result = androidx.compose.ui.focus.a_2.u(result, focusChanged);
+                result = androidx.compose.ui.focus.a_2.u(result, onFocusChanged);
 
                 composerImpl2.end(false);
 
