@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt and kotlin.LazyKt (short name): d0 is launch, e0 is lazy. Other libraries' members of this class are added by their owners.
+// Stand-in for kotlinx.coroutines.BuildersKt and kotlin.LazyKt (short name): d0 is launch, e0 is lazy.
 package cc;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (readable name); other libraries' members of this class are added by their owners.
+// Stand-in for kotlin.jvm.internal.Intrinsics (readable name).
 package common;
 
 public final class CommonKt {

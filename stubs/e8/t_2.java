@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime/lifecycle top-level functions (short name): W composableLambda, z0 mutableStateOf,
-// U collectAsState, T0 viewModel, I0 Updater.set. Other libraries' members of this class are added by their owners.
+// U collectAsState, T0 viewModel, I0 Updater.set.
 package e8;
 
 import standin.compose.Runtime;

@@ -1,4 +1,4 @@
-// Stand-in for the flow that kotlinx.coroutines' combine(flows..., transform) returns (short name); transform takes one value of each flow, then the continuation. Other libraries' members of this class are added by their owners.
+// Stand-in for the flow that kotlinx.coroutines' combine(flows..., transform) returns (short name); transform takes one value of each flow, then the continuation.
 package f0;
 
 import kotlin.coroutines.Continuation;

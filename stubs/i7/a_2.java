@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.util.StringValues.DefaultImpls (short name): C(values, body) is forEach; b is androidx.activity.compose.BackHandler. Other libraries' members of this class are added by their owners.
+// Stand-in for io.ktor.util.StringValues.DefaultImpls (short name): C(values, body) is forEach; b is androidx.activity.compose.BackHandler.
 package i7;
 
 import io.ktor.util.StringValues;

@@ -1,7 +1,6 @@
 // Stand-in for a short-named merged lambda class (Function0) of several libraries: kind 25 is ComponentActivity's
 // viewModels() extras producer (the activity's default creation extras); kinds 8 and 10 are a snackbar's onAnimationFinish
 // (the end of a fade): unless first is still the current key, its item leaves the state second (c0.b0_2, f0.h0_2).
-// Other kinds are added by their owners.
 package p;
 
 public final class u0_2 implements rb.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged media-session request (readable name) whose receiver hears a cancel; other members are added by their owners.
+// Stand-in for a merged media-session request (readable name) whose receiver hears a cancel.
 package session;
 
 public class QueueItemRequest {

@@ -1,4 +1,4 @@
-// Stand-in for a merged media-session binder interface (readable name): cancel() drops a pending request; other members are added by their owners.
+// Stand-in for a merged media-session binder interface (readable name): cancel() drops a pending request.
 package session;
 
 import android.os.RemoteException;

@@ -1,4 +1,4 @@
-// Stand-in for a merged media-session class (readable name): the requests still pending (android.support.v4.media.session.b0_2 (3) cancels and releases one); other members are added by their owners.
+// Stand-in for a merged media-session class (readable name): the requests still pending (android.support.v4.media.session.b0_2 (3) cancels and releases one).
 package session;
 
 import java.util.HashSet;

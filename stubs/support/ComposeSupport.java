@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers (named ComposeSupport): invalidApplier throws, as when a node is made under a foreign applier. Other members are added by their owners.
+// Stand-in for Compose runtime helpers (named ComposeSupport): invalidApplier throws, as when a node is made under a foreign applier.
 package support;
 
 public final class ComposeSupport {

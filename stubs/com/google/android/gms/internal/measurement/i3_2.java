@@ -1,4 +1,4 @@
-// Stand-in for short-named Compose/lifecycle helpers (mixed class): j0 is ViewTreeViewModelStoreOwner.get. Other members are added by their owners.
+// Stand-in for short-named Compose/lifecycle helpers (mixed class): j0 is ViewTreeViewModelStoreOwner.get.
 package com.google.android.gms.internal.measurement;
 
 public final class i3_2 {
